@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * Returns an untyped value on demand; each caller decides what type it is.
+ */
+public interface ValueSupplier {
+
+    Object get();
+}

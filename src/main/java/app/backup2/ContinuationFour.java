@@ -1,0 +1,21 @@
+package app.backup2;
+
+public final class ContinuationFour extends coroutines.ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public final NoteRepositoryBridge owner;
+
+    public ContinuationFour(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so deleteNotes reads its state from this object, not
+        // the null argument.
+        labelState |= 0x80000000;
+        return owner.deleteNotes(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ScopedComponent implements ud.a_2, yd.a_2, yd.f_2, GeneratedComponent {
+    public final ScopedComponent scopedComponent = this;
+    public final SingletonComponent singletonComponent;
+    public final oe.a_2 serviceProvider;
+
+    public ScopedComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Built once in the constructor, so each ScopedComponent keeps its own serviceProvider.
+        serviceProvider = be.b_2.a(new ServiceProvider());
+    }
+}

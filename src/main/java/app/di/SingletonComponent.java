@@ -1,0 +1,37 @@
+package app.di;
+
+import app.modules.AppContainer;
+
+import app.receivers.NetworkReceiver;
+import app.receivers.ReminderReceiver;
+
+import app.work.WorkerHost;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, yd.d_2, GeneratedComponent {
+    public final SingletonComponent singletonComponent = this;
+    public final d3.f_2 appContextModule;
+    public final AppContainer appContainer;
+    public final oe.a_2 firstProvider;
+    public final be.a_2 appDatabaseProvider;
+    public final oe.a_2 thirdProvider;
+
+    public SingletonComponent(d3.f_2 appContextModule, AppContainer appContainer) {
+        this.appContextModule = appContextModule;
+        this.appContainer = appContainer;
+        firstProvider = be.b_2.a(new ServiceProvider2(this, 0));
+        // Created empty so the field is already non-null while providers 0 and 2 are built. Its
+        // real delegate is attached last.
+        this.appDatabaseProvider = new be.a_2();
+        thirdProvider = be.b_2.a(new ServiceProvider2(this, 2));
+        be.a_2 databaseDelegate = this.appDatabaseProvider;
+        // Provider 1 backs appDatabaseProvider and is built after the other two.
+        oe.a_2 delegate = be.b_2.a(new ServiceProvider2(this, 1));
+        // The delegate may only be set once.
+        if (databaseDelegate.a != null) {
+            throw new IllegalStateException();
+        }
+        databaseDelegate.a = delegate;
+    }
+}

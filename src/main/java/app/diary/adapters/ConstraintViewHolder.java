@@ -1,0 +1,19 @@
+package app.diary.adapters;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import j2.t1_2;
+
+import layouts.ConstraintItemBinding;
+
+/**
+ * The binding's root ConstraintLayout becomes this holder's item view.
+ */
+public final class ConstraintViewHolder extends t1_2 {
+    public final ConstraintItemBinding binding;
+
+    public ConstraintViewHolder(ConstraintItemBinding view) {
+        super((ConstraintLayout) view.root);
+        this.binding = view;
+    }
+}

@@ -1,0 +1,19 @@
+package app.diary.adapters;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import j2.t1_2;
+
+import s9.GalleryItemBinding;
+
+/**
+ * Keeps the gallery item binding. The binding's root becomes the row view.
+ */
+public final class GalleryViewHolder extends t1_2 {
+    public final GalleryItemBinding binding;
+
+    public GalleryViewHolder(GalleryItemBinding galleryItemBinding) {
+        super((ConstraintLayout) galleryItemBinding.root);
+        this.binding = galleryItemBinding;
+    }
+}

@@ -1,0 +1,531 @@
+package app.emoji;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lazyinit.LazyUtils;
+import calendar.CalendarFragment;
+import calendar.CalendarFragment2;
+import calendar.CalendarFragment3;
+import calendar.CalendarFragment4;
+import calendar.CalendarFragment5;
+import calendar.DecemberFragment;
+import calendar.FebruaryFragment;
+import calendar.MarchCalendarFragment;
+import calendar.MonthFragment;
+import calendar.MonthFragment2;
+import calendar.MonthViewFragment;
+import calendar.OctoberFragment;
+import app.hilt.ui.ObjectFactory;
+import app.text.StringBuilderUtilsKt;
+import app.text.StringUtils;
+import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity;
+import com.mk.diary.presentation.ui.settings.ResetPasswordActivity;
+import viewmodel.CalendarViewModel;
+import prefs.PrefsUtils;
+import widgets.LabelMatcher;
+import config.AppFlags;
+import lazy.Lazy;
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+/**
+ * One click listener shared by several screens. type picks the branch, owner is the object that
+ * branch acts on, and index is the cell or key position the listener was made for. Each branch
+ * casts owner to the class it expects, so pairing a type with the wrong owner throws
+ * ClassCastException on the first click.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+
+    /**
+     * Values 0 to 12 select a fixed branch. Any other value falls through to the password keypad
+     * branch.
+     */
+    public final int type;
+    public final Object owner;
+    /**
+     * In the calendar branches this is the position passed to the owner's getDayView. On the
+     * keypad, 0 to 8 enter "1" to "9" and 9 enters "0".
+     */
+    public final int index;
+
+
+    /**
+     * All three fields are final, so an instance is bound to one owner and one position for its
+     * whole life. Another cell or key needs its own listener.
+     */
+    public ClickHandler2(Object owner, int index, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    /**
+     * Every branch returns on its own, and nothing runs after the switch.
+     */
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        String zero = "0";
+        int index = this.index;
+        Object owner = this.owner;
+        // type selects the screen this listener was created for; single-digit days are stored zero-padded
+        switch (type) {
+            // Passes index unchanged to the owner's action, with no view lookup and nothing
+            // stored.
+            case 0:
+                KeyAction keyAction = (KeyAction) owner;
+                keyAction.action.invoke(index);
+                return;
+            case 1:
+                // Only the day comes from the tapped cell. The month is always R.string.apr and
+                // the year always "2024".
+                CalendarFragment calendarFragment = (CalendarFragment) owner;
+                int calendarDefault = CalendarFragment.DEFAULT_FLAGS;
+                // A null view makes the click a no-op: no day, month or year is set and "DATE" is
+                // not written.
+                TextView textView = calendarFragment.getDayView(index);
+                if (textView != null) {
+                    // Only a label matching a single digit gets a leading "0". So "7" reaches the
+                    // view model as "07", while "12" passes through as "12".
+                    if (LabelMatcher.matches(textView, "1") || LabelMatcher.matches(textView, "2") || LabelMatcher.matches(textView, "3") || LabelMatcher.matches(textView, "4") || LabelMatcher.matches(textView, "5") || LabelMatcher.matches(textView, "6") || LabelMatcher.matches(textView, "7") || LabelMatcher.matches(textView, "8") || LabelMatcher.matches(textView, "9")) {
+                        ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setDay("0" + ((Object) textView.getText()));
+                    } else {
+                        ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setDay(textView.getText().toString());
+                    }
+                    ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setMonth(calendarFragment.getString(R.string.apr));
+                    ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setYear("2024");
+                    // The old highlight is cleared before the new one is applied. In the other
+                    // order, tapping the same cell twice would wipe its fresh highlight, because
+                    // it is both the old and the new view.
+                    TextView view2 = calendarFragment.dayLabel;
+                    // A previous view that is also selectedDayView keeps its background, so that
+                    // marker survives picking another day.
+                    if (view2 != null && !Intrinsics.areEqual(view2, calendarFragment.selectedDayView)) {
+                        View view3 = calendarFragment.dayLabel;
+                        if (view3 != null) {
+                            view3.setBackground(null);
+                        }
+                    }
+                    // Tapping selectedDayView does not make it the stored dayLabel. It only drops
+                    // the reference, so on a later click that cell can be cleared like any other.
+                    if (!Intrinsics.areEqual(textView, calendarFragment.selectedDayView)) {
+                        calendarFragment.dayLabel = textView;
+                        calendarFragment.highlightDay(textView);
+                    } else {
+                        calendarFragment.selectedDayView = null;
+                    }
+                    // "DATE" gets the raw label text, without the padding given to the view model,
+                    // e.g. "7" rather than "07". Every calendar branch writes this same key, so
+                    // the last tap on any screen wins.
+                    PrefsUtils.putString(calendarFragment.requireContext(), "DATE", textView.getText().toString());
+                    return;
+                }
+                return;
+            case 2:
+                // Same steps as type 1, with month from R.string.aug and year "2024". titleView
+                // holds the previous highlight and currentDayView is the cell kept apart.
+                CalendarFragment3 calendarFragment3 = (CalendarFragment3) owner;
+                int calendar3Default = CalendarFragment3.defaultIndex;
+                TextView textView2 = calendarFragment3.getDayView(index);
+                if (textView2 != null) {
+                    if (LabelMatcher.matches(textView2, "1") || LabelMatcher.matches(textView2, "2") || LabelMatcher.matches(textView2, "3") || LabelMatcher.matches(textView2, "4") || LabelMatcher.matches(textView2, "5") || LabelMatcher.matches(textView2, "6") || LabelMatcher.matches(textView2, "7") || LabelMatcher.matches(textView2, "8") || LabelMatcher.matches(textView2, "9")) {
+                        ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setDay("0" + ((Object) textView2.getText()));
+                    } else {
+                        ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setDay(textView2.getText().toString());
+                    }
+                    ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setMonth(calendarFragment3.getString(R.string.aug));
+                    ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setYear("2024");
+                    TextView view4 = calendarFragment3.titleView;
+                    if (view4 != null && !Intrinsics.areEqual(view4, calendarFragment3.currentDayView)) {
+                        View view5 = calendarFragment3.titleView;
+                        if (view5 != null) {
+                            view5.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView2, calendarFragment3.currentDayView)) {
+                        calendarFragment3.titleView = textView2;
+                        calendarFragment3.highlightCurrentDay(textView2);
+                    } else {
+                        calendarFragment3.currentDayView = null;
+                    }
+                    PrefsUtils.putString(calendarFragment3.requireContext(), "DATE", textView2.getText().toString());
+                    return;
+                }
+                return;
+            case 3:
+                // Same steps as type 1, except the year is "2023" rather than "2024". The month
+                // comes from R.string.dec.
+                DecemberFragment decemberFragment = (DecemberFragment) owner;
+                int decemberDefault = DecemberFragment.DEFAULT_INDEX;
+                TextView textView3 = decemberFragment.getDayView(index);
+                if (textView3 != null) {
+                    if (LabelMatcher.matches(textView3, "1") || LabelMatcher.matches(textView3, "2") || LabelMatcher.matches(textView3, "3") || LabelMatcher.matches(textView3, "4") || LabelMatcher.matches(textView3, "5") || LabelMatcher.matches(textView3, "6") || LabelMatcher.matches(textView3, "7") || LabelMatcher.matches(textView3, "8") || LabelMatcher.matches(textView3, "9")) {
+                        ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setDay("0" + ((Object) textView3.getText()));
+                    } else {
+                        ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setDay(textView3.getText().toString());
+                    }
+                    ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setMonth(decemberFragment.getString(R.string.dec));
+                    ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setYear("2023");
+                    TextView view6 = decemberFragment.titleView;
+                    if (view6 != null && !Intrinsics.areEqual(view6, decemberFragment.currentDayView)) {
+                        View view7 = decemberFragment.titleView;
+                        if (view7 != null) {
+                            view7.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView3, decemberFragment.currentDayView)) {
+                        decemberFragment.titleView = textView3;
+                        decemberFragment.highlightCurrentDay(textView3);
+                    } else {
+                        decemberFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(decemberFragment.requireContext(), "DATE", textView3.getText().toString());
+                    return;
+                }
+                return;
+            case 4:
+                // Same steps as type 1, with month from R.string.feb and year "2024". This branch
+                // differs in how the old highlight is removed.
+                FebruaryFragment februaryFragment = (FebruaryFragment) owner;
+                int februaryDefault = FebruaryFragment.DEFAULT_FLAGS;
+                TextView textView4 = februaryFragment.getDayView(index);
+                if (textView4 != null) {
+                    if (LabelMatcher.matches(textView4, "1") || LabelMatcher.matches(textView4, "2") || LabelMatcher.matches(textView4, "3") || LabelMatcher.matches(textView4, "4") || LabelMatcher.matches(textView4, "5") || LabelMatcher.matches(textView4, "6") || LabelMatcher.matches(textView4, "7") || LabelMatcher.matches(textView4, "8") || LabelMatcher.matches(textView4, "9")) {
+                        ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView4.getText()));
+                    } else {
+                        ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setDay(textView4.getText().toString());
+                    }
+                    ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setMonth(februaryFragment.getString(R.string.feb));
+                    ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setYear("2024");
+                    // Unlike the other calendars, February puts rounded_background back on the
+                    // previous cell instead of removing its background. A deselected day keeps its
+                    // base shape.
+                    TextView view8 = februaryFragment.headerView;
+                    if (view8 != null && !Intrinsics.areEqual(view8, februaryFragment.currentDayView)) {
+                        View view9 = februaryFragment.headerView;
+                        if (view9 != null) {
+                            view9.setBackgroundResource(R.drawable.rounded_background);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView4, februaryFragment.currentDayView)) {
+                        februaryFragment.headerView = textView4;
+                        februaryFragment.highlightCurrentDay(textView4);
+                    } else {
+                        februaryFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(februaryFragment.requireContext(), "DATE", textView4.getText().toString());
+                    return;
+                }
+                return;
+            case 5:
+                // Same steps as type 1, with month from R.string.jan and year "2024". dayLabelView
+                // holds the previous highlight.
+                MonthViewFragment monthViewFragment = (MonthViewFragment) owner;
+                int monthViewDefault = MonthViewFragment.ZERO;
+                TextView textView5 = monthViewFragment.getDayView(index);
+                if (textView5 != null) {
+                    if (LabelMatcher.matches(textView5, "1") || LabelMatcher.matches(textView5, "2") || LabelMatcher.matches(textView5, "3") || LabelMatcher.matches(textView5, "4") || LabelMatcher.matches(textView5, "5") || LabelMatcher.matches(textView5, "6") || LabelMatcher.matches(textView5, "7") || LabelMatcher.matches(textView5, "8") || LabelMatcher.matches(textView5, "9")) {
+                        ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setDay("0" + ((Object) textView5.getText()));
+                    } else {
+                        ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setDay(textView5.getText().toString());
+                    }
+                    ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setMonth(monthViewFragment.getString(R.string.jan));
+                    ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setYear("2024");
+                    TextView view10 = monthViewFragment.dayLabelView;
+                    if (view10 != null && !Intrinsics.areEqual(view10, monthViewFragment.currentDayView)) {
+                        View view11 = monthViewFragment.dayLabelView;
+                        if (view11 != null) {
+                            view11.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView5, monthViewFragment.currentDayView)) {
+                        monthViewFragment.dayLabelView = textView5;
+                        monthViewFragment.highlightCurrentDay(textView5);
+                    } else {
+                        monthViewFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(monthViewFragment.requireContext(), "DATE", textView5.getText().toString());
+                    return;
+                }
+                return;
+            case 6:
+                // Same steps as type 1, with month from R.string.jul and year "2024". headerView
+                // holds the previous highlight.
+                CalendarFragment5 calendarFragment5 = (CalendarFragment5) owner;
+                int calendar5Default = CalendarFragment5.START_INDEX;
+                TextView textView6 = calendarFragment5.getDayView(index);
+                if (textView6 != null) {
+                    if (LabelMatcher.matches(textView6, "1") || LabelMatcher.matches(textView6, "2") || LabelMatcher.matches(textView6, "3") || LabelMatcher.matches(textView6, "4") || LabelMatcher.matches(textView6, "5") || LabelMatcher.matches(textView6, "6") || LabelMatcher.matches(textView6, "7") || LabelMatcher.matches(textView6, "8") || LabelMatcher.matches(textView6, "9")) {
+                        ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setDay("0" + ((Object) textView6.getText()));
+                    } else {
+                        ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setDay(textView6.getText().toString());
+                    }
+                    ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setMonth(calendarFragment5.getString(R.string.jul));
+                    ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setYear("2024");
+                    TextView view12 = calendarFragment5.headerView;
+                    if (view12 != null && !Intrinsics.areEqual(view12, calendarFragment5.currentDayView)) {
+                        View view13 = calendarFragment5.headerView;
+                        if (view13 != null) {
+                            view13.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView6, calendarFragment5.currentDayView)) {
+                        calendarFragment5.headerView = textView6;
+                        calendarFragment5.highlightDay(textView6);
+                    } else {
+                        calendarFragment5.currentDayView = null;
+                    }
+                    PrefsUtils.putString(calendarFragment5.requireContext(), "DATE", textView6.getText().toString());
+                    return;
+                }
+                return;
+            case 7:
+                // Same steps as type 1, with month from R.string.jun and year "2024". headerView
+                // holds the previous highlight.
+                MonthFragment2 monthFragment2 = (MonthFragment2) owner;
+                int month2Default = MonthFragment2.ZERO;
+                TextView textView7 = monthFragment2.getDayView(index);
+                if (textView7 != null) {
+                    if (LabelMatcher.matches(textView7, "1") || LabelMatcher.matches(textView7, "2") || LabelMatcher.matches(textView7, "3") || LabelMatcher.matches(textView7, "4") || LabelMatcher.matches(textView7, "5") || LabelMatcher.matches(textView7, "6") || LabelMatcher.matches(textView7, "7") || LabelMatcher.matches(textView7, "8") || LabelMatcher.matches(textView7, "9")) {
+                        ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setDay("0" + ((Object) textView7.getText()));
+                    } else {
+                        ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setDay(textView7.getText().toString());
+                    }
+                    ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setMonth(monthFragment2.getString(R.string.jun));
+                    ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setYear("2024");
+                    TextView view14 = monthFragment2.headerView;
+                    if (view14 != null && !Intrinsics.areEqual(view14, monthFragment2.currentDayView)) {
+                        View view15 = monthFragment2.headerView;
+                        if (view15 != null) {
+                            view15.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView7, monthFragment2.currentDayView)) {
+                        monthFragment2.headerView = textView7;
+                        monthFragment2.highlightCurrentDay(textView7);
+                    } else {
+                        monthFragment2.currentDayView = null;
+                    }
+                    PrefsUtils.putString(monthFragment2.requireContext(), "DATE", textView7.getText().toString());
+                    return;
+                }
+                return;
+            case 8:
+                // Same steps as type 1, with month from R.string.mar and year "2024". Highlighting
+                // goes through applyCurrentDayStyle.
+                MarchCalendarFragment marchCalendarFragment = (MarchCalendarFragment) owner;
+                int marchDefault = MarchCalendarFragment.DEFAULT_FLAGS;
+                TextView textView8 = marchCalendarFragment.getDayView(index);
+                if (textView8 != null) {
+                    if (LabelMatcher.matches(textView8, "1") || LabelMatcher.matches(textView8, "2") || LabelMatcher.matches(textView8, "3") || LabelMatcher.matches(textView8, "4") || LabelMatcher.matches(textView8, "5") || LabelMatcher.matches(textView8, "6") || LabelMatcher.matches(textView8, "7") || LabelMatcher.matches(textView8, "8") || LabelMatcher.matches(textView8, "9")) {
+                        ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setDay("0" + ((Object) textView8.getText()));
+                    } else {
+                        ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setDay(textView8.getText().toString());
+                    }
+                    ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setMonth(marchCalendarFragment.getString(R.string.mar));
+                    ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setYear("2024");
+                    TextView view16 = marchCalendarFragment.highlightedDayView;
+                    if (view16 != null && !Intrinsics.areEqual(view16, marchCalendarFragment.currentDayView)) {
+                        View view17 = marchCalendarFragment.highlightedDayView;
+                        if (view17 != null) {
+                            view17.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView8, marchCalendarFragment.currentDayView)) {
+                        marchCalendarFragment.highlightedDayView = textView8;
+                        marchCalendarFragment.applyCurrentDayStyle(textView8);
+                    } else {
+                        marchCalendarFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(marchCalendarFragment.requireContext(), "DATE", textView8.getText().toString());
+                    return;
+                }
+                return;
+            case 9:
+                // Same steps as type 1, with month from R.string.may and year "2024". titleView
+                // holds the previous highlight.
+                MonthFragment monthFragment = (MonthFragment) owner;
+                int monthDefault = MonthFragment.DEFAULT_INDEX;
+                TextView textView9 = monthFragment.getDayView(index);
+                if (textView9 != null) {
+                    if (LabelMatcher.matches(textView9, "1") || LabelMatcher.matches(textView9, "2") || LabelMatcher.matches(textView9, "3") || LabelMatcher.matches(textView9, "4") || LabelMatcher.matches(textView9, "5") || LabelMatcher.matches(textView9, "6") || LabelMatcher.matches(textView9, "7") || LabelMatcher.matches(textView9, "8") || LabelMatcher.matches(textView9, "9")) {
+                        ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView9.getText()));
+                    } else {
+                        ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setDay(textView9.getText().toString());
+                    }
+                    ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setMonth(monthFragment.getString(R.string.may));
+                    ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setYear("2024");
+                    TextView view18 = monthFragment.titleView;
+                    if (view18 != null && !Intrinsics.areEqual(view18, monthFragment.currentDayView)) {
+                        View view19 = monthFragment.titleView;
+                        if (view19 != null) {
+                            view19.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView9, monthFragment.currentDayView)) {
+                        monthFragment.titleView = textView9;
+                        monthFragment.highlightCurrentDay(textView9);
+                    } else {
+                        monthFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(monthFragment.requireContext(), "DATE", textView9.getText().toString());
+                    return;
+                }
+                return;
+            case 10:
+                // Same steps as type 1, with month from R.string.nov and year "2024".
+                // highlightedView holds the previous highlight.
+                CalendarFragment2 calendarFragment2 = (CalendarFragment2) owner;
+                int calendar2Default = CalendarFragment2.DEFAULT_FLAGS;
+                TextView textView10 = calendarFragment2.getDayView(index);
+                if (textView10 != null) {
+                    if (LabelMatcher.matches(textView10, "1") || LabelMatcher.matches(textView10, "2") || LabelMatcher.matches(textView10, "3") || LabelMatcher.matches(textView10, "4") || LabelMatcher.matches(textView10, "5") || LabelMatcher.matches(textView10, "6") || LabelMatcher.matches(textView10, "7") || LabelMatcher.matches(textView10, "8") || LabelMatcher.matches(textView10, "9")) {
+                        ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setDay("0" + ((Object) textView10.getText()));
+                    } else {
+                        ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setDay(textView10.getText().toString());
+                    }
+                    ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setMonth(calendarFragment2.getString(R.string.nov));
+                    ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setYear("2024");
+                    TextView view20 = calendarFragment2.highlightedView;
+                    if (view20 != null && !Intrinsics.areEqual(view20, calendarFragment2.currentDayView)) {
+                        View view21 = calendarFragment2.highlightedView;
+                        if (view21 != null) {
+                            view21.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView10, calendarFragment2.currentDayView)) {
+                        calendarFragment2.highlightedView = textView10;
+                        calendarFragment2.highlightDay(textView10);
+                    } else {
+                        calendarFragment2.currentDayView = null;
+                    }
+                    PrefsUtils.putString(calendarFragment2.requireContext(), "DATE", textView10.getText().toString());
+                    return;
+                }
+                return;
+            case 11:
+                // Same steps as type 1, with month from R.string.oct and year "2024".
+                // pendingDayView holds the previous highlight.
+                OctoberFragment octoberFragment = (OctoberFragment) owner;
+                int octoberDefault = OctoberFragment.DEFAULT_FLAGS;
+                TextView textView11 = octoberFragment.getDayView(index);
+                if (textView11 != null) {
+                    if (LabelMatcher.matches(textView11, "1") || LabelMatcher.matches(textView11, "2") || LabelMatcher.matches(textView11, "3") || LabelMatcher.matches(textView11, "4") || LabelMatcher.matches(textView11, "5") || LabelMatcher.matches(textView11, "6") || LabelMatcher.matches(textView11, "7") || LabelMatcher.matches(textView11, "8") || LabelMatcher.matches(textView11, "9")) {
+                        ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setDay("0" + ((Object) textView11.getText()));
+                    } else {
+                        ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setDay(textView11.getText().toString());
+                    }
+                    ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setMonth(octoberFragment.getString(R.string.oct));
+                    ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setYear("2024");
+                    TextView view22 = octoberFragment.pendingDayView;
+                    if (view22 != null && !Intrinsics.areEqual(view22, octoberFragment.currentDayView)) {
+                        View view23 = octoberFragment.pendingDayView;
+                        if (view23 != null) {
+                            view23.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView11, octoberFragment.currentDayView)) {
+                        octoberFragment.pendingDayView = textView11;
+                        octoberFragment.highlightCurrentDay(textView11);
+                    } else {
+                        octoberFragment.currentDayView = null;
+                    }
+                    PrefsUtils.putString(octoberFragment.requireContext(), "DATE", textView11.getText().toString());
+                    return;
+                }
+                return;
+            case 12:
+                // Same steps as type 1, with month from R.string.sep and year "2024".
+                // pendingDayView holds the previous highlight.
+                CalendarFragment4 calendarFragment4 = (CalendarFragment4) owner;
+                int calendar4Default = CalendarFragment4.ZERO_FLAG;
+                TextView textView12 = calendarFragment4.getDayView(index);
+                if (textView12 != null) {
+                    if (LabelMatcher.matches(textView12, "1") || LabelMatcher.matches(textView12, "2") || LabelMatcher.matches(textView12, "3") || LabelMatcher.matches(textView12, "4") || LabelMatcher.matches(textView12, "5") || LabelMatcher.matches(textView12, "6") || LabelMatcher.matches(textView12, "7") || LabelMatcher.matches(textView12, "8") || LabelMatcher.matches(textView12, "9")) {
+                        ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setDay("0" + ((Object) textView12.getText()));
+                    } else {
+                        ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setDay(textView12.getText().toString());
+                    }
+                    ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setMonth(calendarFragment4.getString(R.string.sep));
+                    ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setYear("2024");
+                    TextView view24 = calendarFragment4.pendingDayView;
+                    if (view24 != null && !Intrinsics.areEqual(view24, calendarFragment4.currentDayView)) {
+                        View view25 = calendarFragment4.pendingDayView;
+                        if (view25 != null) {
+                            view25.setBackground(null);
+                        }
+                    }
+                    if (!Intrinsics.areEqual(textView12, calendarFragment4.currentDayView)) {
+                        calendarFragment4.pendingDayView = textView12;
+                        calendarFragment4.highlightDay(textView12);
+                    } else {
+                        calendarFragment4.currentDayView = null;
+                    }
+                    PrefsUtils.putString(calendarFragment4.requireContext(), "DATE", textView12.getText().toString());
+                    return;
+                }
+                return;
+            default:
+                // Keypad branch. After every append, the dot at the new length minus one is
+                // filled, so dotViews needs at least maxLength entries or the fill goes out of
+                // range.
+                ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) owner;
+                int resetDefault = ResetPasswordActivity.DEFAULT_STATE;
+                // index is zero-based. For example, index 4 enters "5", and index 9 gives 10,
+                // which enters "0".
+                int digit = index + 1;
+                // The key after 9 enters 0
+                String digitText = digit == 10 ? zero : String.valueOf(digit);
+                // A digit is only appended while the entry is shorter than maxLength, so the entry
+                // never grows past it.
+                if (resetPasswordActivity.getStringBuilder().length() < resetPasswordActivity.maxLength) {
+                    resetPasswordActivity.getStringBuilder().append(digitText);
+                    ((ImageView) resetPasswordActivity.dotViews.get(resetPasswordActivity.getStringBuilder().length() - 1)).setImageResource(R.drawable.black_cir_sh);
+                    // The check runs only on the tap that fills the last slot, so a shorter entry
+                    // is never compared with the saved value.
+                    if (resetPasswordActivity.getStringBuilder().length() == resetPasswordActivity.maxLength) {
+                        Lazy savedPassword = LazyUtils.createLazy(ObjectFactory.mapFactory);
+                        // The null test comes before isBlank, so a missing value never reaches it.
+                        // An empty sectionLists also counts as no saved password. This branch
+                        // leaves the entered digits and filled dots in place.
+                        if (((List) resetPasswordActivity.sectionLists.getValue()).isEmpty() || savedPassword.getValue() == null || StringUtils.isBlank((String) savedPassword.getValue())) {
+                            resetPasswordActivity.showSnackbar("No password saved!");
+                            return;
+                        } else if (Intrinsics.areEqual(savedPassword.getValue(), resetPasswordActivity.getStringBuilder().toString())) {
+                            Intent intent = new Intent(resetPasswordActivity, EnterPasswordActivity.class);
+                            intent.putExtra("PASS_DATA", "P");
+                            // Both flags are set before startActivity, so they already hold these
+                            // values when EnterPasswordActivity starts.
+                            AppFlags.resetMode = "Reset";
+                            AppFlags.resetRequested = true;
+                            resetPasswordActivity.startActivity(intent);
+                            return;
+                        } else {
+                            // On a mismatch the entry is emptied and every dot gets
+                            // black_circle_sh again, so the next attempt starts at the first slot.
+                            StringBuilderUtilsKt.clearBuilder(resetPasswordActivity.getStringBuilder());
+                            ArrayList dotViews = resetPasswordActivity.dotViews;
+                            for (ImageView imageView : (ArrayList<ImageView>) dotViews) {
+                                imageView.setImageResource(R.drawable.black_circle_sh);
+                            }
+                            resetPasswordActivity.showSnackbar("Incorrect password. Please try again.");
+                            return;
+                        }
+                    }
+                    return;
+                }
+                // Reached only when the entry is already at maxLength. The tap adds nothing and
+                // only shows the maxsizePassword message.
+                String string = resetPasswordActivity.getResources().getString(R.string.maxsizePassword);
+                resetPasswordActivity.showSnackbar(string);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import com.mk.diary.presentation.ui.tabs.MainActivity;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+import z1.f0_2;
+import z1.w_2;
+
+/**
+ * Keeps the bottom bar highlight in step with the current navigation destination, wherever the
+ * navigation came from.
+ */
+public final class NavigationDestinationListener {
+
+    public final MainActivity activity;
+
+    public NavigationDestinationListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onNavigated(w_2 controller, f0_2 destination) {
+        int buttonId;
+        int defaultMode = MainActivity.DEFAULT_MODE;
+        MainActivity mainActivity = this.activity;
+        xb.a_2.n(mainActivity, "this$0");
+        xb.a_2.n(controller, "<anonymous parameter 0>");
+        xb.a_2.n(destination, "destination");
+        // Highlights the bottom bar button of the new destination
+        int destinationId = destination.x;
+        if (destinationId == R.id.homeFragment) {
+            buttonId = mainActivity.getMainBinding().homeFragmentBtn.getId();
+        } else if (destinationId == R.id.galleryFragment) {
+            buttonId = mainActivity.getMainBinding().galleryFragmentBtn.getId();
+        } else if (destinationId == R.id.calenderFragment) {
+            buttonId = mainActivity.getMainBinding().callenderFragmentBtn.getId();
+        } else if (destinationId == R.id.settingsMenuFragment) {
+            buttonId = mainActivity.getMainBinding().menuSettingsFragmentBtn.getId();
+        } else {
+            // Destinations outside the four bottom-bar screens leave the current highlight as it
+            // is.
+            return;
+        }
+        mainActivity.updateBottomBarIcons(buttonId);
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import android.widget.RadioGroup;
+
+import com.mk.diary.presentation.ui.tabs.HomeFragment;
+
+import java.util.List;
+
+import app.diary.adapters.NoteListAdapter;
+import binding.FragmentHomeBinding;
+import prefs.PrefsUtils;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+/**
+ * Applies the chosen sort order to the home note list and stores it in preferences. A checked id
+ * other than the two sort buttons changes neither.
+ */
+public final class SortOrderListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final HomeFragment fragment;
+
+    public SortOrderListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int defaultState = HomeFragment.DEFAULT_STATE;
+        xb.a_2.n(this.fragment, "this$0");
+        if (checkedId == R.id.oldestFirstBtn) {
+            // True means oldest first; the newest-first branch stores false under the same key.
+            PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", true);
+            FragmentHomeBinding binding = this.fragment.binding;
+            xb.a_2.k(binding);
+            // Picking an order also hides the sort options card.
+            binding.cardMain.setVisibility(8);
+            NoteListAdapter adapter = this.fragment.getNoteAdapter();
+            // Oldest first shows the notes in reverse order
+            List reversedNotes = qe.o_2.K0(this.fragment.getNotes());
+            adapter.getClass();
+            ((j2.f_2) adapter.differ.getValue()).b(reversedNotes);
+        } else if (checkedId == R.id.newesttFirstBtn) {
+            PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", false);
+            FragmentHomeBinding binding = this.fragment.binding;
+            xb.a_2.k(binding);
+            binding.cardMain.setVisibility(8);
+            NoteListAdapter adapter = this.fragment.getNoteAdapter();
+            List notes = this.fragment.getNotes();
+            adapter.getClass();
+            xb.a_2.n(notes, "newItems");
+            ((j2.f_2) adapter.differ.getValue()).b(notes);
+        }
+    }
+}

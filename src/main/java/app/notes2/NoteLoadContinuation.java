@@ -1,0 +1,30 @@
+package app.notes2;
+
+import java.util.List;
+
+import app.notedao.NoteTransactions;
+import se.e_2;
+import ue.c_2;
+
+/**
+ * Suspension state for NoteTransactions.applyList. invokeSuspend stores the value it is resumed
+ * with, then re-enters applyList passing this object.
+ */
+public final class NoteLoadContinuation extends c_2 {
+    public List items;
+    public NoteQuery noteQuery;
+    public Object result;
+    public int label;
+
+    public NoteLoadContinuation(e_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return NoteTransactions.applyList(null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.noteview.actions;
+
+import com.mk.diary.domain.model.NoteItem;
+import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
+
+import continuation.Continuation2;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+import utils.ResultUtils;
+
+/**
+ * Coroutine body that auto-saves the captured note through the activity. It finishes without
+ * suspending.
+ */
+public final class EditNoteRefreshContinuation extends SuspendLambda implements SuspendFunction2 {
+    public final EditNoteViewActivity activity;
+    public final NoteItem note;
+
+    public EditNoteRefreshContinuation(EditNoteViewActivity editNoteViewActivity, NoteItem noteItem, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = editNoteViewActivity;
+        this.note = noteItem;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each launch gets a fresh instance carrying the same activity and note. The scope
+        // argument is not kept.
+        return new EditNoteRefreshContinuation(this.activity, this.note, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        EditNoteRefreshContinuation editNoteRefreshContinuation = (EditNoteRefreshContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        // Runs the body at once and always returns Unit.
+        editNoteRefreshContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure result, this rethrows it before any save happens.
+        ResultUtils.throwOnFailure(obj);
+        int i1 = EditNoteViewActivity.ZERO;
+
+        this.activity.autoSaveNote(this.note);
+        return Unit.INSTANCE;
+    }
+}

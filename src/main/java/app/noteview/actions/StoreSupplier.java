@@ -1,0 +1,127 @@
+package app.noteview.actions;
+
+import app.collections.LambdaBase;
+import functions.Function0;
+import ui.DataComponent;
+import viewmodel.CreationExtras;
+
+/**
+ * Supplies the owner's CreationExtras. Every tag makes the same call, so the tag distinguishes
+ * instances without changing the result.
+ */
+public final class StoreSupplier extends LambdaBase implements Function0 {
+    public final DataComponent owner;
+    public final int tag;
+
+    /**
+     * The owner is stored as given. A null owner only fails later, when invoke calls
+     * creationExtras.
+     */
+    public StoreSupplier(DataComponent dataComponent, int i1) {
+        super(0);
+        this.tag = i1;
+
+        this.owner = dataComponent;
+    }
+
+    /**
+     * All branches are identical. The extras are read from the owner on each call and never
+     * cached.
+     */
+    public final CreationExtras getCreationExtras() {
+        int i1 = this.tag;
+        DataComponent resolvedOwner = owner;
+        switch (i1) {
+            case 0: {
+                return resolvedOwner.creationExtras();
+            }
+            case 1: {
+                return resolvedOwner.creationExtras();
+            }
+            case 2: {
+                return resolvedOwner.creationExtras();
+            }
+            case 3: {
+                return resolvedOwner.creationExtras();
+            }
+            case 4: {
+                return resolvedOwner.creationExtras();
+            }
+            case 5: {
+                return resolvedOwner.creationExtras();
+            }
+            case 6: {
+                return resolvedOwner.creationExtras();
+            }
+            case 7: {
+                return resolvedOwner.creationExtras();
+            }
+            case 8: {
+                return resolvedOwner.creationExtras();
+            }
+            case 9: {
+                return resolvedOwner.creationExtras();
+            }
+            case 10: {
+                return resolvedOwner.creationExtras();
+            }
+            case 11: {
+                return resolvedOwner.creationExtras();
+            }
+            case 12: {
+                return resolvedOwner.creationExtras();
+            }
+            default: {
+                return resolvedOwner.creationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0: {
+                return getCreationExtras();
+            }
+            case 1: {
+                return getCreationExtras();
+            }
+            case 2: {
+                return getCreationExtras();
+            }
+            case 3: {
+                return getCreationExtras();
+            }
+            case 4: {
+                return getCreationExtras();
+            }
+            case 5: {
+                return getCreationExtras();
+            }
+            case 6: {
+                return getCreationExtras();
+            }
+            case 7: {
+                return getCreationExtras();
+            }
+            case 8: {
+                return getCreationExtras();
+            }
+            case 9: {
+                return getCreationExtras();
+            }
+            case 10: {
+                return getCreationExtras();
+            }
+            case 11: {
+                return getCreationExtras();
+            }
+            case 12: {
+                return getCreationExtras();
+            }
+            default: {
+                return getCreationExtras();
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.splash;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.LoadingCardBinding;
+import app.collections.LambdaBase;
+import app.ui.ads.AppPreferences;
+
+import bf.Function0;
+import bg.LazyUtils;
+
+import com.mk.diary.presentation.splash.SplashActivity;
+
+import lifecycle.CoroutineLauncher;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+import pe.Unit;
+
+/**
+ * Branch picks the product: 0 builds LoadingCardBinding, 1 builds AppPreferences, and any other
+ * value launches SplashStartCoroutine.
+ */
+public final class SplashViewFactory extends LambdaBase implements Function0 {
+	public final int branch;
+	public final SplashActivity activity;
+
+	public SplashViewFactory(SplashActivity activity, int branch) {
+		super(0);
+		this.branch = branch;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object invoke() {
+		SplashActivity a = this.activity;
+
+		switch (this.branch) {
+			case 0:
+				// A null parent with attachToRoot false returns the view unattached.
+				View view = a.getLayoutInflater().inflate(R.layout.activity_splash_screen, null, false);
+
+				// id is updated before each lookup, so the exception below names the first view
+				// that came back null.
+				int id = R.id.animation_view;
+
+				if (LazyUtils.p(view, R.id.animation_view) != null) {
+					// The layout root must be a ConstraintLayout, or this cast throws
+					// ClassCastException.
+					ConstraintLayout container = (ConstraintLayout) view;
+
+					id = R.id.g;
+
+					if (LazyUtils.p(view, R.id.g) != null) {
+						id = R.id.getStartButton;
+
+						CardView cardView = LazyUtils.p(view, R.id.getStartButton);
+						if (cardView != null) {
+							id = R.id.imageView9;
+							if (LazyUtils.p(view, R.id.imageView9) != null) {
+								id = R.id.logo;
+								if (LazyUtils.p(view, R.id.logo) != null) {
+									id = R.id.progressBar;
+									ProgressBar bar = LazyUtils.p(view, R.id.progressBar);
+
+									if (bar != null) {
+										id = R.id.progressPercentageTv;
+										TextView textView = LazyUtils.p(view, R.id.progressPercentageTv);
+
+										if (textView != null) {
+											return new LoadingCardBinding(container, cardView, bar, textView);
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+
+				String name = view.getResources().getResourceName(id);
+				throw new NullPointerException("Missing required view with ID: ".concat(name));
+
+			case 1:
+				return new AppPreferences(a);
+
+			default:
+				int r = SplashActivity.REQUEST_CODE;
+
+				// getClass forces a null check on the activity.
+				a.getClass();
+				CoroutineLauncher.K(LazyUtils.w(a), null, new SplashStartCoroutine(a, null), 3);
+
+				return Unit.a;
+		}
+	}
+}

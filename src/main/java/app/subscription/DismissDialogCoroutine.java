@@ -1,0 +1,51 @@
+package app.subscription;
+
+import android.app.Dialog;
+
+import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
+
+import app.functions.SuspendFunction2;
+import app.extensions.ResultUtils;
+import app.scope.CoroutineScope;
+import app.core.Unit;
+import app.continuations.Continuation2;
+import app.suspension.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+
+/**
+ * Dismisses the activity's dialog and does nothing else. The activity stays open.
+ */
+public final class DismissDialogCoroutine extends SuspendLambda implements SuspendFunction2 {
+    
+    public final GPlaySubscriptionActivity activity;
+
+    public DismissDialogCoroutine(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new DismissDialogCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke builds a fresh instance through create, so one instance never runs its body
+        // twice.
+        return ((DismissDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the dialog is touched.
+        ResultUtils.throwOnFailure(result);
+        Dialog dialog = activity.dialog;
+        // dialog is null when none was created, and in that case this is a no-op.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

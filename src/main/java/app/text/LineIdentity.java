@@ -1,0 +1,25 @@
+package app.text;
+
+import bf.Function1;
+
+import app.collections.Lambda;
+
+import xb.Intrinsics;
+
+/**
+ * Shared one-argument function that returns each line unchanged.
+ */
+public final class LineIdentity extends Lambda implements Function1 {
+    public static final LineIdentity INSTANCE = new LineIdentity(1);
+
+    public LineIdentity(int arity) {
+        super(arity);
+    }
+
+    @Override // bf.Function1
+    public final Object invoke(Object obj) {
+        String line = (String) obj;
+        Intrinsics.n(line, "line");
+        return line;
+    }
+}

@@ -1,0 +1,259 @@
+package app.theme.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.n1_2;
+import androidx.lifecycle.q1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+import app.ui.fragment.f0_2;
+
+import app.diary.adapters.BackgroundThemeAdapter;
+import app.binding.ProgressListBinding;
+import calendar.ViewModelAccessor;
+import calendar.FactoryLambda;
+import calendar.ExtrasProvider;
+import calendar.StoreProvider;
+import calendar.EventsViewModelCreatorLambda;
+import common.AppThemeHolder;
+import loaders.LoadCustomBackgrounds;
+import app.notes.NoteListHandler;
+import app.preferences2.LazyInitializer;
+import viewmodel.CalendarViewModel;
+
+/**
+ * Shows background themes from the cuteThemes list of CustomBackgroundThemeViewModel in a
+ * RecyclerView, with a progress bar and a progress dialog.
+ */
+public final class CuteThemeFragment extends f0_2 implements ae.b_2
+{
+    public static final int ZERO = 0;
+
+    public final n1_2 themeViewModel$delegate;
+
+    public final n1_2 sharedViewModel$delegate;
+
+    public final pe.i_2 adapter$delegate;
+
+    public final pe.i_2 helper$delegate;
+
+    public ProgressDialog progressDialog;
+
+    /**
+     * This is volatile so that the unlocked first read in c() sees a fully built instance that
+     * another thread wrote.
+     */
+    public volatile yd.g_2 componentManager;
+
+    /**
+     * This guards the one-time creation of componentManager in c(). It is final, so every caller
+     * locks the same object.
+     */
+    public final Object lock = new Object();
+
+    /**
+     * Whichever attach path runs first sets this, so the c() lookup runs only once per instance.
+     */
+    public boolean injected = false;
+    public boolean contextInjected;
+
+    public yd.i_2 componentContext;
+
+    public ProgressListBinding viewBinding;
+    public AppThemeHolder binding;
+
+    public final pe.i_2 items$delegate;
+
+    public CuteThemeFragment()
+    {
+        // Nothing built here reads a view model, the items or the adapter. Each is read through
+        // getValue() only in later callbacks.
+        final ViewModelAccessor ownerProducer = new ViewModelAccessor(27,this);
+        final pe.c_2 owner$delegate = bg.k_2.L(pe.d_2.NONE, new LazyInitializer(ownerProducer,25));
+        this.themeViewModel$delegate = new n1_2(cf.s_2.a(CustomBackgroundThemeViewModel.class),new FactoryLambda(owner$delegate,22),new StoreProvider(this,owner$delegate,22),new ExtrasProvider(owner$delegate,22));
+        this.sharedViewModel$delegate = new n1_2(cf.s_2.a(CalendarViewModel.class),new ViewModelAccessor(25,this),new ViewModelAccessor(26,this),new EventsViewModelCreatorLambda(this,16));
+
+        items$delegate = bg.k_2.M(ListSupplier.CUTE_THEMES);
+
+        this.adapter$delegate = bg.k_2.M(new ThemeProvider(this,1));
+        this.helper$delegate = bg.k_2.M(new ThemeProvider(this,0));
+    }
+
+    public static final CalendarViewModel getSharedViewModel(final CuteThemeFragment fragment)
+    {
+        return (CalendarViewModel)fragment.sharedViewModel$delegate.getValue();
+    }
+
+    @Override
+    public final void C(final Activity activity)
+    {
+        this.V = true;
+        final yd.i_2 contextWrapper = this.componentContext;
+        // Once a wrapper exists, attaching to a different activity than the one it wraps fails
+        // with this message. The first attach always passes.
+        f7.a_2.v(contextWrapper == null || yd.g_2.b(contextWrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectComponent();
+        // D() shares this check, so the c() lookup runs in only one of the two attach callbacks.
+        if(!this.injected)
+        {
+            this.injected = true;
+            final CuteThemeFragmentInjector cuteThemeFragmentInjector = (CuteThemeFragmentInjector)this.c();
+        }
+    }
+
+    @Override
+    public final void D(final Context context)
+    {
+        super.D(context);
+        this.injectComponent();
+        if(!this.injected)
+        {
+            this.injected = true;
+            final CuteThemeFragmentInjector cuteThemeFragmentInjector = (CuteThemeFragmentInjector)this.c();
+        }
+    }
+
+    @Override
+    public final LayoutInflater J(final Bundle bundle)
+    {
+        final LayoutInflater onGetLayoutInflater = super.J(bundle);
+        final yd.i_2 $this$cloneInContext = new yd.i_2(onGetLayoutInflater,this);
+        // Views inflated through the clone get the wrapper as their context instead of the plain
+        // base context.
+        return onGetLayoutInflater.cloneInContext((Context)$this$cloneInContext);
+    }
+
+    @Override
+    public final Object c()
+    {
+        // Double-checked locking: the outer test skips the lock once the manager is set, and the
+        // inner test stops two threads from both creating one.
+        if(this.componentManager == null)
+        {
+            final Object lock = this.lock;
+            synchronized(lock)
+            {
+                if(this.componentManager == null)
+                {
+                    this.componentManager = new yd.g_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    public final void injectComponent()
+    {
+        // The wrapper is built once. Later calls keep the first wrapper and the first
+        // contextInjected value, even if super.o() changes.
+        if(this.componentContext == null)
+        {
+            final Context context = super.o();
+            this.componentContext = new yd.i_2(context, this);
+            this.contextInjected = bg.k_2.J(super.o());
+        }
+    }
+
+    @Override
+    public final q1_2 e()
+    {
+        final q1_2 defaultViewModelProviderFactory = super.e();
+        final q1_2 value = hc.a_2.B(this, defaultViewModelProviderFactory);
+        return value;
+    }
+
+    @Override
+    public final Context o()
+    {
+        final Context context = super.o();
+        // This returns the wrapper when a base context exists or contextInjected was recorded as
+        // true. Otherwise it returns null and builds no wrapper.
+        if (context != null || this.contextInjected)
+        {
+            this.injectComponent();
+            return this.componentContext;
+        }
+        else
+        {
+            return null;
+        }
+    }
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container)
+    {
+        View rootView = p().inflate(R.layout.fragment_cute_theme, container, false);
+        // id tracks the view being looked up, so the exception names the first missing one:
+        // progressBar if that is absent, else recyclerView.
+        int id=R.id.progressBar;
+        ProgressBar progressBar=(ProgressBar) bg.k_2.p(rootView,R.id.progressBar);
+        if(progressBar!=null){
+            id=R.id.recyclerView;
+            RecyclerView recyclerView=(RecyclerView)bg.k_2.p(rootView,R.id.recyclerView);
+            if(recyclerView!=null){
+                // The layout root must be a ConstraintLayout. Any other root throws
+                // ClassCastException here.
+                ConstraintLayout rootView2=(ConstraintLayout)rootView;
+                viewBinding=new ProgressListBinding(rootView2,progressBar,recyclerView,3);
+                return rootView2;
+            }
+        }
+        String resourceName=rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void Q(View view)
+    {
+        // A new dialog is made for each view, and H() dismisses it and drops the reference.
+        progressDialog = new ProgressDialog(V());
+        final CustomBackgroundThemeViewModel viewModel = (CustomBackgroundThemeViewModel)this.themeViewModel$delegate.getValue();
+        hc.a_2.K(f7.a_2.T(viewModel), null, new LoadCustomBackgrounds(viewModel,null), 3);
+        // This needs F() to have set viewBinding. Running Q() after H() without a new F() throws
+        // NullPointerException here.
+        ProgressListBinding progressListBinding = viewBinding;
+        progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter$delegate.getValue());
+        BackgroundThemeAdapter adapter = (BackgroundThemeAdapter) this.adapter$delegate.getValue();
+        DayViewModelFactory listener = new DayViewModelFactory(3,this);
+        // The listener is set before the list is observed, so the adapter already has it when the
+        // first items arrive.
+        adapter.listener = listener;
+        final g0_2 mCustomBackgroundList = ((CustomBackgroundThemeViewModel)this.themeViewModel$delegate.getValue()).cuteThemes;
+        final r1.n1_2 viewLifecycleOwner = this.u();
+        final NoteListHandler action = new NoteListHandler(this, 26);
+        // The observer is registered against u(), not against the fragment itself.
+        mCustomBackgroundList.e(viewLifecycleOwner, new l1_2(27,action));
+    }
+
+    @Override
+    public final void H()
+    {
+        // The dialog is dismissed before the field is cleared, so an open dialog is closed rather
+        // than left without a reference.
+        Dialog dialog = this.progressDialog;
+        if (dialog != null)
+        {
+            dialog.dismiss();
+        }
+        this.progressDialog = null;
+        this.binding = null;
+        this.V = true;
+        // Q() dereferences this field, so it needs a new F() before it runs again.
+        this.viewBinding=null;
+    }
+}

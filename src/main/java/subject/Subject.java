@@ -1,0 +1,9 @@
+package subject;
+
+import subject.Processor;
+
+/**
+ * Joins Source and Processor and adds no members of its own.
+ */
+public interface Subject extends Source, Processor {
+}

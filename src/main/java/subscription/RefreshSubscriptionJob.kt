@@ -1,0 +1,10 @@
+package subscription
+
+class RefreshSubscriptionJob(
+    private val manager: SubscriptionManager,
+) {
+
+    suspend operator fun invoke(): Unit {
+        manager.syncPurchases()
+    }
+}
