@@ -5,12 +5,12 @@
 # the apk Robolectric reads; writes R.java for the app and for each AAR that has resources.
 set -euo pipefail
 cd "$(dirname "$0")"
-T=target
+T=$(realpath -m "${1:-target}")   # the build directory (Maven passes ${project.build.directory})
 rm -rf $T/aar-x $T/android $T/generated-sources/r $T/src-java
 mkdir -p $T/classes $T/android/assets $T/generated-sources/r $T/src-java
 # The sources built: src/main/java less the first-commit files listed in not-built.txt (decision 2).
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
-  | comm -23 - <(grep -v '^#' not-built.txt | sort) | (cd src/main/java && xargs -r cp --parents -t ../../../$T/src-java)
+  | comm -23 - <(grep -v '^#' not-built.txt | sort) | (cd src/main/java && xargs -r cp --parents -t "$T/src-java")
 res=(); pkgs=()
 for a in $T/aar/*.aar; do
   d=$T/aar-x/$(basename "$a" .aar); mkdir -p "$d"

@@ -5,18 +5,19 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.measurement.zzr;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
 import com.google.android.gms.internal.play_billing.zzgl;
 
 import app.analytics.MeasurementHost;
-import common.Unit;
-import data.OpenHelper;
+import kotlin.Unit;
+import app.notes2.TransactionRunner;
 import network.NetworkRequest;
 import network.NetworkResponse;
 import service.BillingService;
-import sqlite.TransactionGroup;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -220,10 +221,10 @@ public final class BillingCallable implements Callable {
                 }
                 throw new IOException("Could not open resulting stream.");
             default:
-                final OpenHelper openHelper = (OpenHelper) this.kindI;
+                final TransactionRunner openHelper = (TransactionRunner) this.kindI;
                 // The statement goes back to the pool in the outer finally, even when the
                 // transaction throws.
-                TransactionGroup statement = openHelper.transactions.acquire();
+                SupportSQLiteStatement statement = openHelper.transactions.acquire();
                 try {
                     openHelper.database.beginTransaction();
                     try {

@@ -2,14 +2,15 @@ package billing;
 
 import android.content.Context;
 
-import support.PendingPurchasesConfig;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 public final class BillingClientBuilder {
     public final Context context;
     /**
      * volatile makes values set on one thread visible to build() on another.
      */
-    public volatile PendingPurchasesConfig pendingPurchases;
+    public volatile PendingPurchasesParams pendingPurchases;
     public volatile PurchasesUpdatedListener purchasesListener;
 
     public BillingClientBuilder(Context context) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.CalendarBinding;
 import app.preferences2.LazyInitializer;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
-import listener.DayClickListener;
+import app.emoji.ClickHandler2;
 import prefs.PrefsUtils;
 import app.ui.fragment.f0_2;
 import app.ui.fragment.o1_2;
@@ -41,9 +41,9 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
    public volatile yd.g_2 componentImpl;
    public TextView selectedDayView;
    public final Object componentLock = new Object();
-   public final pe.i_2 unusedLazyA;
-   public final pe.i_2 unusedLazyB;
-   public final pe.i_2 unusedLazyC;
+   public final kotlin.Lazy unusedLazyA;
+   public final kotlin.Lazy unusedLazyB;
+   public final kotlin.Lazy unusedLazyC;
    public final ViewModelLazy calendarViewModelProvider;
    public final ViewModelLazy dateViewModelProvider;
 
@@ -54,11 +54,11 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
       this.unusedLazyB = bg.k_2.M(LazyFieldInitializers.LAZY_B);
       this.unusedLazyC = bg.k_2.M(LazyFieldInitializers.LAZY_C);
       o1_2 hiltNav = new o1_2(3, this);
-      pe.d_2 nona = pe.d_2.NONE;
+      kotlin.LazyThreadSafetyMode nona = kotlin.LazyThreadSafetyMode.NONE;
       // The three NoteViewModel producers below all take this one hiltOwner, so they resolve the
       // same owner.
-      pe.c_2 hiltOwner = bg.k_2.L(nona, new LazyInitializer(hiltNav, 3));
-      cf.d_2 noteVmClass = cf.s_2.a(NoteViewModel.class);
+      kotlin.Lazy hiltOwner = bg.k_2.L(nona, new LazyInitializer(hiltNav, 3));
+      kotlin.reflect.KClass noteVmClass = cf.s_2.a(NoteViewModel.class);
       FactoryLambda viewModelStoreOwnerAnon = new FactoryLambda(hiltOwner, 0);
       ExtrasProvider creationExtrasAnon = new ExtrasProvider(hiltOwner, 0);
       StoreProvider rawHiltFactory = new StoreProvider(this, hiltOwner, 0);
@@ -67,7 +67,7 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
       // extras producer in that order. Go by position, not by helper names: here FactoryLambda
       // fills the store slot, StoreProvider the factory slot and ExtrasProvider the extras slot.
       this.calendarViewModelProvider = new ViewModelLazy(noteVmClass, viewModelStoreOwnerAnon, rawHiltFactory, creationExtrasAnon);
-      cf.d_2 calendarVmClass = cf.s_2.a(CalendarViewModel.class);
+      kotlin.reflect.KClass calendarVmClass = cf.s_2.a(CalendarViewModel.class);
       o1_2 calendarOwnerAnon = new o1_2(1, this);
       EventsViewModelCreatorLambda calendarFactoryAnon = new EventsViewModelCreatorLambda(this, 0);
       o1_2 calendarExtrasAnon = new o1_2(2, this);
@@ -356,7 +356,7 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
                                                                                                                                                                                              for(int day = 1; day < 32; ++day) {
                                                                                                                                                                                                 TextView dayView = this.getDayView(day);
                                                                                                                                                                                                 if (dayView != null) {
-                                                                                                                                                                                                   dayView.setOnClickListener(new DayClickListener(this, day, 1));
+                                                                                                                                                                                                   dayView.setOnClickListener(new ClickHandler2(this, day, 1));
                                                                                                                                                                                                 }
                                                                                                                                                                                              }
 

@@ -17,10 +17,10 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CalendarBinding;
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import checks.Checks;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
-import common.ResultUtils;
+import utils.ResultUtils;
 import drawables.DrawableUtils;
 import fragment.BaseFragment;
 import app.ui.fragment.ViewModelLookupLambda;
@@ -28,32 +28,31 @@ import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 import app.preferences2.LazyInitializer;
 import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SafeLazy;
+import kotlin.Lazy;
 import lifecycle.CoroutineLauncher;
-import listeners.DayClickListener;
+import app.emoji.ClickHandler2;
 import prefs.PrefsUtils;
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 import reflect.ClassReflection;
 import tint.DrawableTint;
 import utils.LazyUtils;
-import viewmodels.CalendarViewModel;
+import viewmodel.CalendarViewModel;
 
 /**
  * Fragment for the nov layout. It binds the day cells, highlights the stored current date when the
  * stored month matches the nov string, and attaches a click listener to each day cell. It also
  * holds its own lazily created ComponentManager, exposed through generatedComponent.
  */
-public final class CalendarFragment2 extends BaseFragment implements Supplier {
+public final class CalendarFragment2 extends BaseFragment implements GeneratedComponentManager<Object> {
 
    /**
     * Guards only the one-time creation of componentManager in generatedComponent.
     */
    public final Object componentLock = new Object();
    public final ViewModelLazy eventViewModelProvider;
-   public final LazyValue lazyFirst;
-   public final LazyValue lazySecond;
-   public final LazyValue lazyThird;
+   public final Lazy lazyFirst;
+   public final Lazy lazySecond;
+   public final Lazy lazyThird;
    public final ViewModelLazy noteViewModelProvider;
    /**
     * Non-null only between onCreateView and onDestroyView.
@@ -102,9 +101,9 @@ public final class CalendarFragment2 extends BaseFragment implements Supplier {
       final ViewModelAccessor accessor = new ViewModelAccessor(0, this);
       // This single viewModelLazy is shared by three of the note view model's producers, so all
       // three resolve through the same lazily computed value.
-      final SafeLazy viewModelLazy = LazyUtils.lazy(LazyMode.NONE, new LazyInitializer(accessor, 12));
+      final Lazy viewModelLazy = LazyUtils.lazy(LazyMode.NONE, new LazyInitializer(accessor, 12));
 
-      final ClassHandle noteClass = ClassReflection.getOrCreateKotlinClass(NoteViewModel.class);
+      final KClass noteClass = ClassReflection.getOrCreateKotlinClass(NoteViewModel.class);
       final FactoryLambda noteFactoryLambda = new FactoryLambda(viewModelLazy, 9);
       final ExtrasProvider noteExtras = new ExtrasProvider(viewModelLazy, 9);
       final StoreProvider noteStoreProvider = new StoreProvider(this, viewModelLazy, 9);
@@ -112,7 +111,7 @@ public final class CalendarFragment2 extends BaseFragment implements Supplier {
       this.noteViewModelProvider = new ViewModelLazy(
          noteClass, noteFactoryLambda, noteStoreProvider, noteExtras);
 
-      final ClassHandle calendarClass = ClassReflection.getOrCreateKotlinClass(CalendarViewModel.class);
+      final KClass calendarClass = ClassReflection.getOrCreateKotlinClass(CalendarViewModel.class);
       final ViewModelLookupLambda calendarStoreLookup = new ViewModelLookupLambda(28, this);
       final EventsViewModelCreatorLambda calendarExtras = new EventsViewModelCreatorLambda(this, 9);
       final ViewModelLookupLambda calendarFactoryLookup = new ViewModelLookupLambda(29, this);
@@ -124,9 +123,9 @@ public final class CalendarFragment2 extends BaseFragment implements Supplier {
 
    @Override
    public final void onAttach(final Activity activity) {
-      // Sets mCalled directly instead of calling super.onAttach(Activity), which satisfies the
-      // Fragment super-call check.
-      super.mCalled = true;
+      // Fragment.onAttach(Activity) only records the super call that the Fragment check
+      // requires.
+      super.onAttach(activity);
       final HiltContextWrapper viewComponentContext = this.viewComponentContext;
       // The check applies only once a wrapper exists. A later attach whose activity differs from
       // the one wrapped earlier fails with this message.
@@ -398,7 +397,7 @@ public final class CalendarFragment2 extends BaseFragment implements Supplier {
                                                                                                                                                 if (textView != null) {
                                                                                                                                                    // j is passed by value, so each listener keeps its
                                                                                                                                                    // own day number.
-                                                                                                                                                   textView.setOnClickListener((View.OnClickListener)(new DayClickListener(this, j, 10)));
+                                                                                                                                                   textView.setOnClickListener((View.OnClickListener)(new ClickHandler2(this, j, 10)));
                                                                                                                                                 }
                                                                                                                                              }
 
@@ -480,9 +479,9 @@ public final class CalendarFragment2 extends BaseFragment implements Supplier {
     */
    @Override
    public final void onDestroyView() {
-      // Setting mCalled satisfies the Fragment check that the super implementation ran, without
-      // running it.
-      super.mCalled = true;
+      // Fragment.onDestroyView only records the super call that the Fragment check
+      // requires.
+      super.onDestroyView();
       // Drops the view references so the fragment does not keep the destroyed view hierarchy
       // alive. getDayView must not be called after this.
       this.binding = null;

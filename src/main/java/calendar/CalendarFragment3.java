@@ -14,24 +14,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.callback.b_2;
 import app.binding.CalendarBinding2;
 import bg.LazyUtils;
 import app.collections.Reflection;
-import app.collections.d_2;
-import e4.PrefsUtils;
-import ed.CalendarViewModel;
-import f7.ResultUtils;
+import kotlin.reflect.KClass;
+import prefs.PrefsUtils;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
 import lifecycle.CoroutineLauncher;
 import app.preferences2.LazyInitializer;
-import app.emoji.DayClickListener;
+import app.emoji.ClickHandler2;
 import lf.DrawableUtils;
 import m0.DrawableCompat;
-import pe.LazyThreadSafetyMode;
-import pe.c_2;
-import pe.i_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.ui.fragment.Fragment;
 import app.ui.fragment.ViewModelLookupLambda;
 import subscription.ThemeColors;
@@ -46,9 +45,9 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
  * listener to every day.
  */
 public final class CalendarFragment3 extends Fragment implements b_2 {
-    public final i_2 lazyFirst;
-    public final i_2 lazySecond;
-    public final i_2 lazyThird;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
     public TextView titleView;
     public TextView currentDayView;
     public CalendarBinding2 binding;
@@ -79,8 +78,8 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
         ViewModelLookupLambda noteLookup = new ViewModelLookupLambda(6, this);
         // NONE mode means this lazy value is not synchronized, so its first read must happen on a
         // single thread.
-        c_2 noteLazy = LazyUtils.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyInitializer(noteLookup, 4));
-        d_2 noteClass = Reflection.a(NoteViewModel.class);
+        Lazy noteLazy = LazyUtils.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyInitializer(noteLookup, 4));
+        KClass noteClass = Reflection.a(NoteViewModel.class);
         FactoryLambda noteFactory = new FactoryLambda(noteLazy, 1);
         ExtrasProvider noteExtras = new ExtrasProvider(noteLazy, 1);
         StoreProvider noteStore = new StoreProvider(this, noteLazy, 1);
@@ -88,7 +87,7 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
         this.lazyFirst = LazyUtils.lazy(DayViewSpecs.FIRST);
         this.lazySecond = LazyUtils.lazy(DayViewSpecs.SECOND);
         this.lazyThird = LazyUtils.lazy(DayViewSpecs.THIRD);
-        d_2 calendarClass = Reflection.a(CalendarViewModel.class);
+        KClass calendarClass = Reflection.a(CalendarViewModel.class);
         ViewModelLookupLambda calendarFactory = new ViewModelLookupLambda(4, this);
         EventsViewModelCreatorLambda calendarCreator = new EventsViewModelCreatorLambda(this, 1);
         ViewModelLookupLambda calendarStore = new ViewModelLookupLambda(5, this);
@@ -97,7 +96,7 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
 
     @Override
     public final void onAttach(Activity activity) {
-        this.V = true;
+        super.onAttach(activity);
         Object contextRef = this.hiltContext;
         // On the first attach hiltContext is still null, so the check passes. Any later attach
         // must come from the same activity, because the wrapper built on the first attach is kept
@@ -372,7 +371,7 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
             if (dayView != null) {
                 // Each listener holds this fragment and the day number of its own pass through the
                 // loop.
-                dayView.setOnClickListener(new DayClickListener(this, dayNumber, 2));
+                dayView.setOnClickListener(new ClickHandler2(this, dayNumber, 2));
             }
         }
 
@@ -685,7 +684,7 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
     }
 
     @Override
-    public final q1_2 e() {
+    public final ViewModelProvider.Factory e() {
         return CoroutineLauncher.getFragmentFactory(this, super.e());
     }
 

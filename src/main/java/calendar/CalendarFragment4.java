@@ -18,22 +18,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.Intrinsics;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
-import compat.DrawableCompat;
-import app.callback.Supplier;
+import androidx.core.graphics.drawable.DrawableCompat;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.CoroutineLauncher;
 import app.binding.CalendarBinding;
 import app.ui.fragment.Fragment;
-import helpers.ResultUtils;
+import utils.ResultUtils;
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SafeLazy;
+import kotlin.Lazy;
 import app.emoji.ClickHandler2;
 import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
 import app.preferences2.LazyInitializer;
-import app.collections.KClass;
+import kotlin.reflect.KClass;
 import app.collections.Reflection;
 import resources.DrawableUtils;
 import subscription.ThemeColors;
@@ -43,10 +42,10 @@ import viewmodel.CalendarViewModel;
 /**
  * Hilt-style fragment for one month grid inflated from fragment_sep. It has thirty day cells, each
  * paired with an e cell, and a click handler on every day cell. It highlights the cell for the
- * stored CURRENT_DATE when the stored CURRENT_MONTH matches R.string.sep. getComponent satisfies
- * Supplier.
+ * stored CURRENT_DATE when the stored CURRENT_MONTH matches R.string.sep. generatedComponent satisfies
+ * GeneratedComponentManager.
  */
-public final class CalendarFragment4 extends Fragment implements Supplier {
+public final class CalendarFragment4 extends Fragment implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -62,9 +61,9 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public final LazyValue firstValue = LazyUtils.lazy(LazyDefaults.FIRST);
-    public final LazyValue secondValue = LazyUtils.lazy(LazyDefaults.SECOND);
-    public final LazyValue thirdValue = LazyUtils.lazy(LazyDefaults.THIRD);
+    public final Lazy firstValue = LazyUtils.lazy(LazyDefaults.FIRST);
+    public final Lazy secondValue = LazyUtils.lazy(LazyDefaults.SECOND);
+    public final Lazy thirdValue = LazyUtils.lazy(LazyDefaults.THIRD);
 
     public final ViewModelLazy noteViewModel;
     public final ViewModelLazy dayViewModel;
@@ -87,7 +86,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
         // The owner producer is wrapped in an unsynchronized lazy (LazyMode.NONE). It is resolved
         // once and then shared by the factory, store and extras producers of noteViewModel.
         LazyInitializer ownerProvider = new LazyInitializer(new ViewModelAccessor(6, this), 14);
-        SafeLazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, ownerProvider);
+        Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, ownerProvider);
         // ViewModelLazy creates nothing here. The NoteViewModel is obtained on first access to the
         // lazy value.
         noteViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NoteViewModel.class), new FactoryLambda(ownerLazy, 11), new StoreProvider(this, ownerLazy, 11), new ExtrasProvider(ownerLazy, 11));
@@ -106,7 +105,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
 
     @Override
     public final void onAttach(final Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         // The fragment may be attached again only to the same activity that its existing context
         // wrapper was built around. Otherwise this throws with the given message.
         ResultUtils.checkState(this.componentManager == null || ComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -115,7 +114,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
         // overload the framework calls first.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment4Injector) this.getComponent()).getClass();
+            ((CalendarFragment4Injector) this.generatedComponent()).getClass();
         }
     }
 
@@ -127,7 +126,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
             // Same once-only guard as the Activity overload. super.onAttach runs first, and only
             // then is the context wrapper created.
             this.injected = true;
-            ((CalendarFragment4Injector) this.getComponent()).getClass();
+            ((CalendarFragment4Injector) this.generatedComponent()).getClass();
         }
     }
 
@@ -502,7 +501,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // Dropping the binding releases the sixty cell views once the view is destroyed. Any
         // getDayView call after this point fails in checkNotNull.
         this.binding = null;
@@ -648,7 +647,7 @@ public final class CalendarFragment4 extends Fragment implements Supplier {
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked creation. generatedComponent is volatile and the second test runs under
         // lock, so at most one ComponentManager is ever stored even if two threads call this at
         // once.

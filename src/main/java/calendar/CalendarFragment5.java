@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CalendarBinding2;
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.collections.Reflection;
 import app.emoji.ClickHandler2;
 import app.preferences2.LazyInitializer;
@@ -26,16 +26,15 @@ import app.ui.fragment.ViewModelLookupLambda;
 import utils.LazyUtils;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import prefs.PrefsUtils;
-import viewmodels.CalendarViewModel;
-import results.ResultUtils;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
 import drawables.DrawableUtils;
 import lifecycle.CoroutineLauncher;
-import graphics.DrawableCompat;
-import lazy.Lazy;
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.SafeLazy;
 import subscription.ThemeColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 
@@ -44,7 +43,7 @@ import hilt.HiltContextWrapper;
  * month matches jul, and gives each day its own click handler. get2 supplies the Hilt component
  * used for injection.
  */
-public final class CalendarFragment5 extends Fragment implements Supplier {
+public final class CalendarFragment5 extends Fragment implements GeneratedComponentManager<Object> {
     public static final int START_INDEX = 0;
 
 
@@ -99,7 +98,7 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
 
         // One lookup instance is shared by the factory, store and extras providers, so all three
         // resolve the same owner, and resolve it only once.
-        SafeLazy lazyNoteViewModel = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(viewModelLookupLambda, 8));
+        Lazy lazyNoteViewModel = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(viewModelLookupLambda, 8));
         // ViewModelLazy resolves nothing at construction. The note ViewModel is fetched or created
         // on the first read of its value, which must happen after the fragment is attached.
         noteViewModel = new ViewModelLazy(
@@ -121,9 +120,9 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
 
     @Override
     public final void onAttach(Activity activity) {
-        // Setting mCalled directly satisfies the framework's super-call check without running the
-        // base implementation of this overload.
-        mCalled = true;
+        // The base call of this overload only sets mCalled, which satisfies the framework's
+        // super-call check.
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.hiltContextWrapper;
         // The wrapper stays bound to the first activity. The check passes on the first attach,
         // while the wrapper is still null, or on a later attach to that same activity. Any other
@@ -135,7 +134,7 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
         // CalendarFragment5Injector. The getClass() result itself is not used.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment5Injector) get2()).getClass();
+            ((CalendarFragment5Injector) generatedComponent()).getClass();
         }
     }
     @Override
@@ -146,7 +145,7 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
         // overload runs first.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment5Injector) get2()).getClass();
+            ((CalendarFragment5Injector) generatedComponent()).getClass();
         }
     }
 
@@ -491,7 +490,7 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         // Clearing the binding drops the references to the destroyed views. After this, getDayView
         // fails the null check for days 1 to 31 until onCreateView runs again.
         binding = null;
@@ -611,7 +610,7 @@ public final class CalendarFragment5 extends Fragment implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // This is double-checked locking. The first check avoids taking the lock once the manager
         // exists, and the second check stops two threads that both saw null from creating two
         // managers.

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.graphics.drawable.DrawableCompat;
-import androidx.fragment.app.Fragment;
+import app.ui.fragment.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,18 +26,17 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import drawable.DrawableUtils;
-import fragment.EventViewModelKtgTwoLambda;
+import app.ui.fragment.ViewModelLookupLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lifecycle.CoroutineLauncher;
-import lazy.LazyValue;
-import listener.DayClickListener;
+import app.emoji.ClickHandler2;
 import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
 import producers.OwnerProducerLambda;
-import result.ResultUtils;
+import utils.ResultUtils;
 import subscription.ThemeColors;
 import util.LazyUtils;
 import viewmodel.CalendarViewModel;
@@ -65,7 +64,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
      * touches a ViewModelStore, which does not exist before the fragment is attached.
      */
     public DecemberFragment() {
-        EventViewModelKtgTwoLambda ownerProducer = new EventViewModelKtgTwoLambda(9, this);
+        ViewModelLookupLambda ownerProducer = new ViewModelLookupLambda(9, this);
         // LazyThreadSafetyMode.NONE does no locking, so the owner must be first resolved on a
         // single thread, normally the main thread.
         Lazy owner = LazyUtils.lazyWithMode(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(ownerProducer, 5));
@@ -73,15 +72,15 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
         // owner, so it is scoped to that owner rather than to this fragment.
         this.noteViewModelLazy = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(NoteViewModel.class),
-                new StoreProducerLambda(owner, 2),
-                new FactoryProducerLambda(this, owner, 2),
-                new ExtrasProducerLambda(owner, 2)
+                new FactoryLambda(owner, 2),
+                new FactoryLambda(this, owner, 2),
+                new ExtrasProvider(owner, 2)
         );
         this.calendarViewModelLazy = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(CalendarViewModel.class),
-                new EventViewModelKtgTwoLambda(7, this),
-                new EventViewModelKtgTwoLambda(8, this),
-                new CalendarViewFragmentArgsLazy(this, 2)
+                new ViewModelLookupLambda(7, this),
+                new ViewModelLookupLambda(8, this),
+                new EventsViewModelCreatorLambda(this, 2)
         );
     }
 
@@ -99,13 +98,13 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
         // The inflater is cloned around a FragmentContextWrapper so views inflated for this
         // fragment see the Hilt fragment context rather than the plain activity context.
         LayoutInflater collectedPrefs = super.onGetLayoutInflater(savedInstanceState);
-        return collectedPrefs.cloneInContext(new FragmentContextWrapper(collectedPrefs, this));
+        return collectedPrefs.cloneInContext(FragmentComponentManager.createContextWrapper(collectedPrefs, this));
 
     }
 
-    public final LazyValue dayPickerLazy = LazyUtils.lazy(DayViewSpecs.dayPicker);
-    public final LazyValue dayEditorLazy = LazyUtils.lazy(DayViewSpecs.dayEditor);
-    public final LazyValue dayStateLazy = LazyUtils.lazy(DayViewSpecs.dayState);
+    public final Lazy dayPickerLazy = LazyUtils.lazy(DayViewSpecs.dayPicker);
+    public final Lazy dayEditorLazy = LazyUtils.lazy(DayViewSpecs.dayEditor);
+    public final Lazy dayStateLazy = LazyUtils.lazy(DayViewSpecs.dayState);
 
     public final ViewModelLazy noteViewModelLazy;
 
@@ -363,7 +362,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
                                                                                                 // scope. It is launched before the stored day is
                                                                                                 // read, so it runs regardless of whether
                                                                                                 // highlighting below succeeds.
-                                                                                                CoroutineLauncher.launch(LazyUtils.getLifecycleScope(DecemberFragment.this), null, new EventViewModelKtgLambda(DecemberFragment.this, null), 3);
+                                                                                                CoroutineLauncher.launch(LazyUtils.getLifecycleScope(DecemberFragment.this), null, new NoteObserverSevenLambda(DecemberFragment.this, null), 3);
                                                                                                 // Any failure in reading or parsing the stored day
                                                                                                 // is caught and shown as a message. The view is
                                                                                                 // still returned and click listeners are still
@@ -404,7 +403,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
                                                                                                     // 1..31, so within this loop the check only guards
                                                                                                     // against a binding field being null.
                                                                                                     if (textView != null) {
-                                                                                                        textView.setOnClickListener(new DayClickListener(DecemberFragment.this, day, 3));
+                                                                                                        textView.setOnClickListener(new ClickHandler2(DecemberFragment.this, day, 3));
                                                                                                     }
                                                                                                 }
                                                                                                 return this.binding.root;
@@ -607,7 +606,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = LazyUtils.isGetContextFixDisabled(super.getContext());
         }
 

@@ -8,24 +8,24 @@ import androidx.lifecycle.u1_2;
  * branch in extras and invoke runs the same code. So two instances over the same lazy return the
  * same result whatever their indexes.
  */
-public final class ExtrasProvider extends cf.j_2 implements bf.a_2 {
+public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final pe.c_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public ExtrasProvider(pe.c_2 viewModelLazy, int index) {
+    public ExtrasProvider(kotlin.Lazy viewModelLazy, int index) {
         super(0);
         this.index = index;
         this.viewModelLazy = viewModelLazy;
     }
 
     // Extras of the lazily resolved owner, or the empty extras when it has no default factory
-    public final v1.b_2 extras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras extras() {
         // Any index is accepted, including negative values and values above 23. Those reach the
         // default branch, which behaves exactly like the numbered cases. A case that behaved
         // differently would be the first to make the index matter.
         int i = this.index;
         l_2 owner = null;
-        pe.c_2 safeLazy = this.viewModelLazy;
+        kotlin.Lazy safeLazy = this.viewModelLazy;
         switch (i) {
             case 0: {
                 // getValue runs on every call, so the first call to extras may be the one that

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CalendarGrid29Binding;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
-import listeners.DayClickListener;
+import app.emoji.ClickHandler2;
 import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
 import app.ui.fragment.o1_2;
@@ -42,9 +42,9 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
      * at most once per instance.
      */
     public boolean injected = false;
-    public final pe.i_2 lazyStateA = bg.k_2.M(LazyStateInitializers.STATE_A);
-    public final pe.i_2 lazyStateB = bg.k_2.M(LazyStateInitializers.STATE_B);
-    public final pe.i_2 lazyStateC = bg.k_2.M(LazyStateInitializers.STATE_C);
+    public final kotlin.Lazy lazyStateA = bg.k_2.M(LazyStateInitializers.STATE_A);
+    public final kotlin.Lazy lazyStateB = bg.k_2.M(LazyStateInitializers.STATE_B);
+    public final kotlin.Lazy lazyStateC = bg.k_2.M(LazyStateInitializers.STATE_C);
     /**
      * Built once by ensureInjected and kept for the life of the fragment. Nothing in this class
      * clears it.
@@ -66,9 +66,9 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
      * not be called outside that window.
      */
     public CalendarGrid29Binding binding;
-    public final ViewModelLazy noteViewModel$delegate;
+    public final ViewModelLazy noteViewModel;
 
-    public final ViewModelLazy dayViewModel$delegate;
+    public final ViewModelLazy dayViewModel;
 
     /**
      * Only producers are assembled here. ViewModelLazy creates each view model on first access,
@@ -76,21 +76,21 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
      */
     public FebruaryFragment() {
         o1_2 ownerProducer = new o1_2(12, this);
-        pe.c_2 ownerLazy = bg.k_2.L(pe.d_2.NONE, new i1.e_2(ownerProducer, 6));
-        cf.d_2 noteViewModelClass = cf.s_2.a(NoteViewModel.class);
+        kotlin.Lazy ownerLazy = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 6));
+        kotlin.reflect.KClass noteViewModelClass = cf.s_2.a(NoteViewModel.class);
         // Store, extras and factory for NoteViewModel all come from the same ownerLazy, so the
         // three resolve against one owner.
-        OwnerStoreProducer storeProducer = new OwnerStoreProducer(ownerLazy, 3);
-        OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(ownerLazy, 3);
-        OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, ownerLazy, 3);
-        noteViewModel$delegate = new ViewModelLazy(noteViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        cf.d_2 calendarViewModelClass = cf.s_2.a(CalendarViewModel.class);
+        FactoryLambda storeProducer = new FactoryLambda(ownerLazy, 3);
+        ExtrasProvider extrasProducer = new ExtrasProvider(ownerLazy, 3);
+        FactoryLambda factoryProducer = new FactoryLambda(this, ownerLazy, 3);
+        noteViewModel = new ViewModelLazy(noteViewModelClass, storeProducer, factoryProducer, extrasProducer);
+        kotlin.reflect.KClass calendarViewModelClass = cf.s_2.a(CalendarViewModel.class);
         // CalendarViewModel gets its own store, factory and extras producers, separate from the
         // NoteViewModel chain above.
         o1_2 activityStoreProducer = new o1_2(10, this);
-        ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(this, 3);
+        EventsViewModelCreatorLambda activityExtrasProducer = new EventsViewModelCreatorLambda(this, 3);
         o1_2 activityFactoryProducer = new o1_2(11, this);
-        dayViewModel$delegate = new ViewModelLazy(calendarViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
+        dayViewModel = new ViewModelLazy(calendarViewModelClass, activityStoreProducer, activityFactoryProducer, activityExtrasProducer);
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
                                                                                                                                                                                                                                                         if (dayCell != null) {
                                                                                                                                                                                                                                                             // The day number is fixed per listener when it is
                                                                                                                                                                                                                                                             // created, so each cell reports its own day.
-                                                                                                                                                                                                                                                            dayCell.setOnClickListener(new DayClickListener(this, dayOfMonth, 4));
+                                                                                                                                                                                                                                                            dayCell.setOnClickListener(new ClickHandler2(this, dayOfMonth, 4));
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                     hc.a_2.K(bg.k_2.w(this), null, new NoteObserverEightLambda(this, null), 3);

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CalendarBinding2;
-import listener.DayClickListener;
+import app.emoji.ClickHandler2;
 import prefs.PrefsUtils;
-import result.ResultUtils;
+import utils.ResultUtils;
 import viewmodel.CalendarViewModel;
 
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
@@ -109,16 +109,16 @@ public final class MonthFragment extends r1.f0_2 implements ae.b_2 {
     public final ViewModelLazy dayViewModel;
     
     
-    public final pe.i_2 lazyFirst = bg.k_2.M(DayViewSpecs.FIRST_INITIALIZER);
-    public final pe.i_2 lazySecond = bg.k_2.M(DayViewSpecs.SECOND_INITIALIZER);
-    public final pe.i_2 lazyThird = bg.k_2.M(DayViewSpecs.THIRD_INITIALIZER);
+    public final kotlin.Lazy lazyFirst = bg.k_2.M(DayViewSpecs.FIRST_INITIALIZER);
+    public final kotlin.Lazy lazySecond = bg.k_2.M(DayViewSpecs.SECOND_INITIALIZER);
+    public final kotlin.Lazy lazyThird = bg.k_2.M(DayViewSpecs.THIRD_INITIALIZER);
     public final ViewModelLazy noteViewModel;
     
     public MonthFragment() {
         super();
         
         o1_2 ownerProducer = new o1_2(27, this);
-        pe.c_2 owner = bg.k_2.L(pe.d_2.NONE, new i1.e_2(ownerProducer, 11));
+        kotlin.Lazy owner = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 11));
         // ViewModelLazy creates the view model on first access, not here, so building the fragment
         // does not touch any store. All three producers share the same owner, so store, factory
         // and extras come from one place.
@@ -380,7 +380,7 @@ public final class MonthFragment extends r1.f0_2 implements ae.b_2 {
                                                                                                                                                                                                                                                                             // listener on cell 7 always carries 7 regardless of
                                                                                                                                                                                                                                                                             // later iterations. Cells for which getDayView
                                                                                                                                                                                                                                                                             // returns null get no listener.
-                                                                                                                                                                                                                                                                            dayView2.setOnClickListener(new DayClickListener(this, day, 9));
+                                                                                                                                                                                                                                                                            dayView2.setOnClickListener(new ClickHandler2(this, day, 9));
                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                     CalendarBinding2 calendarBinding = this.binding;

@@ -16,24 +16,23 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CalendarBinding;
-import app.callback.Supplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import checks.Intrinsics;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
-import common.ResultUtils;
+import utils.ResultUtils;
 import component.ComponentManager;
 import component.HiltContextWrapper;
 import app.ui.fragment.Fragment;
 import app.ui.fragment.ViewModelLookupLambda;
-import graphics.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.preferences2.LazyInitializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.LazyValue;
 import lifecycle.CoroutineLauncher;
-import listeners.DayClickListener;
+import app.emoji.ClickHandler2;
 import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
-import app.collections.KClass;
+import kotlin.reflect.KClass;
 import app.collections.Reflection;
 import resources.DrawableUtils;
 import subscription.ThemeColors;
@@ -45,7 +44,7 @@ import viewmodel.CalendarViewModel;
  * current date when the stored month matches this page's R.string.jun text, and gives each day a
  * click listener. It supplies its Hilt component through generatedComponent().
  */
-public final class MonthFragment2 extends Fragment implements Supplier {
+public final class MonthFragment2 extends Fragment implements GeneratedComponentManager<Object> {
    public static final int ZERO = 0;
 
    /**
@@ -96,10 +95,10 @@ public final class MonthFragment2 extends Fragment implements Supplier {
       ViewModelLookupLambda ownerProducer = new ViewModelLookupLambda(21, this);
       // The owner is produced once and shared by the store, extras and factory producers below, so
       // all three resolve against the same owner.
-      LazyValue owner = LazyUtils.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 9));
+      Lazy owner = LazyUtils.lazy(LazyMode.NONE, new LazyInitializer(ownerProducer, 9));
       KClass noteViewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
-      ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(owner, 6);
-      CreationExtrasLambda extrasProducer = new CreationExtrasLambda(owner, 6);
+      FactoryLambda storeProducer = new FactoryLambda(owner, 6);
+      ExtrasProvider extrasProducer = new ExtrasProvider(owner, 6);
       FactoryLambda factoryProducer = new FactoryLambda(this, owner, 6);
       // ViewModelLazy takes its producers in the order store, factory, extras. factoryProducer
       // must stay before extrasProducer. The NoteViewModel itself is created on first access to
@@ -107,7 +106,7 @@ public final class MonthFragment2 extends Fragment implements Supplier {
       this.viewModel = new ViewModelLazy(noteViewModelClass, storeProducer, factoryProducer, extrasProducer);
       KClass calendarViewModelClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
       ViewModelLookupLambda activityStoreProducer = new ViewModelLookupLambda(19, this);
-      ActivityExtrasLambda activityExtrasProducer = new ActivityExtrasLambda(this, 6);
+      EventsViewModelCreatorLambda activityExtrasProducer = new EventsViewModelCreatorLambda(this, 6);
       ViewModelLookupLambda activityFactoryProducer = new ViewModelLookupLambda(20, this);
       // This view model is built from its own producers rather than from owner. The
       // CalendarViewModel is created on first access to sharedViewModel.
@@ -116,9 +115,9 @@ public final class MonthFragment2 extends Fragment implements Supplier {
 
    @Override
    public final void onAttach(Activity activity) {
-      // This overload does not call the base onAttach. It sets mCalled directly so the callback
+      // The base onAttach of this overload only sets mCalled, so the callback
       // counts as having run its base step.
-      this.mCalled = true;
+      super.onAttach(activity);
       HiltContextWrapper wrapper = this.contextWrapper;
       // True when there is no wrapper yet, or when the wrapper unwraps to the activity now being
       // attached.
@@ -607,7 +606,7 @@ public final class MonthFragment2 extends Fragment implements Supplier {
                                                                                                                                                                                                    // Each listener is given the day number i as a value
                                                                                                                                                                                                    // at creation, so later increments of i do not
                                                                                                                                                                                                    // affect it.
-                                                                                                                                                                                                   view.setOnClickListener(new DayClickListener(MonthFragment2.this, i, 7));
+                                                                                                                                                                                                   view.setOnClickListener(new ClickHandler2(MonthFragment2.this, i, 7));
                                                                                                                                                                                                 }
 
                                                                                                                                                                                                 i += 1;
@@ -689,8 +688,8 @@ public final class MonthFragment2 extends Fragment implements Supplier {
 
    @Override
    public final void onDestroyView() {
-      // The base onDestroyView is not called; mCalled is set directly instead.
-      this.mCalled = true;
+      // The base onDestroyView only sets mCalled, which the framework checks.
+      super.onDestroyView();
       // Drops the binding so the destroyed views are not kept reachable from this fragment. After
       // this, getDayView for 1 to 30 throws until onCreateView builds a new binding.
       this.binding = null;

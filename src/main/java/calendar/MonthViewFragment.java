@@ -21,20 +21,19 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import app.binding.CalendarBinding2;
 import checks.NullChecks;
 import classes.ClassLookup;
-import classes.ClassRef;
-import common.ResultUtils;
-import app.callback.Supplier;
+import kotlin.reflect.KClass;
+import utils.ResultUtils;
+import dagger.hilt.internal.GeneratedComponentManager;
 import fragment.BaseFragment;
 import app.ui.fragment.ViewModelLookupLambda;
 import graphics.DrawableTint;
 import injection.ComponentManager;
 import injection.HiltContextWrapper;
 import lazy.LazyMode;
-import lazy.LazyValue;
-import lazy.SafeLazy;
+import kotlin.Lazy;
 import lifecycle.CoroutineLauncher;
-import listeners.DayClickListener;
-import owners.StoreOwnerLambda;
+import app.emoji.ClickHandler2;
+import producers.OwnerProducerLambda;
 import prefs.PrefsUtils;
 import resources.DrawableUtils;
 import subscription.ThemeColors;
@@ -46,7 +45,7 @@ import viewmodel.CalendarViewModel;
  * stored preferences, each cell opens a day when clicked, and dependencies come through a lazily
  * created Hilt component.
  */
-public final class MonthViewFragment extends BaseFragment implements Supplier
+public final class MonthViewFragment extends BaseFragment implements GeneratedComponentManager<Object>
 {
     public TextView dayLabelView;
     public TextView currentDayView;
@@ -66,11 +65,12 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
      * Non-null only between onCreateView and onDestroyView.
      */
     public CalendarBinding2 binding;
+    public CalendarBinding2 viewBinding; // the same binding, under the name NoteListHandler reads
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final SafeLazy firstLazy = LazyUtils.lazyOf(ViewModelInitializers.FIRST);
-    public final SafeLazy secondLazy = LazyUtils.lazyOf(ViewModelInitializers.SECOND);
-    public final SafeLazy thirdLazy = LazyUtils.lazyOf(ViewModelInitializers.THIRD);
+    public final Lazy firstLazy = LazyUtils.lazyOf(ViewModelInitializers.FIRST);
+    public final Lazy secondLazy = LazyUtils.lazyOf(ViewModelInitializers.SECOND);
+    public final Lazy thirdLazy = LazyUtils.lazyOf(ViewModelInitializers.THIRD);
     public final ViewModelLazy noteViewModel;
     public final ViewModelLazy eventViewModel;
 
@@ -83,18 +83,18 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
     {
         // Both view models are created lazily on first access.
         ViewModelLookupLambda ownerLambda = new ViewModelLookupLambda(15, this);
-        LazyValue ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new StoreOwnerLambda(ownerLambda, 7));
-        ClassRef noteViewModelClass = ClassLookup.classOf(NoteViewModel.class);
-        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(ownerLazy, 4);
-        DialogCancelListener extrasProducer = new DialogCancelListener(ownerLazy, 4);
-        NoteViewModelInitializer factoryProducer = new NoteViewModelInitializer(this, ownerLazy, 4);
+        Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new OwnerProducerLambda(ownerLambda, 7));
+        KClass noteViewModelClass = ClassLookup.classOf(NoteViewModel.class);
+        FactoryLambda storeProducer = new FactoryLambda(ownerLazy, 4);
+        ExtrasProvider extrasProducer = new ExtrasProvider(ownerLazy, 4);
+        FactoryLambda factoryProducer = new FactoryLambda(this, ownerLazy, 4);
         // ViewModelLazy defers creation until the value is first read, so building these fields in
         // the constructor never touches a view model store. Reading them before the fragment is
         // attached would need a store that is not yet available.
         noteViewModel = new ViewModelLazy(noteViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        ClassRef eventViewModelClass = ClassLookup.classOf(CalendarViewModel.class);
+        KClass eventViewModelClass = ClassLookup.classOf(CalendarViewModel.class);
         ViewModelLookupLambda storeLambda = new ViewModelLookupLambda(13, this);
-        DayViewModelFactory eventExtrasProducer = new DayViewModelFactory(this, 4);
+        EventsViewModelCreatorLambda eventExtrasProducer = new EventsViewModelCreatorLambda(this, 4);
         ViewModelLookupLambda factoryLambda = new ViewModelLookupLambda(14, this);
         eventViewModel = new ViewModelLazy(eventViewModelClass, storeLambda, factoryLambda, eventExtrasProducer);
     }
@@ -108,7 +108,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
     @Override
     public final void onAttach(Activity activity)
     {
-        superCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = viewComponentManager;
         ResultUtils.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
@@ -117,7 +117,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
         if (!injected)
         {
             injected = true;
-            ((MonthViewFragmentInjector) getComponent()).getClass();
+            ((MonthViewFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -133,7 +133,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
         if (!injected)
         {
             injected = true;
-            ((MonthViewFragmentInjector) getComponent()).getClass();
+            ((MonthViewFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -405,6 +405,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
                                                                                                                                                                                                                                                                     // assignment later would make every getDayView call
                                                                                                                                                                                                                                                                     // find no binding.
                                                                                                                                                                                                                                                                     this.binding = new CalendarBinding2((ScrollView) view, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31, textView32, textView33, textView34, textView35, textView36, textView37, textView38, textView39, textView40, textView41, textView42, textView43, textView44, textView45, textView46, textView47, textView48, textView49, textView50, textView51, textView52, textView53, textView54, textView55, textView56, textView57, textView58, textView59, textView60, textView61, textView62, 2);
+                                                                                                                                                                                                                                                                    this.viewBinding = this.binding;
                                                                                                                                                                                                                                                                     try
                                                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                                                         // Both values are read as strings from preferences.
@@ -456,7 +457,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
                                                                                                                                                                                                                                                                             // cell reports its own day. The lookups above
                                                                                                                                                                                                                                                                             // guarantee that the binding holds a view for every
                                                                                                                                                                                                                                                                             // day from 1 to 31.
-                                                                                                                                                                                                                                                                            dayView.setOnClickListener(new DayClickListener(this, day, 5));
+                                                                                                                                                                                                                                                                            dayView.setOnClickListener(new ClickHandler2(this, day, 5));
                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                     // The coroutine starts only after the binding and
@@ -548,8 +549,9 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
     @Override
     public final void onDestroyView()
     {
-        superCalled = true;
+        super.onDestroyView();
         this.binding = null;
+        this.viewBinding = null;
     }
 
     /**
@@ -741,7 +743,7 @@ public final class MonthViewFragment extends BaseFragment implements Supplier
      * code outside the class cannot contend on it.
      */
     @Override
-    public final Object getComponent()
+    public final Object generatedComponent()
     {
         if (this.generatedComponent == null)
         {

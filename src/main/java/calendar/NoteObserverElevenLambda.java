@@ -20,13 +20,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import app.ui.fragment.n1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Coroutine body that registers one note-list observer for MonthFragment2. It has no suspension
  * point, so one call runs it to the end.
  */
-public final class NoteObserverElevenLambda extends SuspendLambda implements Function2 {
+public final class NoteObserverElevenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
     public final MonthFragment2 fragment;
@@ -89,7 +89,7 @@ public final class NoteObserverElevenLambda extends SuspendLambda implements Fun
 
         // Observing note changes using the NoteViewModel
         androidx.lifecycle.g0_2 liveDataNotes = ((NoteViewModel) this.fragment.viewModel.getValue()).getNotes();
-        n1_2 viewLifecycleOwner = this.fragment.u();
+        LifecycleOwner viewLifecycleOwner = this.fragment.u();
         // Handler index 11 pairs with l1_2 tag 8 below. In these observer classes the tag is the
         // index minus 3.
         NoteListHandler januaryFragment = new NoteListHandler(this.fragment, 11);

@@ -20,13 +20,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import app.ui.fragment.n1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Coroutine body that registers one note-list observer for DecemberFragment. It has no suspension
  * point, so one call runs it to the end.
  */
-public final class NoteObserverSevenLambda extends SuspendLambda implements Function2 {
+public final class NoteObserverSevenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
     public final DecemberFragment fragment;
@@ -89,7 +89,7 @@ public final class NoteObserverSevenLambda extends SuspendLambda implements Func
 
         // Observing note changes using the NoteViewModel
         androidx.lifecycle.g0_2 liveDataNotes = ((NoteViewModel) this.fragment.noteViewModelLazy.getValue()).getNotes();
-        n1_2 viewLifecycleOwner = this.fragment.u();
+        LifecycleOwner viewLifecycleOwner = this.fragment.u();
         // Handler index 7 pairs with l1_2 tag 4 below. In these observer classes the tag is the
         // index minus 3.
         NoteListHandler decemberFragment1 = new NoteListHandler(this.fragment, 7);

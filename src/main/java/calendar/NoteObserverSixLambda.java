@@ -20,13 +20,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import app.ui.fragment.n1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Coroutine body that registers one note-list observer for CalendarFragment3. It has no suspension
  * point, so one call runs it to the end.
  */
-public final class NoteObserverSixLambda extends SuspendLambda implements Function2 {
+public final class NoteObserverSixLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
     public final CalendarFragment3 fragment;
@@ -88,7 +88,7 @@ public final class NoteObserverSixLambda extends SuspendLambda implements Functi
 
         // Observing note changes using the NoteViewModel
         androidx.lifecycle.g0_2 liveDataNotes = ((NoteViewModel) this.fragment.noteViewModel.getValue()).getNotes();
-        n1_2 lifecycleOwner = this.fragment.u();
+        LifecycleOwner lifecycleOwner = this.fragment.u();
         // Handler index 6 pairs with l1_2 tag 3 below. In these observer classes the tag is always
         // the index minus 3.
         NoteListHandler noteListHandler = new NoteListHandler(this.fragment, 6);

@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.CalendarBinding2;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import app.preferences2.LazyInitializer;
-import listeners.DayClickListener;
+import app.emoji.ClickHandler2;
 import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
 import subscription.ThemeColors;
-import viewmodels.CalendarViewModel;
+import viewmodel.CalendarViewModel;
 
 public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
 
@@ -35,9 +35,9 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
     public CalendarBinding2 binding;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final pe.i_2 lazyFirst = bg.k_2.M(ListFactory.LIST_0);
-    public final pe.i_2 lazySecond = bg.k_2.M(ListFactory.LIST_1);
-    public final pe.i_2 lazyThird = bg.k_2.M(ListFactory.LIST_2);
+    public final kotlin.Lazy lazyFirst = bg.k_2.M(ListFactory.FIRST);
+    public final kotlin.Lazy lazySecond = bg.k_2.M(ListFactory.SECOND);
+    public final kotlin.Lazy lazyThird = bg.k_2.M(ListFactory.THIRD);
     public final ViewModelLazy noteViewModelProvider;
     public final ViewModelLazy dayViewModelProvider;
 
@@ -48,19 +48,19 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
     public OctoberFragment() {
         super();
         ViewModelAccessor ownerAccessor = new ViewModelAccessor(3, this);
-        pe.c_2 factoryProvider = bg.k_2.L(pe.d_2.NONE, new LazyInitializer(ownerAccessor, 13));
+        kotlin.Lazy factoryProvider = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerAccessor, 13));
 
-        cf.d_2 kClass = cf.s_2.a(NoteViewModel.class);
-        ViewModelStoreProducer storeSupplier = new ViewModelStoreProducer(factoryProvider, 10);
-        DialogCancelListener factorySupplier = new DialogCancelListener(factoryProvider, 10);
+        kotlin.reflect.KClass kClass = cf.s_2.a(NoteViewModel.class);
+        FactoryLambda storeSupplier = new FactoryLambda(factoryProvider, 10);
+        ExtrasProvider factorySupplier = new ExtrasProvider(factoryProvider, 10);
         // The same factoryProvider is passed to the store, factory and initializer suppliers, so
         // the NoteViewModel lookup uses one shared source.
-        NoteViewModelInitializer noteViewModelInitializer = new NoteViewModelInitializer(this, factoryProvider, 10);
+        FactoryLambda noteViewModelInitializer = new FactoryLambda(this, factoryProvider, 10);
 
         noteViewModelProvider = new ViewModelLazy(kClass,
                 storeSupplier, noteViewModelInitializer, factorySupplier);
 
-        cf.d_2 calendarViewModelKClass = cf.s_2.a(CalendarViewModel.class);
+        kotlin.reflect.KClass calendarViewModelKClass = cf.s_2.a(CalendarViewModel.class);
         ViewModelAccessor storeAccessor = new ViewModelAccessor(1, this);
 
         ViewModelAccessor factoryAccessor = new ViewModelAccessor(2, this);
@@ -249,7 +249,7 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
         while (day < 32) {
             View it = getDayView(day);
             if (it != null) {
-                it.setOnClickListener(new DayClickListener(this, day, 11));
+                it.setOnClickListener(new ClickHandler2(this, day, 11));
             }
             day++;
         }

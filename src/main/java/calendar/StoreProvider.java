@@ -1,7 +1,7 @@
 package calendar;
 
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.u1_2;
 
 /**
@@ -9,12 +9,12 @@ import androidx.lifecycle.u1_2;
  * only selects a switch branch; all branches of store and invoke are identical, so it never
  * changes the result.
  */
-public final class StoreProvider extends cf.j_2 implements bf.a_2 {
+public final class StoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final r1.f0_2 fragment;
-    public final pe.c_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public StoreProvider(r1.f0_2 fragment, pe.c_2 viewModelLazy, int index) {
+    public StoreProvider(r1.f0_2 fragment, kotlin.Lazy viewModelLazy, int index) {
         super(0);
         this.index = index;
         this.fragment = fragment;
@@ -22,10 +22,10 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
     }
 
     // Taken from the lazily resolved owner when it provides one, else from the fragment
-    public final q1_2 store() {
+    public final ViewModelProvider.Factory store() {
         final int i = this.index;
         final r1.f0_2 fragment = this.fragment;
-        pe.c_2 safeLazy = viewModelLazy;
+        kotlin.Lazy safeLazy = viewModelLazy;
         l_2 owner = null;
         // Every index is handled, negative or above 23 included. Values outside 0..23 reach
         // default, which matches the numbered cases.
@@ -40,7 +40,7 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 // Two conditions lead to the fallback: the value is not an l_2, or it is one whose
                 // e() returns null. Only a non-null result from the owner returns early. The
                 // assignment inside the condition means e() is called once and its result reused.
@@ -51,7 +51,7 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 // fragment.e() is called only on the fallback path, never when the owner supplies
                 // a non-null result. Its value is returned as is, null included, without a further
                 // check.
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 1: {
@@ -59,11 +59,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 2: {
@@ -71,11 +71,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 3: {
@@ -83,11 +83,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 4: {
@@ -95,11 +95,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 5: {
@@ -107,11 +107,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 6: {
@@ -119,11 +119,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 7: {
@@ -131,11 +131,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 8: {
@@ -143,11 +143,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 9: {
@@ -155,11 +155,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 10: {
@@ -167,11 +167,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 11: {
@@ -179,11 +179,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 12: {
@@ -191,11 +191,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 13: {
@@ -203,11 +203,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 14: {
@@ -215,11 +215,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 15: {
@@ -227,11 +227,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 16: {
@@ -239,11 +239,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 17: {
@@ -251,11 +251,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 18: {
@@ -263,11 +263,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 19: {
@@ -275,11 +275,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 20: {
@@ -287,11 +287,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 21: {
@@ -299,11 +299,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 22: {
@@ -311,11 +311,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             case 23: {
@@ -323,11 +323,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
             default: {
@@ -335,11 +335,11 @@ public final class StoreProvider extends cf.j_2 implements bf.a_2 {
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                q1_2 viewModelStore;
+                ViewModelProvider.Factory viewModelStore;
                 if (owner != null && (viewModelStore = owner.e()) != null) {
                     return viewModelStore;
                 }
-                q1_2 fallback = fragment.e();
+                ViewModelProvider.Factory fallback = fragment.e();
                 return fallback;
             }
         }

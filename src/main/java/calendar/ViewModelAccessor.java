@@ -1,9 +1,9 @@
 package calendar;
 
-import androidx.lifecycle.q1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelAccessor extends cf.j_2 implements bf.a_2 {
+public final class ViewModelAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final r1.f0_2 fragment;
 
@@ -14,50 +14,50 @@ public final class ViewModelAccessor extends cf.j_2 implements bf.a_2 {
     }
 
     // Resolved through the hosting activity
-    public final q1_2 viewModelStore() {
+    public final ViewModelProvider.Factory viewModelStore() {
         r1.f0_2 fragment = this.fragment;
         // All branches are identical, so the index has no effect inside this method. U() is called
         // anew on every call and nothing is cached.
         switch (index) {
             case 2:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 5:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 12:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 17:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 20:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 23:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             case 26:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
             default:
-                return fragment.U().e();
+                return fragment.U().getDefaultViewModelProviderFactory();
         }
     }
 
     // Resolved through the hosting activity
-    public final t1_2 defaultFactory() {
+    public final ViewModelStore defaultFactory() {
         r1.f0_2 fragment = this.fragment;
         switch (index) {
             case 1:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 4:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 11:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 16:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 19:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 22:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             case 25:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
             default:
-                return fragment.U().h();
+                return fragment.U().getViewModelStore();
         }
     }
 

@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
          return;
       case 1:
-         ExpandedActionViewPresenter presenter = ((Toolbar)target).e0;
+         ExpandedActionViewPresenter presenter = ExpandedActionViewPresenter.of((Toolbar)target);
          ActionMenuItem item;
          if (presenter == null) {
             item = null;

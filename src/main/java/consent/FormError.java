@@ -9,7 +9,11 @@ import lombok.RequiredArgsConstructor;
 public final class FormError {
 
     /**
-     * Lombok generates a constructor taking only message, the sole final field.
+     * The constructor (what Lombok would generate) takes only message, the sole final field.
      */
     public final String message;
+
+    public FormError(String message) {
+        this.message = message;
+    }
 }

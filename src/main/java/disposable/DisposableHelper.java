@@ -1,6 +1,6 @@
 package disposable;
 
-import exceptions.ProtocolViolationException;
+import io.reactivex.exceptions.ProtocolViolationException;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;

@@ -6,13 +6,13 @@ import java.io.Serializable;
 
 import kotlin.collections.AbstractList;
 
-import enumentries.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list view over an enum constant array. The lookups assume entries[i] has ordinal i; a
  * reordered array makes contains and indexOf miss.
  */
-public final class EnumEntriesList<T extends Enum<T>> extends AbstractList<T> implements a_2<T>, Serializable {
+public final class EnumEntriesList<T extends Enum<T>> extends AbstractList<T> implements EnumEntries<T>, Serializable {
 
     // The array of enum constants (entries)
     public final T[] entries;

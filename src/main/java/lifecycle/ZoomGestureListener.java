@@ -3,7 +3,7 @@ package lifecycle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import com.jsibbold.zoomage.ZoomageView;
+import zoomage.ZoomageView;
 
 public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
    public final ZoomageView view;

@@ -10,7 +10,7 @@ import k2.c_2
 import k2.g0_2
 import k2.k0_2
 import lifecycle.CoroutineLauncher
-import lf.a0_2
+import kotlinx.coroutines.CoroutineDispatcher as a0_2
 import lf.y0_2
 import lf.z0_2
 import kotlin.coroutines.coroutineContext
@@ -30,7 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
                 val result: Any? = if (databaseManager.l() && databaseManager.g().x().n()) {
                     queryTask.call()
                 } else {
-                    val transactionDispatcher = coroutineContext[k0_2.c]
+                    val transactionDispatcher = coroutineContext[k0_2.c]?.let { k0_2(it) }
                     // A transaction's dispatcher wins; otherwise one shared dispatcher is cached
                     // under this key and reused.
                     val dispatcher = transactionDispatcher?.a ?: (databaseManager.k.getOrPut("QueryDispatcher") {

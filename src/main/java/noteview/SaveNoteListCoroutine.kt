@@ -5,5 +5,5 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel
 
        suspend fun NoteViewModel.saveNotes(notes: List<NoteItem>) {
            // Hands the entire list to the adapter in a single call.
-           taskAdapter.validateBatch(notes)
+           taskAdapter.submitBatch(notes)
        }

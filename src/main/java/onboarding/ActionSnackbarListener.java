@@ -7,19 +7,18 @@ import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQ
 import com.mk.diary.presentation.ui.settings.PasswordSettingActivity;
 import com.mk.diary.presentation.ui.settings.ResetPasswordActivity;
 
-import app.runtime.Intrinsics;
-import app.snackbar.Snackbar;
-import app.snackbar.SnackbarBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Every actionId, including unlisted ones, ends in the same dismiss(3) call. Only the screen
  * constant read first differs.
  */
 public final class ActionSnackbarListener implements View.OnClickListener {
-    public final SnackbarBuilder snackbar;
+    public final Snackbar snackbar;
     public final int actionId;
 
-    public ActionSnackbarListener(SnackbarBuilder snackbar, int actionId) {
+    public ActionSnackbarListener(Snackbar snackbar, int actionId) {
         this.actionId = actionId;
         this.snackbar = snackbar;
     }
@@ -33,25 +32,25 @@ public final class ActionSnackbarListener implements View.OnClickListener {
                 int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 // Throws if the captured snackbar is null, before dismiss is reached.
                 Intrinsics.checkNotNullParameter(bar, "$snackbar");
-                bar.dismiss(3);
+                bar.dismiss();
                 break;
             }
             case 1: {
                 int defaultValue = PasswordVerificationWithSecurityQuestionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bar, "$snackbar");
-                bar.dismiss(3);
+                bar.dismiss();
                 break;
             }
             case 2: {
-                int defaultValue = PasswordSettingActivity.DEFAULT_VALUE;
+                int defaultValue = PasswordSettingActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(bar, "$snackbar");
-                bar.dismiss(3);
+                bar.dismiss();
                 break;
             }
             default: {
                 int defaultState = ResetPasswordActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(bar, "$snackbar");
-                bar.dismiss(3);
+                bar.dismiss();
                 break;
             }
         }

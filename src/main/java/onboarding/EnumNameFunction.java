@@ -1,8 +1,8 @@
 package onboarding;
 
 import app.collections.LambdaBase;
-import app.functions.Function0;
-import app.prefs.PrefsUtils;
+import kotlin.jvm.functions.Function0;
+import prefs.PrefsUtils;
 import app.util.SecurityQuestion;
 
 /**

@@ -8,11 +8,11 @@ import com.mk.diary.presentation.ui.onboarding.SetupPasswordActivity;
 import java.util.Locale;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.locale.LocaleUtils;
-import app.navigation.ResultUtils;
-import app.runtime.Intrinsics;
+import utils.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.LocaleStore;
 import app.state.AppFlags;
 import app.ui.ads.AppPreferences;
@@ -62,7 +62,7 @@ public final class LocaleFunction extends LambdaBase implements Function0 {
                 }
                 // When the source is "SetLan" the screen just closes. Otherwise onboarding
                 // continues to password setup.
-                if (Intrinsics.areEqual(AppFlags.source, "SetLan")) {
+                if (Intrinsics.areEqual(AppFlags.languageScreenSource, "SetLan")) {
                     activity.finish();
                 } else {
                     ResultUtils.startActivity(activity, SetupPasswordActivity.class);

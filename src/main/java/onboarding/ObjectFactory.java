@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.collections.LambdaBase;
 import app.diary.adapters.LanguageAdapter;
-import app.functions.Function0;
-import app.prefs.PrefsUtils;
+import kotlin.jvm.functions.Function0;
+import prefs.PrefsUtils;
 import app.ui.ads.ThemedActivity;
 
 /**

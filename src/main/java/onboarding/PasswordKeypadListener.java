@@ -5,8 +5,8 @@ import android.view.View;
 import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity;
 import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity;
 
-import app.navigation.ResultUtils;
-import app.runtime.Intrinsics;
+import utils.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AppFlags;
 import app.text.StringUtils;
 import my.dialy.dairy.journal.dairywithlock.R;

@@ -10,7 +10,7 @@ import androidx.lifecycle.k0_2;
 import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity;
 
 import app.binding.OptionGroupBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import my.dialy.dairy.journal.dairywithlock.R;
 
 /**

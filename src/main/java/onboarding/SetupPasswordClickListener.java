@@ -7,9 +7,9 @@ import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity;
 import com.mk.diary.presentation.ui.onboarding.SetupPasswordActivity;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
 
-import app.navigation.ResultUtils;
-import app.prefs.PrefsUtils;
-import app.runtime.Intrinsics;
+import utils.ResultUtils;
+import prefs.PrefsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.AppFlags;
 
 /**
@@ -35,7 +35,7 @@ public final class SetupPasswordClickListener implements View.OnClickListener {
                 // The skip flag is persisted before leaving. finishAffinity then finishes the
                 // activities of this affinity, so going back does not return to setup.
                 PrefsUtils.putFlag(activity, "SKIP_TOKEN", true);
-                AppFlags.setupPending = false;
+                AppFlags.pendingSetup = false;
                 ResultUtils.startActivity(activity, MainActivity.class);
                 activity.finishAffinity();
                 break;
@@ -45,7 +45,7 @@ public final class SetupPasswordClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This branch does not finish the activity, so the setup screen stays on the back
                 // stack.
-                AppFlags.setupPending = false;
+                AppFlags.pendingSetup = false;
                 ResultUtils.startActivity(activity, EnterPasswordActivity.class);
                 break;
             }

@@ -9,21 +9,21 @@ import checks.Intrinsics;
 import com.mk.diary.domain.model.RecordingItem;
 import com.mk.diary.presentation.viewmodels.recoding.VoiceRecorderViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.backup2.RecordingPlayer;
 
-import results.ResultUtils;
+import utils.ResultUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import subscription.RecorderEvent;
 import subscription.RecordingErrorEvent;

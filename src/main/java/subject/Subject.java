@@ -1,6 +1,6 @@
 package subject;
 
-import subject.Processor;
+import org.reactivestreams.Processor;
 
 /**
  * Joins Source and Processor and adds no members of its own.

@@ -12,9 +12,12 @@ import com.mk.diary.DiaryApplication
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import app.ui.ads.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class SubscriptionManager(
-    private val application: DiaryApplication,
+    val application: DiaryApplication,
 ) {
     private val notifyTag = "notifySubInfo"
 
@@ -47,6 +50,10 @@ class SubscriptionManager(
             object : BillingClientStateListener {
 
                 override fun onBillingSetupFinished(result: BillingResult) {
+                    // Brings the premium flag up to date with the purchase history, then disconnects
+                    if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                        CoroutineScope(Dispatchers.IO).launch { RefreshSubscriptionJob(this@SubscriptionManager)() }
+                    }
                 }
 
                 override fun onBillingServiceDisconnected() {

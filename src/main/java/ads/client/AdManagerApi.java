@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzaza;
 import com.google.android.gms.internal.ads.zzbaa;
 
 import dynamic.WrappedObject;
-import dynamic.WrappedObjectApi;
+import dynamic.RequestToken;
 
 /**
  * Binder interface to an ad manager. Every call can throw RemoteException when the other process
@@ -20,15 +20,15 @@ public interface AdManagerApi extends IInterface {
 
     AdListener getAdListener() throws RemoteException;
 
-    AdViewController getAdLoader() throws RemoteException;
+    AdViewController getAdViewController() throws RemoteException;
 
-    AdMediationInfo getAdMetadataListener() throws RemoteException;
+    AdMediationInfo getMediationInfo() throws RemoteException;
 
-    String getMediationAdapterClassName() throws RemoteException;
+    String getAdUnitId() throws RemoteException;
 
-    VideoControllerApi getVideoController() throws RemoteException;
+    AppEventListener getAppEventListener() throws RemoteException;
 
-    WrappedObjectApi getAdRequestToken() throws RemoteException;
+    RequestToken getRequestToken() throws RemoteException;
 
     /**
      * Returns a boolean result. The variant that takes a callback returns nothing and reports
@@ -44,7 +44,7 @@ public interface AdManagerApi extends IInterface {
 
     void setAdSize(AdSizeParcel adSizeParcel) throws RemoteException;
 
-    void setAdSizeListener(AdEventCallback adEventCallback) throws RemoteException;
+    void setAdEventCallback(AdEventCallback adEventCallback) throws RemoteException;
 
     /**
      * Takes the single-int IntParcel, unlike setAdSize, which takes an AdSizeParcel.
@@ -61,7 +61,7 @@ public interface AdManagerApi extends IInterface {
      */
     void setContext(WrappedObject wrapper) throws RemoteException;
 
-    void setFormatCallback(AdFormatCallback adFormatCallback) throws RemoteException;
+    void setAdConfig(AdConfigParcel adConfigParcel) throws RemoteException;
 
     void setImmersiveMode(boolean enabled) throws RemoteException;
 

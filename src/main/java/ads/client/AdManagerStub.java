@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.zzbtr;
 import com.google.android.gms.internal.ads.zzbwo;
 
 import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 import dynamic.RequestToken;
 
 /**
@@ -89,7 +90,7 @@ public final class AdManagerStub extends zzayd implements AdManagerApi {
     }
 
     @Override
-    public final void loadAdWithCallback(AdRequest request, AdLoadListener loadListener) {
+    public final void loadAdWithCallback(AdRequest request, AdLoadCallback loadListener) {
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class AdManagerStub extends zzayd implements AdManagerApi {
     }
 
     @Override
-    public final void setContext(ObjectWrapper context) {
+    public final void setContext(WrappedObject context) {
     }
 
     @Override

@@ -20,7 +20,7 @@ class BackupEmailCoroutine(
         viewModel._emailProgressState.value.emit(LoadingState)
         // flowOn moves only the upload job to Dispatchers.IO. Collection into the progress state,
         // with callback mode 0, stays in the caller's context.
-        channelFlow(CloudUploadJob(viewModel.repository, name, email, context))
+        channelFlow<Any?> { CloudUploadJob(viewModel.repository, name, email, context).upload(this) }
             .flowOn(Dispatchers.IO)
             .collect(ResponseCallback(viewModel._emailProgressState.value, 0))
     }

@@ -10,8 +10,8 @@ class EmailCoroutine(val viewModel: BackupAndRestoreViewModel, val email: String
         viewModel._backupGoogleDriveState.value.emit(LoadingState)
         // There is no flowOn, so the download job runs in the caller's context. Results reach the
         // Drive state through callback mode 1.
-        channelFlow(CloudDownloadJob(
+        channelFlow<Any?> { CloudDownloadJob(
             viewModel.repository, email
-        )).collect(ResponseCallback(viewModel._backupGoogleDriveState.value, 1))
+        ).download(this) }.collect(ResponseCallback(viewModel._backupGoogleDriveState.value, 1))
     }
 }

@@ -3,7 +3,7 @@ package app.backup2;
 import android.content.Context;
 import android.widget.ImageView;
 
-public final class AudioPlayContinuation extends coroutines.ContinuationImpl {
+public final class AudioPlayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AudioPlayer session;
     public ImageView image;
     public Context context;
@@ -12,7 +12,7 @@ public final class AudioPlayContinuation extends coroutines.ContinuationImpl {
     public int label;
     public final AudioPlayer owner;
 
-    public AudioPlayContinuation(AudioPlayer owner, continuations.Continuation2 completion) {
+    public AudioPlayContinuation(AudioPlayer owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,8 @@ import lifecycle.CoroutineLauncher
 
 class AudioPlayer {
 
-    private var player: MediaPlayer? = null
+    @JvmField
+    var player: MediaPlayer? = null
     private var currentPath: String? = null
 
     suspend fun play(context: Context, path: String, imageView: ImageView) {

@@ -2,7 +2,7 @@ package app.backup2;
 
 import javax.crypto.SecretKey;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class BackupSession {
     public com.google.firebase.storage.j_2 storage;

@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec
 import json.JsonBuilder
 import json.JsonFormat
 import subscription.ErrorState
-import util.ResultUtils
+import utils.ResultUtils
 
 class CloudUploadJob(
     private val cloud: BackupSession,
@@ -39,7 +39,7 @@ class CloudUploadJob(
         val iv = ByteArray(12)
         SecureRandom().nextBytes(iv)
         cipher.init(Cipher.ENCRYPT_MODE, key, GCMParameterSpec(128, iv))
-        val encrypted = cipher.doFinal(encoded.toByteArray(Charsets.utf8))
+        val encrypted = cipher.doFinal(encoded.toByteArray(Charsets.UTF_8))
         // The IV is stored in front of the ciphertext
         val combined = ByteArray(iv.size + encrypted.size)
         System.arraycopy(iv, 0, combined, 0, iv.size)
@@ -57,10 +57,10 @@ class CloudUploadJob(
         file.createNewFile()
         val stream = FileOutputStream(file)
         try {
-            stream.write(b64.toByteArray(Charsets.utf8))
+            stream.write(b64.toByteArray(Charsets.UTF_8))
         } catch (_: Exception) {
             // The stream is still closed by finally, and nothing is uploaded.
-            scope.post(ErrorState("Error creating temp file. Please try again!"))
+            scope.trySend(ErrorState("Error creating temp file. Please try again!"))
             return
         } finally {
             stream.flush()

@@ -1,11 +1,11 @@
 package app.backup2;
 
-public final class ContinuationFive extends coroutines.ContinuationImpl {
+public final class ContinuationFive extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepositoryBridge owner;
 
-    public ContinuationFive(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+    public ContinuationFive(NoteRepositoryBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.backup2;
 
-public final class ContinuationFour extends coroutines.ContinuationImpl {
+public final class ContinuationFour extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepositoryBridge owner;
 
-    public ContinuationFour(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+    public ContinuationFour(NoteRepositoryBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

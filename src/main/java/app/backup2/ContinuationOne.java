@@ -1,11 +1,11 @@
 package app.backup2;
 
-public final class ContinuationOne extends coroutines.ContinuationImpl {
+public final class ContinuationOne extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepositoryBridge owner;
 
-    public ContinuationOne(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+    public ContinuationOne(NoteRepositoryBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

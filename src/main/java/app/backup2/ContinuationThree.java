@@ -1,11 +1,11 @@
 package app.backup2;
 
-public final class ContinuationThree extends coroutines.ContinuationImpl {
+public final class ContinuationThree extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepositoryBridge owner;
 
-    public ContinuationThree(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+    public ContinuationThree(NoteRepositoryBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.backup2;
 
-public final class ContinuationTwo extends coroutines.ContinuationImpl {
+public final class ContinuationTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final NoteRepositoryBridge owner;
 
-    public ContinuationTwo(NoteRepositoryBridge owner, continuations.Continuation2 completion) {
+    public ContinuationTwo(NoteRepositoryBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

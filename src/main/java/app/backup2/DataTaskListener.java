@@ -26,7 +26,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import billing.BillingResults;
-import core.Pair;
+import kotlin.Pair;
 import app.text.Charsets;
 
 /**
@@ -65,11 +65,11 @@ public final class DataTaskListener implements OnCompleteListener {
                     {
                         BackupSession session = (BackupSession) this.state;
                         String argument = (String) this.argument;
-                        flows.ResultSink callback = (flows.ResultSink) this.callback;
+                        kotlinx.coroutines.channels.ProducerScope callback = (kotlinx.coroutines.channels.ProducerScope) this.callback;
                         if (task.isSuccessful()) {
                             String url = ((Uri) task.getResult()).toString();
                             util.Checks.checkNotNullValue(url, "toString(...)");
-                            Map payload = results.ResultUtils.mapOf(
+                            Map payload = utils.ResultUtils.mapOf(
                                     new Pair("url", url)
                             );
                             // Writes under argument's key beneath the Backup node, so the stored
@@ -104,7 +104,7 @@ public final class DataTaskListener implements OnCompleteListener {
                                     throw new realtime.DbException(message);
                                 } else {
                                     snapshot.TreeNode node = lastKey.equals(".priority")
-                                            ? results.ResultUtils.priorityNode(path, value)
+                                            ? utils.ResultUtils.priorityNode(path, value)
                                             : prefs.PrefsUtils.nodeFromValue(value, snapshot.NodeDefaults.emptyPriority);
                                     dbutil.Validation.validateWritable(value);
                                     sorted.put(path, node);
@@ -141,13 +141,13 @@ public final class DataTaskListener implements OnCompleteListener {
                             Throwable exception2 = task.getException();
                             String message = builder.append(exception2 != null ? exception2.getMessage() : missingMessage).toString();
                             subscription.ErrorState error = new subscription.ErrorState(message);
-                            ((flows.ResultChannel) callback).deliver(error);
+                            flows.ResultChannel.deliver(callback, error);
                         }
                         return;
                     }
                 case 1:
                     {
-                        flows.ResultSink callback = (flows.ResultSink) this.callback;
+                        kotlinx.coroutines.channels.ProducerScope callback = (kotlinx.coroutines.channels.ProducerScope) this.callback;
                         BackupSession session = (BackupSession) this.state;
                         String argument = (String) this.argument;
                         subscription.ErrorState error;
@@ -163,7 +163,7 @@ public final class DataTaskListener implements OnCompleteListener {
                                     // An empty url, an unsupported scheme or an unparsable Uri
                                     // throws here. It leaves onComplete instead of reaching
                                     // callback as an ErrorState.
-                                    results.ResultUtils.checkArgument("location must not be null or empty", !TextUtils.isEmpty(url));
+                                    utils.ResultUtils.checkArgument("location must not be null or empty", !TextUtils.isEmpty(url));
                                     String lower = url.toLowerCase();
                                     // The scheme check ignores case, and only gs, https and http
                                     // locations are accepted.
@@ -202,7 +202,7 @@ public final class DataTaskListener implements OnCompleteListener {
                                         com.google.firebase.storage.i_2 streamProcessor = new com.google.firebase.storage.i_2(source);
                                         // With fallback false, this passes only while download.o
                                         // is still unset.
-                                        results.ResultUtils.checkState(download.o == null ? true : fallback);
+                                        utils.ResultUtils.checkState(download.o == null ? true : fallback);
                                         download.o = streamProcessor;
                                         // All three handlers receive source, whose task feeds the
                                         // kind 2 listener.
@@ -237,22 +237,22 @@ public final class DataTaskListener implements OnCompleteListener {
                             String message = builder.append(exception2 != null ? exception2.getMessage() : missingMessage).toString();
                             error = new subscription.ErrorState(message);
                         }
-                        ((flows.ResultChannel) callback).deliver(error);
+                        flows.ResultChannel.deliver(callback, error);
                         return;
                     }
                 case 2:
                     {
                         BackupSession session = (BackupSession) this.state;
                         String argument = (String) this.argument;
-                        flows.ResultSink callback = (flows.ResultSink) this.callback;
+                        kotlinx.coroutines.channels.ProducerScope callback = (kotlinx.coroutines.channels.ProducerScope) this.callback;
                         subscription.NoteResult noteResult;
                         if (task.isSuccessful()) {
                             // The key is derived from argument only after a successful download.
                             // On failure, secretKey keeps whatever value it had before.
-                            session.secretKey = results.ResultUtils.deriveKey(argument);
+                            session.secretKey = utils.ResultUtils.deriveKey(argument);
                             byte[] result = (byte[]) task.getResult();
                             util.Checks.checkNotNull(result);
-                            Charset charset = Charsets.utf8;
+                            Charset charset = Charsets.UTF_8;
                             // The file holds Base64 text, read as UTF-8 before decoding.
                             String encoded = new String(result, charset);
                             SecretKey key = session.secretKey;
@@ -289,7 +289,7 @@ public final class DataTaskListener implements OnCompleteListener {
                             String message = builder.append(exception != null ? exception.getMessage() : missingMessage).toString();
                             noteResult = new subscription.ErrorState(message);
                         }
-                        ((flows.ResultChannel) callback).deliver(noteResult);
+                        flows.ResultChannel.deliver(callback, noteResult);
                         return;
                     }
                 default:
@@ -334,7 +334,7 @@ public final class DataTaskListener implements OnCompleteListener {
     /**
      * Always builds a kind 1 listener.
      */
-    public DataTaskListener(flows.ResultSink callback, BackupSession state, String argument) {
+    public DataTaskListener(kotlinx.coroutines.channels.ProducerScope callback, BackupSession state, String argument) {
         kind = 1;
         this.callback = callback;
         this.state = state;

@@ -6,7 +6,7 @@ import subscription.ErrorState
 import subscription.NoteSuccess
 
 class NoteRepositoryBridge(
-    private val repository: NoteDao
+    @JvmField val repository: NoteDao
 ) {
     /**
      * Exceptions become an ErrorState instead of propagating, so callers check the returned type.

@@ -3,31 +3,31 @@ package app.backup2;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.Unit;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows an "Error playing audio" toast. Each create call yields a fresh copy
  * holding only the context.
  */
-public final class PlayErrorToastOne extends coroutines.SuspendLambda implements functions.SuspendFunction2 {
+public final class PlayErrorToastOne extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendFunction2 {
     public final Context context;
 
-    public PlayErrorToastOne(Context context, continuations.Continuation2 completion) {
+    public PlayErrorToastOne(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final continuations.Continuation2 create(Object scope, continuations.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new PlayErrorToastOne(context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and returns Unit, never a suspension marker.
-        PlayErrorToastOne toast = (PlayErrorToastOne) create((CoroutineScope) scope, (continuations.Continuation2) continuation);
+        PlayErrorToastOne toast = (PlayErrorToastOne) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class PlayErrorToastOne extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any toast appears.
-        results.ResultUtils.throwOnFailure(result);
+        utils.ResultUtils.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT, and the toast needs a thread with a Looper.
         Toast.makeText(context, "Error playing audio", 0).show();
         return Unit.INSTANCE;

@@ -8,12 +8,12 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class RecordingPlayer implements playback.RecordingPlayback {
     public String currentPath;
     public long position;
-    public media.MediaEngine player;
+    public audio.AudioRecorder player;
     public boolean playing;
     public RecordingItem currentItem;
     public final Lazy handlerLazy;

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.collections.LambdaBase;
 
 /**
@@ -55,7 +55,7 @@ public final class SingletonProvider extends LambdaBase implements Function0 {
                             throw new realtime.DbException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
                         }
                         realtime.DbComponent factory = (realtime.DbComponent) app.component(realtime.DbComponent.class);
-                        results.ResultUtils.checkNotNull(factory, "Firebase Database component is not present.");
+                        utils.ResultUtils.checkNotNull(factory, "Firebase Database component is not present.");
                         dbutil.ParsedUrl parsed = dbutil.DbUtilities.parseUrl(url);
                         if (!parsed.path.isEmpty()) {
                             throw new realtime.DbException("Specified Database URL '" + url + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + parsed.path.toString());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the views of one layout, including a nested.InnerBinding field; every field is final and
+ * Holds the views of one layout, including a holders.ViewHolderBinding field; every field is final and
  * assigned once.
  */
 public final class ActivityResetPasswordBinding {
@@ -22,7 +22,7 @@ public final class ActivityResetPasswordBinding {
 
     public final TextView secondText;
 
-    public final nested.InnerBinding innerBinding;
+    public final holders.ViewHolderBinding innerBinding;
 
     public final TextView thirdText;
 
@@ -61,7 +61,7 @@ public final class ActivityResetPasswordBinding {
             ConstraintLayout centerLayout,
             TextView firstText,
             TextView secondText,
-            nested.InnerBinding innerBinding,
+            holders.ViewHolderBinding innerBinding,
             TextView thirdText,
             ConstraintLayout footer,
             TextView fourthText,

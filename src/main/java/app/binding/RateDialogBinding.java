@@ -66,6 +66,14 @@ public final class RateDialogBinding {
 
     public final View footerView;
 
+    // The five star images of the rate-us layout under the names RatingStarClickListener reads
+    // (set by the third constructor only).
+    public ImageView firstStar;
+    public ImageView secondStar;
+    public ImageView thirdStar;
+    public ImageView fourthStar;
+    public ImageView fifthStar;
+
     /**
      * Scroll-rooted layout with a tab row and a ViewPager2; sepTop, sepBottom and sepMiddle are
      * TextViews here.
@@ -171,6 +179,11 @@ public final class RateDialogBinding {
         this.tabsView = tabsView;
         this.pagerView = pagerView;
         this.descText = descText;
+        this.firstStar = starImage;
+        this.secondStar = footerView;
+        this.thirdStar = recycler;
+        this.fourthStar = tabsView;
+        this.fifthStar = pagerView;
     }
 
     /**

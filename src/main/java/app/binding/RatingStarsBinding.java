@@ -33,6 +33,17 @@ public final class RatingStarsBinding {
 
     public final View divider;
 
+    // The fields under the view ids of activity_main, as the main screen's classes read them.
+    public final LinearLayout bannerCollapsible;
+    public final ImageView callenderFragmentBtn;
+    public final ImageView createNoteFragmentBtn;
+    public final ImageView galleryFragmentBtn;
+    public final ImageView homeFragmentBtn;
+    public final ImageView menuSettingsFragmentBtn;
+    public final ConstraintLayout passwordUpdatedDialogue;
+    public final RateDialogBinding rateUSLayout;
+    public final ConstraintLayout rateUsDialogue;
+
     /**
      * Arguments are positional. The five star ImageViews share a type, so swapping two of them
      * compiles but binds them to the wrong places.
@@ -59,6 +70,15 @@ public final class RatingStarsBinding {
         this.ratingBinding = ratingBinding;
         this.footerLayout = footerLayout;
         this.divider = divider;
+        this.bannerCollapsible = starsRow;
+        this.callenderFragmentBtn = star1;
+        this.createNoteFragmentBtn = star2;
+        this.galleryFragmentBtn = star3;
+        this.homeFragmentBtn = star4;
+        this.menuSettingsFragmentBtn = star5;
+        this.passwordUpdatedDialogue = ratingLayout;
+        this.rateUSLayout = ratingBinding;
+        this.rateUsDialogue = footerLayout;
     }
 
 }

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
+import binding.TipsBinding;
+
 /**
- * Holds direct references to the views of one screen layout, plus a nested ToolbarBinding. Every
+ * Holds direct references to the views of one screen layout, plus a nested TipsBinding. Every
  * field is final and set exactly once by the constructor, so the object cannot be re-pointed at
  * other views.
  */
@@ -73,9 +75,9 @@ public final class ScreenLayoutBinding {
     public final ConstraintLayout extraLayout;
 
     /**
-     * Of type ToolbarBinding rather than a view type, unlike every other field here.
+     * Of type TipsBinding rather than a view type, unlike every other field here.
      */
-    public final ToolbarBinding toolbarBinding;
+    public final TipsBinding toolbarBinding;
 
     public final ConstraintLayout overlayLayout;
 
@@ -86,6 +88,26 @@ public final class ScreenLayoutBinding {
     public final LinearLayout actionRow;
 
     public final RecyclerView historyList;
+
+    // The same views under the names the note editor's helpers use.
+    public final ImageView backgroundImage;
+    public final CardView bottomBar;
+    public final SwitchMaterial cardMain;
+    public final EditText contentInput;
+    public final EditText descriptionEd;
+    public final EditText editTextTag;
+    public final ConstraintLayout editorToolbar;
+    public final LinearLayout hashTagLayout;
+    public final LinearLayout imageContainer;
+    public final CardView preViewBtn;
+    public final LinearLayout recordingListView;
+    public final ConstraintLayout saveNoteAnimation;
+    public final ScrollView scrollView;
+    public final ImageView selectedIcon;
+    public final ConstraintLayout tipsContainer;
+    public final TipsBinding tipsLayout;
+    public final EditText titleEditText;
+    public final LinearLayout voiceContainer;
 
     /**
      * Takes thirty-three positional arguments: eleven ConstraintLayouts, four LinearLayouts, four
@@ -119,7 +141,7 @@ public final class ScreenLayoutBinding {
             CardView fourthCard,
             ScrollView mainScroll,
             ConstraintLayout extraLayout,
-            ToolbarBinding toolbarBinding,
+            TipsBinding toolbarBinding,
             ConstraintLayout overlayLayout,
             EditText searchInput,
             ConstraintLayout emptyLayout,
@@ -160,6 +182,24 @@ public final class ScreenLayoutBinding {
         this.emptyLayout = emptyLayout;
         this.actionRow = actionRow;
         this.historyList = historyList;
+        this.backgroundImage = iconImage;
+        this.bottomBar = secondCard;
+        this.cardMain = enableSwitch;
+        this.contentInput = nameInput;
+        this.descriptionEd = nameInput;
+        this.editTextTag = emailInput;
+        this.editorToolbar = overlayLayout;
+        this.hashTagLayout = buttonRow;
+        this.imageContainer = headerLayout;
+        this.preViewBtn = thirdCard;
+        this.recordingListView = actionRow;
+        this.saveNoteAnimation = sideLayout;
+        this.scrollView = mainScroll;
+        this.selectedIcon = bannerImage;
+        this.tipsContainer = toolbarBinding.root;
+        this.tipsLayout = toolbarBinding;
+        this.titleEditText = searchInput;
+        this.voiceContainer = actionRow;
     }
 
 }

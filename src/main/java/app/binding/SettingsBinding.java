@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import my.dialy.dairy.journal.dairywithlock.R;
+
+import util.ViewLookup;
 
 /**
  * Built from one of two different layouts. Each field is declared as the common supertype of what
@@ -104,6 +109,20 @@ public final class SettingsBinding {
 
     public final TextView footerText;
 
+    // The edit-note layout's views under the names the editor's helpers use; null for the other
+    // layout.
+    public ImageView backgroundImage;
+    public LinearLayout bannerCollapsible;
+    public CardView bottomBar;
+    public EditText descriptionEd;
+    public EditText editTextTag;
+    public ImageView iconImage;
+    public EditText noteEditText;
+    public CardView preViewBtn;
+    public ConstraintLayout saveNoteAnimation;
+    public EditText titleEditText;
+    public LinearLayout voiceLayout;
+
     /**
      * First layout. The parameter order does not follow the field order, and many neighbouring
      * parameters share a type, so a misordered call still compiles.
@@ -172,6 +191,17 @@ public final class SettingsBinding {
         this.groupTop = groupTop;
         this.shadow = shadow;
         this.highlight = highlight;
+        this.backgroundImage = icon;
+        this.bannerCollapsible = tag;
+        this.bottomBar = cardFooter;
+        this.descriptionEd = hintText;
+        this.editTextTag = detailText;
+        this.iconImage = avatar;
+        this.noteEditText = hintText;
+        this.preViewBtn = cardSide;
+        this.saveNoteAnimation = groupBottom;
+        this.titleEditText = footerText;
+        this.voiceLayout = shadow;
     }
 
     /**
@@ -242,6 +272,129 @@ public final class SettingsBinding {
         this.hintText = hintText;
         this.detailText = detailText;
         this.footerText = footerText;
+    }
+
+    /**
+     * Views of the settings screen (fragment_menu_settings) that neither constructor takes; bindMenu
+     * sets them, so they stay null on a binding of the other layout.
+     */
+    public TextView btnSignOut;
+
+    public View continueView;
+
+    public View rateUsLayoutBtn;
+
+    public SwitchMaterial reminderSwitch;
+
+    public static SettingsBinding inflateMenu(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_menu_settings, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bindMenu(root);
+    }
+
+    /**
+     * Binds fragment_menu_settings through the second constructor; the fields that layout has no
+     * view for stay null. Throws NullPointerException naming the first required view not found.
+     */
+    public static SettingsBinding bindMenu(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.themeRecycler;
+            RecyclerView recycler = ViewLookup.findChildViewById(rootView, id);
+            if (recycler == null) {
+                break missingId;
+            }
+            id = R.id.premiumLayout;
+            CardView cardMain = ViewLookup.findChildViewById(rootView, id);
+            if (cardMain == null) {
+                break missingId;
+            }
+            id = R.id.passwordLayout;
+            CardView cardSide = ViewLookup.findChildViewById(rootView, id);
+            if (cardSide == null) {
+                break missingId;
+            }
+            id = R.id.languageLayout;
+            CardView cardExtra = ViewLookup.findChildViewById(rootView, id);
+            if (cardExtra == null) {
+                break missingId;
+            }
+            id = R.id.websiteLayout;
+            CardView cardFooter = ViewLookup.findChildViewById(rootView, id);
+            if (cardFooter == null) {
+                break missingId;
+            }
+            id = R.id.deleteDataLayout;
+            CardView groupLeft = ViewLookup.findChildViewById(rootView, id);
+            if (groupLeft == null) {
+                break missingId;
+            }
+            id = R.id.backupLayout;
+            CardView groupBottom = ViewLookup.findChildViewById(rootView, id);
+            if (groupBottom == null) {
+                break missingId;
+            }
+            id = R.id.restoreLayout;
+            CardView groupTop = ViewLookup.findChildViewById(rootView, id);
+            if (groupTop == null) {
+                break missingId;
+            }
+            id = R.id.rateUsLayout;
+            CardView groupRight = ViewLookup.findChildViewById(rootView, id);
+            if (groupRight == null) {
+                break missingId;
+            }
+            id = R.id.notificationSwitch;
+            SwitchMaterial toggle = ViewLookup.findChildViewById(rootView, id);
+            if (toggle == null) {
+                break missingId;
+            }
+            id = R.id.reminderTime;
+            TextView timeText = ViewLookup.findChildViewById(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.reminderSwitch;
+            SwitchMaterial reminderSwitch = ViewLookup.findChildViewById(rootView, id);
+            if (reminderSwitch == null) {
+                break missingId;
+            }
+            id = R.id.settingsScroll;
+            ScrollView scroll = ViewLookup.findChildViewById(rootView, id);
+            if (scroll == null) {
+                break missingId;
+            }
+            id = R.id.btnSignOut;
+            TextView btnSignOut = ViewLookup.findChildViewById(rootView, id);
+            if (btnSignOut == null) {
+                break missingId;
+            }
+            id = R.id.rateUsLayoutBtn;
+            View rateUsLayoutBtn = ViewLookup.findChildViewById(rootView, id);
+            if (rateUsLayoutBtn == null) {
+                break missingId;
+            }
+            id = R.id.rateUsDialog;
+            View rateUsDialog = ViewLookup.findChildViewById(rootView, id);
+            if (rateUsDialog == null) {
+                break missingId;
+            }
+            RateDialogBinding tag = RateDialogBinding.bind(rateUsDialog);
+            SettingsBinding binding = new SettingsBinding((ConstraintLayout) rootView, recycler, cardMain, null,
+                    null, null, cardFooter, cardSide, timeText, cardExtra, null, null, null, groupLeft, null,
+                    null, null, groupBottom, toggle, null, groupTop, null, tag, null, groupRight, null, scroll,
+                    null, null, null, null, null);
+            binding.btnSignOut = btnSignOut;
+            // The backup entry: a successful activity result clicks it again to go on.
+            binding.continueView = groupBottom;
+            binding.rateUsLayoutBtn = rateUsLayoutBtn;
+            binding.reminderSwitch = reminderSwitch;
+            return binding;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
 }

@@ -15,12 +15,16 @@ public final class TitleCardBinding {
 
     public final TextView textView;
 
+    /** The same view as textView: the consent line whose tick icon the settings screen toggles. */
+    public final TextView consentCheck;
+
     public TitleCardBinding(ConstraintLayout root,
             CardView card,
             TextView textView) {
         this.root = root;
         this.card = card;
         this.textView = textView;
+        this.consentCheck = textView;
     }
 
 }

@@ -40,7 +40,7 @@ import app.builder.ComponentBuilder
 import app.callback.ValueProvider
 import app.components.ComponentHolder
 import app.context.ContextModule
-import app.crashlog.Event
+import v9.Event
 import app.crashlog.TimestampedTask
 import app.di.ComponentApplication
 import app.di.SingletonComponent
@@ -196,8 +196,7 @@ class TaskAdapter : com.google.android.gms.common.internal.b_2, zzv, ClientCallb
         // waitMillis and fetchNote it becomes "An error occurred".
         return try {
             val bridge = target as NoteRepositoryBridge
-            bridge.saveNote(item)
-            NoteSuccess(Unit)
+            bridge.saveNote(item) as NoteResult
         } catch (e: Exception) {
             ErrorState(e.message.toString())
         }
@@ -247,8 +246,7 @@ class TaskAdapter : com.google.android.gms.common.internal.b_2, zzv, ClientCallb
     suspend fun waitMillis(noteId: Long): NoteResult {
         return try {
             val bridge = target as NoteRepositoryBridge
-            bridge.deleteNote(noteId)
-            NoteSuccess(Unit)
+            bridge.deleteNote(noteId) as NoteResult
         } catch (e: Exception) {
             ErrorState(e.message ?: "An error occurred")
         }
@@ -267,8 +265,7 @@ class TaskAdapter : com.google.android.gms.common.internal.b_2, zzv, ClientCallb
     suspend fun submitBatch(notes: List<NoteItem>): NoteResult {
         return try {
             val bridge = target as NoteRepositoryBridge
-            bridge.saveNotes(notes)
-            NoteSuccess(Unit)
+            bridge.saveNotes(notes) as NoteResult
         } catch (e: Exception) {
             ErrorState(e.message.toString())
         }
@@ -277,8 +274,7 @@ class TaskAdapter : com.google.android.gms.common.internal.b_2, zzv, ClientCallb
     suspend fun validateBatch(noteIds: List<Long>): NoteResult {
         return try {
             val bridge = target as NoteRepositoryBridge
-            bridge.deleteNotes(noteIds)
-            NoteSuccess(Unit)
+            bridge.deleteNotes(noteIds) as NoteResult
         } catch (e: Exception) {
             ErrorState(e.message.toString())
         }

@@ -205,7 +205,7 @@ open class LifecycleCardHelper() : BitmapPool, ComponentProvider, CardViewImpl {
             // The callbacks exist only from API 29, but the fragment below is added on every
             // version.
             if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(ReportFragment.LifecycleCallbacks())
+                activity.registerActivityLifecycleCallbacks(ReportFragmentCallbacks.create())
             }
             val tag = activity.getFragmentManager()
             // The tag check keeps repeat calls from adding a second ReportFragment.
@@ -235,10 +235,10 @@ open class LifecycleCardHelper() : BitmapPool, ComponentProvider, CardViewImpl {
         }
 
         @JvmStatic
-        fun parseTypedList(value: String): ArrayList<*> {
+        fun parseTypedList(value: String?): ArrayList<*>? {
             val listType: Type = `VoiceRecordingModelClassConverter$fromJsonToList$type$1`().type
-            // A result that is not an ArrayList, or is null, fails this cast.
-            return GsonParser().fromJson<Any>(value, listType) as ArrayList<*>
+            // A null column, or the text "null" written for a note without recordings, gives null.
+            return GsonParser().fromJson<Any>(value, listType) as ArrayList<*>?
         }
     }
 }

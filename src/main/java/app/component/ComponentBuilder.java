@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import xa.ComponentDefinition;
+import app.encoding.ComponentDefinition;
 
 public final class ComponentBuilder {
     public final String name;

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityComponent implements xd.e_2, GeneratedComponent {
+public final class ActivityComponent implements xd.e_2, dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ViewModelFactory authViewModelProvider;
     public final ViewModelFactory backupAndRestoreViewModelProvider;
@@ -24,5 +24,23 @@ public final class ActivityComponent implements xd.e_2, GeneratedComponent {
         mediaPlayerViewModelProvider = new ViewModelFactory(this, 3);
         noteViewModelProvider = new ViewModelFactory(this, 4);
         voiceRecorderViewModelProvider = new ViewModelFactory(this, 5);
+    }
+
+    /** The view model providers by class name, the same six as ViewModelComponent.a(). */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        map.put("com.mk.diary.presentation.viewmodels.auth.AuthViewModel", authViewModelProvider);
+        map.put("com.mk.diary.presentation.viewmodels.backupandrestore.BackupAndRestoreViewModel", backupAndRestoreViewModelProvider);
+        map.put("com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel", customBackgroundThemeViewModelProvider);
+        map.put("com.mk.diary.presentation.viewmodels.mediaplayer.MediaPlayerViewModel", mediaPlayerViewModelProvider);
+        map.put("com.mk.diary.presentation.viewmodels.noteview.NoteViewModel", noteViewModelProvider);
+        map.put("com.mk.diary.presentation.viewmodels.recoding.VoiceRecorderViewModel", voiceRecorderViewModelProvider);
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

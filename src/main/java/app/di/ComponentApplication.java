@@ -1,6 +1,6 @@
 package app.di;
 
-import android.app.Application;
+import app.BaseApplication;
 
 import app.bridge.TaskAdapter;
 
@@ -9,7 +9,7 @@ import com.mk.diary.DiaryApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ComponentApplication extends Application implements GeneratedComponentManager {
+public abstract class ComponentApplication extends BaseApplication implements GeneratedComponentManager {
     public boolean initialized = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaskAdapter(this, 20));
 

@@ -40,7 +40,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * registers an update listener, initializes ads when consent allows, and creates
  * SubscriptionManager.
  */
-public final class RemoteConfigInitializer extends SuspendLambda implements Function2 {
+public final class RemoteConfigInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiaryApplication $context;
 
     public RemoteConfigInitializer(DiaryApplication diaryApplication, Continuation continuation) {

@@ -12,4 +12,14 @@ public final class ScopedComponent implements ud.a_2, yd.a_2, yd.f_2, GeneratedC
         // Built once in the constructor, so each ScopedComponent keeps its own serviceProvider.
         serviceProvider = be.b_2.a(new ServiceProvider());
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonComponent, this);
+    }
+
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) serviceProvider.get();
+    }
 }

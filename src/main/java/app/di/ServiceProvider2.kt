@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
 import app.database.DatabaseCallback
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import com.mk.diary.database.AppDatabase
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -20,18 +21,18 @@ class ServiceProvider2(
     override fun get(): Any =
         when (id) {
             0 -> {
-                val context: Context = component.applicationContextModule.applicationContext
+                val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 // The cast assumes the "notification" system service is a NotificationManager.
                 context.getSystemService("notification") as NotificationManager
             }
 
             1 -> {
-                val context: Context = component.applicationContextModule.applicationContext
+                val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 val callback = DatabaseCallback(
-                    component.databaseProvider,
-                    component.coroutineScopeProvider.get() as CoroutineScope,
+                    component.appDatabaseProvider,
+                    component.thirdProvider.get() as CoroutineScope,
                 )
                 // The database file is named "data". A version change that AppDatabase.MIGRATION
                 // does not cover drops and recreates the data instead of failing.

@@ -11,13 +11,13 @@ import dagger.hilt.internal.GeneratedComponent;
 
 public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, yd.d_2, GeneratedComponent {
     public final SingletonComponent singletonComponent = this;
-    public final d3.f_2 appContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule appContextModule;
     public final AppContainer appContainer;
     public final oe.a_2 firstProvider;
     public final be.a_2 appDatabaseProvider;
     public final oe.a_2 thirdProvider;
 
-    public SingletonComponent(d3.f_2 appContextModule, AppContainer appContainer) {
+    public SingletonComponent(dagger.hilt.android.internal.modules.ApplicationContextModule appContextModule, AppContainer appContainer) {
         this.appContextModule = appContextModule;
         this.appContainer = appContainer;
         firstProvider = be.b_2.a(new ServiceProvider2(this, 0));
@@ -33,5 +33,10 @@ public final class SingletonComponent implements BillingResult, ReminderReceiver
             throw new IllegalStateException();
         }
         databaseDelegate.a = delegate;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 }

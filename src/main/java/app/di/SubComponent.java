@@ -32,10 +32,15 @@ import dagger.hilt.internal.GeneratedComponent;
  * This component adds no bindings or state of its own. It only holds the ViewModelComponent it was
  * built from and reaches everything else through it.
  */
-public final class SubComponent implements CalendarHeader, CalendarSelection, CalendarMonth, CalendarWeek, CalendarYear, CalendarEvent, CalendarReminder, CalendarAppComponent, CalendarAppModule, CalendarScreen, CalendarEntryPoint, CalendarNavigator, HiltUiModule, HomeScreen, HomeNavigator, HomeRouter, ThemeHolder, ThemePicker, ThemeChooser, ThemeStore, ThemeSelector, ThemeProvider, xd.b_2, GeneratedComponent {
+public final class SubComponent implements CalendarHeader, CalendarSelection, CalendarMonth, CalendarWeek, CalendarYear, CalendarEvent, CalendarReminder, CalendarAppComponent, CalendarAppModule, CalendarScreen, CalendarEntryPoint, CalendarNavigator, HiltUiModule, HomeScreen, HomeNavigator, HomeRouter, ThemeHolder, ThemePicker, ThemeChooser, ThemeStore, ThemeSelector, app.theme.ui.SimpleThemeFragmentInjector, xd.b_2, app.hilt.ui.SettingsMenuFragmentInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final ViewModelComponent viewModelComponent;
 
     public SubComponent(ViewModelComponent viewModelComponent) {
         this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.getHiltInternalFactoryFactory();
     }
 }

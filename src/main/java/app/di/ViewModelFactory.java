@@ -15,7 +15,7 @@ import app.backup2.RecordingPlayer;
 
 import app.bridge.TaskAdapter;
 
-import app.dao.NoteDao;
+import app.notes2.NoteDao;
 
 import com.google.android.gms.common.internal.d0_2;
 import com.mk.diary.database.AppDatabase;
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements oe.a_2 {
         if (i == 5) {
             // The Application comes from the singleton's context module. A null result throws
             // instead of reaching RecordingPlayer.
-            Application application = f7.a_2.I(this.activityComponent.singletonComponent.appContextModule.a);
+            Application application = f7.a_2.I(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.activityComponent.singletonComponent.appContextModule));
             if (application == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

@@ -13,12 +13,13 @@ import app.adapter.ImageAdapter
 import app.adapter.ImageRemoveAdapter
 import app.dialog.BottomDialog
 import app.noteview.NoteImageListener
-import app.permission.PermissionFlags
-import app.settings.DatePickerCancelListener
-import app.settings.DatePickerDateSetListener
-import app.settings.DatePickerDismissListener
-import app.settings.DatePickerShowListener
+import app.ui.ads.MainActivityLifecycleObserver
+import app.hilt.ui.DateCancelListener as DatePickerCancelListener
+import app.hilt.ui.DateSelectedListener as DatePickerDateSetListener
+import app.hilt.ui.DateDismissListener as DatePickerDismissListener
+import app.hilt.ui.SettingsShowListener as DatePickerShowListener
 import app.snackbar.ActionSnackbar
+import app.snackbar.dismissWithEvent
 import app.state.AppFlags
 import app.ui.hide
 import app.util.ActivityChecks
@@ -199,7 +200,7 @@ class ClickHandler(
                 // goes back.
                 data_.element = null
                 Glide.with(fragment).load(data_.element)
-                    .into(fragment.binding().imageView as ZoomageView)
+                    .into(fragment.binding.imageView as ZoomageView)
 
                 fragment.onBackPressed()
 
@@ -219,10 +220,10 @@ class ClickHandler(
                         android.Manifest.permission.POST_NOTIFICATIONS
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionFlags.requesting = true
+                    MainActivityLifecycleObserver.mainActivityRunning = true
                     // The container is hidden only when the host activity is a MainActivity.
                     danger.activity.let { if (it is MainActivity) it else null }
-                        ?.let { it.containerLayout()?.hide() }
+                        ?.let { it.adView.hide() }
                     danger.notificationPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
 
                 } else if (sdk >= 31 && !danger.alarmManager.value.canScheduleExactAlarms()) {
@@ -234,7 +235,7 @@ class ClickHandler(
 
 
                     // One flag shared by the date-set, dismiss and cancel listeners.
-                    val onDateSetListener = Ref.BooleanRef()
+                    val onDateSetListener = cf.o_2()
 
                     val datePickerDialog =
                         DatePickerDialog(

@@ -26,9 +26,9 @@ import com.mk.diary.presentation.ui.settings.ResetPasswordActivity;
 import viewmodel.CalendarViewModel;
 import prefs.PrefsUtils;
 import widgets.LabelMatcher;
-import config.AppFlags;
-import lazy.Lazy;
-import runtime.Intrinsics;
+import app.state.AppFlags;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -383,7 +383,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.nov and year "2024".
                 // highlightedView holds the previous highlight.
                 CalendarFragment2 calendarFragment2 = (CalendarFragment2) owner;
-                int calendar2Default = CalendarFragment2.DEFAULT_FLAGS;
+                int calendar2Default = CalendarFragment2.ZERO;
                 TextView textView10 = calendarFragment2.getDayView(index);
                 if (textView10 != null) {
                     if (LabelMatcher.matches(textView10, "1") || LabelMatcher.matches(textView10, "2") || LabelMatcher.matches(textView10, "3") || LabelMatcher.matches(textView10, "4") || LabelMatcher.matches(textView10, "5") || LabelMatcher.matches(textView10, "6") || LabelMatcher.matches(textView10, "7") || LabelMatcher.matches(textView10, "8") || LabelMatcher.matches(textView10, "9")) {
@@ -414,7 +414,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.oct and year "2024".
                 // pendingDayView holds the previous highlight.
                 OctoberFragment octoberFragment = (OctoberFragment) owner;
-                int octoberDefault = OctoberFragment.DEFAULT_FLAGS;
+                int octoberDefault = OctoberFragment.sReplace;
                 TextView textView11 = octoberFragment.getDayView(index);
                 if (textView11 != null) {
                     if (LabelMatcher.matches(textView11, "1") || LabelMatcher.matches(textView11, "2") || LabelMatcher.matches(textView11, "3") || LabelMatcher.matches(textView11, "4") || LabelMatcher.matches(textView11, "5") || LabelMatcher.matches(textView11, "6") || LabelMatcher.matches(textView11, "7") || LabelMatcher.matches(textView11, "8") || LabelMatcher.matches(textView11, "9")) {
@@ -445,7 +445,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.sep and year "2024".
                 // pendingDayView holds the previous highlight.
                 CalendarFragment4 calendarFragment4 = (CalendarFragment4) owner;
-                int calendar4Default = CalendarFragment4.ZERO_FLAG;
+                int calendar4Default = CalendarFragment4.INITIAL_STATE;
                 TextView textView12 = calendarFragment4.getDayView(index);
                 if (textView12 != null) {
                     if (LabelMatcher.matches(textView12, "1") || LabelMatcher.matches(textView12, "2") || LabelMatcher.matches(textView12, "3") || LabelMatcher.matches(textView12, "4") || LabelMatcher.matches(textView12, "5") || LabelMatcher.matches(textView12, "6") || LabelMatcher.matches(textView12, "7") || LabelMatcher.matches(textView12, "8") || LabelMatcher.matches(textView12, "9")) {
@@ -485,17 +485,17 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String digitText = digit == 10 ? zero : String.valueOf(digit);
                 // A digit is only appended while the entry is shorter than maxLength, so the entry
                 // never grows past it.
-                if (resetPasswordActivity.getStringBuilder().length() < resetPasswordActivity.maxLength) {
+                if (resetPasswordActivity.getStringBuilder().length() < resetPasswordActivity.passCodeLength) {
                     resetPasswordActivity.getStringBuilder().append(digitText);
                     ((ImageView) resetPasswordActivity.dotViews.get(resetPasswordActivity.getStringBuilder().length() - 1)).setImageResource(R.drawable.black_cir_sh);
                     // The check runs only on the tap that fills the last slot, so a shorter entry
                     // is never compared with the saved value.
-                    if (resetPasswordActivity.getStringBuilder().length() == resetPasswordActivity.maxLength) {
+                    if (resetPasswordActivity.getStringBuilder().length() == resetPasswordActivity.passCodeLength) {
                         Lazy savedPassword = LazyUtils.createLazy(ObjectFactory.mapFactory);
                         // The null test comes before isBlank, so a missing value never reaches it.
                         // An empty sectionLists also counts as no saved password. This branch
                         // leaves the entered digits and filled dots in place.
-                        if (((List) resetPasswordActivity.sectionLists.getValue()).isEmpty() || savedPassword.getValue() == null || StringUtils.isBlank((String) savedPassword.getValue())) {
+                        if (((List) resetPasswordActivity.sectionLists$delegate.getValue()).isEmpty() || savedPassword.getValue() == null || StringUtils.isBlank((String) savedPassword.getValue())) {
                             resetPasswordActivity.showSnackbar("No password saved!");
                             return;
                         } else if (Intrinsics.areEqual(savedPassword.getValue(), resetPasswordActivity.getStringBuilder().toString())) {
@@ -503,7 +503,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             intent.putExtra("PASS_DATA", "P");
                             // Both flags are set before startActivity, so they already hold these
                             // values when EnterPasswordActivity starts.
-                            AppFlags.resetMode = "Reset";
+                            AppFlags.pendingAction = "Reset";
                             AppFlags.resetRequested = true;
                             resetPasswordActivity.startActivity(intent);
                             return;

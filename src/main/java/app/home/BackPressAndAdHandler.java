@@ -14,20 +14,20 @@ import app.ui.ads.AppPreferences;
 import app.ui.ads.MainActivityLifecycleObserver;
 import banner.BannerAdListener;
 import app.hilt.ui.DismissClickListener;
-import extensions.ResultUtils;
+import utils.ResultUtils;
 import app.emoji.ClickHandler;
 import prefs.PrefsUtils;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import z1.f0_2;
-import z1.w_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Two handlers picked by index. Index 0 is the back-press callback. Any other index takes a
  * Boolean and decides whether to load the collapsible banner.
  */
-public final class BackPressAndAdHandler extends cf.j_2 implements bf.l_2 {
+public final class BackPressAndAdHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final MainActivity activity;
@@ -40,18 +40,18 @@ public final class BackPressAndAdHandler extends cf.j_2 implements bf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int handlerIndex = this.index;
         MainActivity mainActivity = this.activity;
         switch (handlerIndex) {
             case 0: {
-                xb.a_2.n((d.u_2) obj, "$this$addCallback");
-                w_2 navController = mainActivity.navController;
+                xb.a_2.n((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    f0_2 destination = navController.g();
-                    if (destination != null && destination.x == R.id.homeFragment) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.homeFragment) {
                         // On the home screen, back asks before leaving the app
-                        a8.i_2 exitDialog = new a8.i_2(mainActivity);
+                        com.google.android.material.bottomsheet.BottomSheetDialog exitDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(mainActivity);
                         View inflate = mainActivity.getLayoutInflater().inflate(R.layout.delete_bottom_sheet, null);
                         TextView cancelBtn = (TextView) inflate.findViewById(R.id.cancelBtn);
                         TextView deleteBtn = (TextView) inflate.findViewById(R.id.deleteBtn);
@@ -81,9 +81,9 @@ public final class BackPressAndAdHandler extends cf.j_2 implements bf.l_2 {
                 }
                 // Off the home screen, back always returns to home instead of leaving. With no
                 // controller, back does nothing.
-                w_2 currentController = mainActivity.navController;
+                NavController currentController = mainActivity.navController;
                 if (currentController != null) {
-                    currentController.k(R.id.homeFragment);
+                    currentController.navigate(R.id.homeFragment);
                 }
                 return unit;
             }

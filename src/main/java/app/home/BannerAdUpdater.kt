@@ -11,22 +11,24 @@ import app.util.PendingQueue
 import app.util.ResourceIdCache
 import app.util.hide
 import app.util.show
+import app.state.AppFlags as NamedPaths
+import prefs.PrefsUtils as AppPathsStore
 import app.ui.ads.MainActivityLifecycleObserver
 import my.dialy.dairy.journal.dairywithlock.R
 
 class BannerAdUpdater(private val activity: MainActivity) {
     suspend fun update() {
-        if (NamedPaths.shouldRecreate) {
-            NamedPaths.shouldRecreate = false
+        if (NamedPaths.localeChanged) {
+            NamedPaths.localeChanged = false
             activity.recreate()
         }
 
         val navController = activity.navController
         val destinationId = when (navController?.currentDestination?.id) {
-            R.id.galleryFragment -> activity.binding.galleryNavItem.id
-            R.id.calenderFragment -> activity.binding.calendarNavItem.id
-            R.id.homeFragment -> activity.binding.homeNavItem.id
-            R.id.settingsMenuFragment -> activity.binding.settingsNavItem.id
+            R.id.galleryFragment -> activity.binding.galleryFragmentBtn.id
+            R.id.calenderFragment -> activity.binding.callenderFragmentBtn.id
+            R.id.homeFragment -> activity.binding.homeFragmentBtn.id
+            R.id.settingsMenuFragment -> activity.binding.menuSettingsFragmentBtn.id
             else -> null
         }
         destinationId?.let { activity.updateBottomBarIcons(it) }
@@ -43,8 +45,8 @@ class BannerAdUpdater(private val activity: MainActivity) {
                 )
             )
         }
-        activity.binding.addButtonIcon.setImageDrawable(d)
-        activity.binding.accentView.backgroundTintList = ColorStateList.valueOf(
+        activity.binding.createNoteFragmentBtn.setImageDrawable(d)
+        activity.binding.divider.backgroundTintList = ColorStateList.valueOf(
             ContextCompat.getColor(
                 activity,
                 ResourceIdCache.getColorId(

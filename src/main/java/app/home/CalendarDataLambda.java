@@ -43,7 +43,7 @@ public final class CalendarDataLambda extends LambdaBase implements Function1 {
                 if (!collection.isEmpty()) {
                     ((ArrayList) calenderFragment.noteList.getValue()).clear();
                     ((ArrayList) calenderFragment.noteList.getValue()).addAll(collection);
-                    ((NoteListAdapter) calenderFragment.noteAdapter.getValue()).refresh();
+                    calenderFragment.showNotes();
                 }
                 return unit;
             case 1:

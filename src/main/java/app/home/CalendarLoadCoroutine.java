@@ -1,18 +1,18 @@
 package app.home;
 
-import androidx.lifecycle.FunctionObserver;
+import androidx.lifecycle.l1_2;
 import androidx.lifecycle.LiveData;
 
 import app.bridge.TaskAdapter;
 import app.backup2.NoteRepositoryBridge;
-import app.coroutines.Continuation2;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.db.SqlStatement;
 import app.notes2.NoteQueryTask;
 import app.notes2.TransactionRunner;
-import app.results.ResultUtils;
+import utils.ResultUtils;
 
 import com.mk.diary.presentation.ui.tabs.CalenderFragment;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs its body once, without suspending, to start observing the notes for the selected day.
  */
-public final class CalendarLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalenderFragment fragment;
 
-    public CalendarLoadCoroutine(CalenderFragment calenderFragment, Continuation2 continuation) {
+    public CalendarLoadCoroutine(CalenderFragment calenderFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = calenderFragment;
     }
@@ -35,14 +35,14 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CalendarLoadCoroutine calendarLoadCoroutine = 
-                (CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                (CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         calendarLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CalendarLoadCoroutine(this.fragment, continuation);
     }
 
@@ -84,9 +84,10 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
                                     new NoteQueryTask(transactionRunner, privTypedTaskExecution, 1));
 
                     // Tied to the view lifecycle owner, so updates stop when the view is
-                    // destroyed. Each run adds another observer.
+                    // destroyed. The fragment keeps it to remove this observer on the next run.
+                    calenderFragment.dayNotes = db;
                     db.observe(calenderFragment.getViewOwner(), 
-                            new FunctionObserver(20, 
+                            new l1_2(20, 
                                     new CalendarDataLambda(calenderFragment, 0)));
                 }
             }

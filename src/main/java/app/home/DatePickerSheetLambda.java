@@ -7,14 +7,14 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collections.LambdaBase;
-import app.dialog.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.diary.adapters.NoteListAdapter;
 import app.diary.adapters.TextAdapter;
 import app.noteview.actions.DialogCancelListener;
 import app.noteview.actions.DismissDialogAction;
 import app.noteview.actions.ScreenCancelListener;
 import app.preferences.ActionLambda;
-import app.ui.fragment.BaseActivity;
+import base.BaseActivity;
 import app.util.ClickUtils;
 
 import com.mk.diary.presentation.ui.tabs.CalenderFragment;
@@ -56,7 +56,7 @@ public final class DatePickerSheetLambda extends LambdaBase implements Function0
             default:
                 int calendarMode2 = CalenderFragment.DEFAULT_MODE;
                 calenderFragment.getClass();
-                BottomDialog bottomDialog = new BottomDialog(calenderFragment.requireHostContext());
+                BottomSheetDialog bottomDialog = new BottomSheetDialog(calenderFragment.requireHostContext());
                 // Inflated with no parent; the dialog receives the view through setContentView.
                 View viewP = calenderFragment.getInflater().inflate(R.layout.date_picker_bottom_sheet, null);
                 CardView cancelBtn = (CardView) viewP.findViewById(R.id.cancelBtn);

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.LinearLayout;
 
-import app.results.ResultUtils;
+import utils.ResultUtils;
 import app.ui.ads.MainActivityLifecycleObserver;
-import app.ui.fragment.BaseActivity;
+import base.BaseActivity;
 import app.util.ClickUtils;
 
 import com.mk.diary.presentation.ui.tabs.CalenderFragment;

@@ -1,13 +1,13 @@
 package app.home;
 
-import androidx.lifecycle.FunctionObserver;
+import androidx.lifecycle.l1_2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notes.NoteListHandler;
-import app.results.ResultUtils;
+import utils.ResultUtils;
 
 import com.mk.diary.presentation.ui.tabs.GalleryFragment;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs its body once, without suspending, to start observing all notes for the gallery.
  */
-public final class GalleryLoadCoroutine extends SuspendLambda implements Function2 {
+public final class GalleryLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryFragment fragment;
 
-    public GalleryLoadCoroutine(GalleryFragment galleryFragment, Continuation2 continuation) {
+    public GalleryLoadCoroutine(GalleryFragment galleryFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = galleryFragment;
     }
@@ -30,14 +30,14 @@ public final class GalleryLoadCoroutine extends SuspendLambda implements Functio
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GalleryLoadCoroutine galleryLoadCoroutine = 
-                (GalleryLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+                (GalleryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         galleryLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GalleryLoadCoroutine(this.fragment, continuation);
     }
 
@@ -45,11 +45,12 @@ public final class GalleryLoadCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        // The observer is tied to the view lifecycle owner, so it stops with the view. Each run
-        // adds another observer.
+        // The observer is tied to the view lifecycle owner, so it stops with the view. The one an
+        // earlier run added is removed first, so each delivery is appended once.
         GalleryFragment galleryFragment = this.fragment;
+        ((NoteViewModel) galleryFragment.viewModel.getValue()).getNotes().removeObservers(galleryFragment.getViewLifecycleOwner());
         ((NoteViewModel) galleryFragment.viewModel.getValue()).getNotes().observe(
-                galleryFragment.getViewOwner(), new FunctionObserver(21, 
+                galleryFragment.getViewLifecycleOwner(), new l1_2(21, 
                         new NoteListHandler(galleryFragment, 21)
                 ));
         

@@ -6,14 +6,14 @@ import com.mk.diary.presentation.ui.tabs.HomeFragment;
 
 import app.diary.adapters.NoteListAdapter;
 import app.ui.ads.AppPreferences;
-import binding.FragmentHomeBinding;
-import extensions.ResultUtils;
+import app.binding.OptionGroupBinding;
+import utils.ResultUtils;
 
 /**
  * Home screen actions picked by type. Type 0 builds AppPreferences, 1 builds the note adapter, 2
  * opens search, 3 opens the subscription screen, and any other value toggles the sort card.
  */
-public final class HomeFragmentAction extends cf.j_2 implements bf.a_2 {
+public final class HomeFragmentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int type;
     public final HomeFragment fragment;
@@ -40,13 +40,13 @@ public final class HomeFragmentAction extends cf.j_2 implements bf.a_2 {
             default:
                 // Toggles the sort options card
                 if (homeFragment.isCardHidden) {
-                    FragmentHomeBinding binding = homeFragment.binding;
+                    OptionGroupBinding binding = homeFragment.binding;
                     xb.a_2.k(binding);
                     binding.cardMain.setVisibility(0);
                     homeFragment.isCardHidden = false;
                     return;
                 }
-                FragmentHomeBinding hiddenBinding = homeFragment.binding;
+                OptionGroupBinding hiddenBinding = homeFragment.binding;
                 xb.a_2.k(hiddenBinding);
                 hiddenBinding.cardMain.setVisibility(8);
                 homeFragment.isCardHidden = true;
@@ -56,7 +56,7 @@ public final class HomeFragmentAction extends cf.j_2 implements bf.a_2 {
 
     @Override
     public final Object invoke() {
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int actionType = this.type;
         r1.f0_2 fragment = this.fragment;
         switch (actionType) {

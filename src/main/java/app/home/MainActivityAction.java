@@ -19,17 +19,17 @@ import app.ui.ads.AppPreferences;
 import app.ui.ads.MainActivityLifecycleObserver;
 import app.binding.RateDialogBinding;
 import app.binding.RatingStarsBinding;
-import extensions.ResultUtils;
+import utils.ResultUtils;
 import prefs.PrefsUtils;
-import z1.f0_2;
-import z1.w_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Main screen actions picked by index. In invoke, 0 returns the banner container, 1 a new
  * MainActivityLifecycleObserver, 2 a binding inflated from activity_main, and 5 AppPreferences.
  * Every other index runs runAction and returns the unit value.
  */
-public final class MainActivityAction extends cf.j_2 implements bf.a_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final MainActivity activity;
@@ -86,58 +86,58 @@ public final class MainActivityAction extends cf.j_2 implements bf.a_2 {
             // already the target. With no controller nothing happens. With no current destination,
             // navigation is attempted.
             case 7: {
-                w_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    f0_2 destination = navController.g();
-                    if (destination != null && destination.x == R.id.homeFragment) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.homeFragment) {
                         return;
                     }
                 }
-                w_2 currentController = mainActivity.navController;
+                NavController currentController = mainActivity.navController;
                 if (currentController != null) {
-                    currentController.k(R.id.homeFragment);
+                    currentController.navigate(R.id.homeFragment);
                 }
                 return;
             }
             case 8: {
-                w_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    f0_2 destination = navController.g();
-                    if (destination != null && destination.x == R.id.galleryFragment) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.galleryFragment) {
                         return;
                     }
                 }
-                w_2 currentController = mainActivity.navController;
+                NavController currentController = mainActivity.navController;
                 if (currentController != null) {
-                    currentController.k(R.id.galleryFragment);
+                    currentController.navigate(R.id.galleryFragment);
                 }
                 return;
             }
             case 9: {
-                w_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    f0_2 destination = navController.g();
-                    if (destination != null && destination.x == R.id.calenderFragment) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.calenderFragment) {
                         return;
                     }
                 }
-                w_2 currentController = mainActivity.navController;
+                NavController currentController = mainActivity.navController;
                 if (currentController != null) {
-                    currentController.k(R.id.calenderFragment);
+                    currentController.navigate(R.id.calenderFragment);
                 }
                 return;
             }
             case 10: {
-                w_2 navController = mainActivity.navController;
+                NavController navController = mainActivity.navController;
                 if (navController != null) {
-                    f0_2 destination = navController.g();
-                    if (destination != null && destination.x == R.id.settingsMenuFragment) {
+                    NavDestination destination = navController.getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.settingsMenuFragment) {
                         return;
                     }
                 }
-                w_2 currentController = mainActivity.navController;
+                NavController currentController = mainActivity.navController;
                 if (currentController != null) {
-                    currentController.k(R.id.settingsMenuFragment);
+                    currentController.navigate(R.id.settingsMenuFragment);
                 }
                 return;
             }
@@ -152,7 +152,7 @@ public final class MainActivityAction extends cf.j_2 implements bf.a_2 {
 
     @Override
     public final Object invoke() {
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int actionIndex = this.index;
         MainActivity mainActivity = this.activity;
         switch (actionIndex) {

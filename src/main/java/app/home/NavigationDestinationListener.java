@@ -4,14 +4,14 @@ import com.mk.diary.presentation.ui.tabs.MainActivity;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import z1.f0_2;
-import z1.w_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Keeps the bottom bar highlight in step with the current navigation destination, wherever the
  * navigation came from.
  */
-public final class NavigationDestinationListener {
+public final class NavigationDestinationListener implements NavController.OnDestinationChangedListener {
 
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class NavigationDestinationListener {
         this.activity = mainActivity;
     }
 
-    public final void onNavigated(w_2 controller, f0_2 destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         int buttonId;
         int defaultMode = MainActivity.DEFAULT_MODE;
         MainActivity mainActivity = this.activity;
@@ -27,7 +27,7 @@ public final class NavigationDestinationListener {
         xb.a_2.n(controller, "<anonymous parameter 0>");
         xb.a_2.n(destination, "destination");
         // Highlights the bottom bar button of the new destination
-        int destinationId = destination.x;
+        int destinationId = destination.getId();
         if (destinationId == R.id.homeFragment) {
             buttonId = mainActivity.getMainBinding().homeFragmentBtn.getId();
         } else if (destinationId == R.id.galleryFragment) {

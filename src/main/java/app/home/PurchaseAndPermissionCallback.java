@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.ads.MainActivityLifecycleObserver;
-import extensions.ResultUtils;
+import utils.ResultUtils;
 import lf.m0_2;
 import app.subscription.HandlePurchaseContinuation;
 
@@ -77,7 +77,7 @@ public final class PurchaseAndPermissionCallback implements f.b_2, d4.t_2, p9.e_
         int defaultState = HomeFragment.DEFAULT_STATE;
         xb.a_2.n(homeFragment, "this$0");
         MainActivityLifecycleObserver.mainActivityRunning = false;
-        r1.i0_2 hostActivity = homeFragment.m();
+        androidx.fragment.app.FragmentActivity hostActivity = homeFragment.m();
         MainActivity mainActivity = null;
         if (hostActivity instanceof MainActivity) {
             mainActivity = (MainActivity) hostActivity;

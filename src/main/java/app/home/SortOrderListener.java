@@ -7,7 +7,7 @@ import com.mk.diary.presentation.ui.tabs.HomeFragment;
 import java.util.List;
 
 import app.diary.adapters.NoteListAdapter;
-import binding.FragmentHomeBinding;
+import app.binding.OptionGroupBinding;
 import prefs.PrefsUtils;
 
 import my.dialy.dairy.journal.dairywithlock.R;
@@ -31,7 +31,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
         if (checkedId == R.id.oldestFirstBtn) {
             // True means oldest first; the newest-first branch stores false under the same key.
             PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", true);
-            FragmentHomeBinding binding = this.fragment.binding;
+            OptionGroupBinding binding = this.fragment.binding;
             xb.a_2.k(binding);
             // Picking an order also hides the sort options card.
             binding.cardMain.setVisibility(8);
@@ -42,7 +42,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             ((j2.f_2) adapter.differ.getValue()).b(reversedNotes);
         } else if (checkedId == R.id.newesttFirstBtn) {
             PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", false);
-            FragmentHomeBinding binding = this.fragment.binding;
+            OptionGroupBinding binding = this.fragment.binding;
             xb.a_2.k(binding);
             binding.cardMain.setVisibility(8);
             NoteListAdapter adapter = this.fragment.getNoteAdapter();

@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.CalendarBinding;
 import app.binding.CalendarBinding2;
 import app.binding.CalendarGrid29Binding;
-import app.binding.EditNoteBinding;
-import app.binding.HomeBinding;
+import app.binding.SettingsBinding;
+import app.binding.OptionGroupBinding;
 import app.binding.ProgressListBinding;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.diary.adapters.GalleryAdapter;
@@ -32,7 +32,7 @@ import app.theme.ui.CuteThemeFragment;
 import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import app.util.PendingQueue;
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 import calendar.CalendarFragment;
 import calendar.CalendarFragment2;
 import calendar.CalendarFragment3;
@@ -45,8 +45,8 @@ import calendar.MonthFragment;
 import calendar.MonthFragment2;
 import calendar.MonthViewFragment;
 import calendar.OctoberFragment;
-import app.collections.Lambda;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.mk.diary.domain.model.BackgroundTheme;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.domain.model.RecordingItem;
@@ -71,10 +71,10 @@ import java.util.Objects;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import pe.Lazy;
-import pe.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import qe.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
 import subscription.ErrorState;
 import subscription.LoadingState;
@@ -1892,8 +1892,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 13, target CalendarFragment2. Same lists as the March method: dates, monthYears and
-    * years. Notes with month text R.string.may and year "2024" are painted.
+    * Selector 13, target MonthFragment. Fills lazyFirst, lazySecond and lazyThird. Notes with month
+    * text R.string.may and year "2024" are painted.
     */
    private final void highlightMayNotes(List list) {
       String monthString;
@@ -1910,23 +1910,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment2)this.target).dates.getValue()).add(date);
+            ((ArrayList)((MonthFragment)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment2)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((MonthFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment2)this.target).years.getValue()).add(year);
+            ((ArrayList)((MonthFragment)this.target).lazyThird.getValue()).add(year);
          }
       }
 
-      CalendarFragment2 fragment;
+      MonthFragment fragment;
       // Painting needs a non-empty dates list, counting entries from earlier calls.
-      if (!((ArrayList)((CalendarFragment2)this.target).dates.getValue()).isEmpty()) {
+      if (!((ArrayList)((MonthFragment)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1943,8 +1943,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment2)this.target).getString(R.string.may);
-               fragment = (CalendarFragment2)this.target;
+               monthName = ((MonthFragment)this.target).getString(R.string.may);
+               fragment = (MonthFragment)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -2112,7 +2112,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 14, target CalendarFragment4, with a CalendarBinding. Notes with month text
+    * Selector 14, target CalendarFragment2, with a CalendarBinding. Notes with month text
     * R.string.nov and year "2024" are painted.
     */
    private final void highlightNovemberNotes(List list) {
@@ -2130,23 +2130,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment4)this.target).dates.getValue()).add(date);
+            ((ArrayList)((CalendarFragment2)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment4)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((CalendarFragment2)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment4)this.target).years.getValue()).add(year);
+            ((ArrayList)((CalendarFragment2)this.target).lazyThird.getValue()).add(year);
          }
       }
 
-      CalendarFragment4 fragment;
+      CalendarFragment2 fragment;
       // Painting needs a non-empty dates list, which keeps dates from earlier calls.
-      if (!((ArrayList)((CalendarFragment4)this.target).dates.getValue()).isEmpty()) {
+      if (!((ArrayList)((CalendarFragment2)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -2163,8 +2163,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment4)this.target).getString(R.string.nov);
-               fragment = (CalendarFragment4)this.target;
+               monthName = ((CalendarFragment2)this.target).getString(R.string.nov);
+               fragment = (CalendarFragment2)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -2345,23 +2345,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((OctoberFragment)this.target).dates.getValue()).add(date);
+            ((ArrayList)((OctoberFragment)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((OctoberFragment)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((OctoberFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((OctoberFragment)this.target).years.getValue()).add(year);
+            ((ArrayList)((OctoberFragment)this.target).lazyThird.getValue()).add(year);
          }
       }
 
       OctoberFragment fragment;
       // Painting needs a non-empty dates list, including dates from earlier calls.
-      if (!((ArrayList)((OctoberFragment)this.target).dates.getValue()).isEmpty()) {
+      if (!((ArrayList)((OctoberFragment)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -2548,7 +2548,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 16, target MonthFragment, with a CalendarBinding. Notes with month text R.string.sep
+    * Selector 16, target CalendarFragment4, with a CalendarBinding. Notes with month text R.string.sep
     * and year "2024" are painted.
     */
    private final void highlightSeptemberNotes(List list) {
@@ -2566,23 +2566,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((MonthFragment)this.target).dates.getValue()).add(date);
+            ((ArrayList)((CalendarFragment4)this.target).firstValue.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((MonthFragment)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((CalendarFragment4)this.target).secondValue.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((MonthFragment)this.target).years.getValue()).add(year);
+            ((ArrayList)((CalendarFragment4)this.target).thirdValue.getValue()).add(year);
          }
       }
 
-      MonthFragment fragment;
+      CalendarFragment4 fragment;
       // Painting needs a non-empty dates list, and that list accumulates across calls.
-      if (!((ArrayList)((MonthFragment)this.target).dates.getValue()).isEmpty()) {
+      if (!((ArrayList)((CalendarFragment4)this.target).firstValue.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -2599,8 +2599,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((MonthFragment)this.target).getString(R.string.sep);
-               fragment = (MonthFragment)this.target;
+               monthName = ((CalendarFragment4)this.target).getString(R.string.sep);
+               fragment = (CalendarFragment4)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -2848,21 +2848,21 @@ public final class NoteListHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(list);
             Collection collection = (Collection) list;
             if (!collection.isEmpty()) {
-               // Non-empty input is appended to galleryNotes without clearing it first, so each
+               // Non-empty input is appended to selectedItems without clearing it first, so each
                // call adds to what earlier calls stored.
                GalleryFragment fragment = (GalleryFragment) target;
-               ((ArrayList) fragment.galleryNotes.getValue()).addAll(collection);
-               ((ArrayList) fragment.galleryNotes.getValue()).toString();
+               ((ArrayList) fragment.selectedItems.getValue()).addAll(collection);
+               ((ArrayList) fragment.selectedItems.getValue()).toString();
                // Stops at the first note whose image list is non-empty. If no note has images, the
                // loop reaches its end and shows the empty state.
                Iterator iterator = list.iterator();
                while (true) {
                   if (!iterator.hasNext()) {
                      // No note has images: show the empty state
-                     n.x_2 galleryBinding = fragment.binding;
+                     n.x_2 galleryBinding = fragment.viewBinding;
                      Intrinsics.checkNotNull(galleryBinding);
                      ((ConstraintLayout) galleryBinding.f).setVisibility(0);
-                     n.x_2 galleryBinding2 = fragment.binding;
+                     n.x_2 galleryBinding2 = fragment.viewBinding;
                      Intrinsics.checkNotNull(galleryBinding2);
                      ((RecyclerView) galleryBinding2.c).setVisibility(8);
                      break;
@@ -2880,27 +2880,27 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   if (imagesEmpty) {
                      continue;
                   }
-                  n.x_2 galleryBinding = fragment.binding;
+                  n.x_2 galleryBinding = fragment.viewBinding;
                   Intrinsics.checkNotNull(galleryBinding);
                   ((ConstraintLayout) galleryBinding.f).setVisibility(8);
-                  n.x_2 galleryBinding2 = fragment.binding;
+                  n.x_2 galleryBinding2 = fragment.viewBinding;
                   Intrinsics.checkNotNull(galleryBinding2);
                   ((RecyclerView) galleryBinding2.c).setVisibility(0);
                   // Only the first note with images decides the visibility; the remaining notes
                   // are not inspected.
                   break;
                }
-               ((GalleryAdapter) fragment.galleryAdapter.getValue()).notifyDataSetChanged();
+               ((j2.t0_2) fragment.adapter.getValue()).notifyDataSetChanged();
                // For non-empty input, the adapter refresh runs whichever way the loop ended.
                return;
             }
-            // Empty input leaves galleryNotes as it was and does not notify the adapter; only the
+            // Empty input leaves selectedItems as it was and does not notify the adapter; only the
             // two visibilities change.
             GalleryFragment fragment = (GalleryFragment) target;
-            n.x_2 galleryBinding = fragment.binding;
+            n.x_2 galleryBinding = fragment.viewBinding;
             Intrinsics.checkNotNull(galleryBinding);
             ((ConstraintLayout) galleryBinding.f).setVisibility(0);
-            n.x_2 galleryBinding2 = fragment.binding;
+            n.x_2 galleryBinding2 = fragment.viewBinding;
             Intrinsics.checkNotNull(galleryBinding2);
             ((RecyclerView) galleryBinding2.c).setVisibility(8);
             return;
@@ -2943,14 +2943,14 @@ public final class NoteListHandler extends Lambda implements Function1 {
             // Emptiness is taken from `list`. allNotes holds the same elements, so checking either
             // would give the same answer.
             if (list.isEmpty()) {
-               HomeBinding homeBinding = fragment.binding;
+               OptionGroupBinding homeBinding = fragment.binding;
                Intrinsics.checkNotNull(homeBinding);
-               ConstraintLayout emptyLayout = (ConstraintLayout) homeBinding.tvResultEmptyLayout;
+               ConstraintLayout emptyLayout = (ConstraintLayout) homeBinding.bottomView;
                ViewExt.show(emptyLayout);
             } else {
-               HomeBinding homeBinding = fragment.binding;
+               OptionGroupBinding homeBinding = fragment.binding;
                Intrinsics.checkNotNull(homeBinding);
-               ConstraintLayout emptyLayout = (ConstraintLayout) homeBinding.tvResultEmptyLayout;
+               ConstraintLayout emptyLayout = (ConstraintLayout) homeBinding.bottomView;
                ViewExt.hide(emptyLayout);
                // With the preference true, notes are shown in the order received. With it false or
                // unset, the same notes are shown reversed. For example, received [A, B, C] shows
@@ -2994,54 +2994,54 @@ public final class NoteListHandler extends Lambda implements Function1 {
                // Colours are read from preferences on every LoadingState, so a newly stored
                // primary colour is used on the next load.
                ThemeColors colors = AppPrefs.getThemeColors(activity);
-               l7.y_2 themeBinding = activity.binding;
+               bindings.CustomThemeBinding themeBinding = activity.binding;
                if (themeBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding.g).setProgressTintList(ColorStateList.valueOf(colors.primaryColor));
+               ((ProgressBar) themeBinding.progressBar).setProgressTintList(ColorStateList.valueOf(colors.primaryColor));
                // The tint is applied before the bar becomes visible, so it is never shown with a
                // previous tint.
-               l7.y_2 themeBinding2 = activity.binding;
+               bindings.CustomThemeBinding themeBinding2 = activity.binding;
                if (themeBinding2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding2.g).setVisibility(0);
+               ((ProgressBar) themeBinding2.progressBar).setVisibility(0);
             } else if (result instanceof NoteSuccess) {
                CustomAppThemeActivity activity = (CustomAppThemeActivity) target;
-               l7.y_2 themeBinding = activity.binding;
+               bindings.CustomThemeBinding themeBinding = activity.binding;
                if (themeBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding.g).setVisibility(8);
+               ((ProgressBar) themeBinding.progressBar).setVisibility(8);
                // Cleared, then refilled from the result, so the list holds only the latest load.
-               activity.getThemes().clear();
+               activity.getThemeItems().clear();
                // The result's data must be a Collection; otherwise the cast fails.
-               activity.getThemes().addAll((Collection) ((NoteSuccess) result).data);
-               ThemeSliderAdapter adapter = (ThemeSliderAdapter) activity.themeAdapter.getValue();
-               ArrayList themes = activity.getThemes();
+               activity.getThemeItems().addAll((Collection) ((NoteSuccess) result).data);
+               ThemeSliderAdapter adapter = (ThemeSliderAdapter) activity.themeAdapter$delegate.getValue();
+               ArrayList themes = activity.getThemeItems();
                ((j2.f_2) adapter.differ.getValue()).b(themes);
                // PASS_DATA is an optional page index. Its default of 0 means no jump, so page 0 is
                // never selected explicitly here.
                int intExtra = activity.getIntent().getIntExtra("PASS_DATA", 0);
                if (intExtra != 0) {
-                  l7.y_2 themeBinding2 = activity.binding;
+                  bindings.CustomThemeBinding themeBinding2 = activity.binding;
                   if (themeBinding2 == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  ((ViewPager2) themeBinding2.k).setCurrentItem(intExtra, false);
+                  ((ViewPager2) themeBinding2.viewPager).setCurrentItem(intExtra, false);
                }
             } else if (result instanceof ErrorState) {
                CustomAppThemeActivity activity = (CustomAppThemeActivity) target;
-               l7.y_2 themeBinding = activity.binding;
+               bindings.CustomThemeBinding themeBinding = activity.binding;
                if (themeBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding.g).setVisibility(8);
+               ((ProgressBar) themeBinding.progressBar).setVisibility(8);
                ViewExt.showToast(activity, ((ErrorState) result).message);
             }
             return;
@@ -3064,7 +3064,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                // Each ThemeItem becomes an unselected BackgroundTheme with the same id and tint,
                // in the same order as the result.
@@ -3075,7 +3075,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   String resourceEntryName = fragment.requireContext().getResources().getResourceEntryName(theme.resourceId);
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, resourceEntryName));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                AllBackgroundThemeFragment fragment = (AllBackgroundThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
@@ -3103,12 +3103,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, null));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                ClassicThemeFragment fragment = (ClassicThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
@@ -3137,12 +3137,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, null));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                ColorThemeFragment fragment = (ColorThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
@@ -3157,27 +3157,27 @@ public final class NoteListHandler extends Lambda implements Function1 {
             if (result instanceof LoadingState) {
                CuteThemeFragment fragment = (CuteThemeFragment) target;
                ThemeColors colors = AppPrefs.getThemeColors(fragment.requireContext());
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                ColorStateList tint = ColorStateList.valueOf(colors.primaryColor);
                progressBinding.progressBar.setProgressTintList(tint);
-               ProgressListBinding progressBinding2 = fragment.binding;
+               ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
                progressBinding2.progressBar.setVisibility(0);
             } else if (result instanceof NoteSuccess) {
                CuteThemeFragment fragment = (CuteThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, null));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter$delegate.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                CuteThemeFragment fragment = (CuteThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
@@ -3189,27 +3189,27 @@ public final class NoteListHandler extends Lambda implements Function1 {
             if (result instanceof LoadingState) {
                HolidayThemeFragment fragment = (HolidayThemeFragment) target;
                ThemeColors colors = AppPrefs.getThemeColors(fragment.requireContext());
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                ColorStateList tint = ColorStateList.valueOf(colors.primaryColor);
                progressBinding.progressBar.setProgressTintList(tint);
-               ProgressListBinding progressBinding2 = fragment.binding;
+               ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
                progressBinding2.progressBar.setVisibility(0);
             } else if (result instanceof NoteSuccess) {
                HolidayThemeFragment fragment = (HolidayThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, null));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter$delegate.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                HolidayThemeFragment fragment = (HolidayThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
@@ -3222,27 +3222,27 @@ public final class NoteListHandler extends Lambda implements Function1 {
             if (result instanceof LoadingState) {
                SimpleThemeFragment fragment = (SimpleThemeFragment) target;
                ThemeColors colors = AppPrefs.getThemeColors(fragment.requireContext());
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                ColorStateList tint = ColorStateList.valueOf(colors.primaryColor);
                progressBinding.progressBar.setProgressTintList(tint);
-               ProgressListBinding progressBinding2 = fragment.binding;
+               ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
                progressBinding2.progressBar.setVisibility(0);
             } else if (result instanceof NoteSuccess) {
                SimpleThemeFragment fragment = (SimpleThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
-               Lazy themes = fragment.themes;
+               Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
                   ((ArrayList) themes.getValue()).add(new BackgroundTheme(theme.resourceId, theme.tint, false, null));
                }
-               ((BackgroundThemeAdapter) fragment.themeAdapter.getValue()).notifyDataSetChanged();
+               ((BackgroundThemeAdapter) fragment.adapter$delegate.getValue()).notifyDataSetChanged();
             } else if (result instanceof ErrorState) {
                SimpleThemeFragment fragment = (SimpleThemeFragment) target;
-               ProgressListBinding progressBinding = fragment.binding;
+               ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
                progressBinding.progressBar.setVisibility(8);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message);
@@ -3317,8 +3317,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
          // Selector 4 builds a new object on every call, with the fixed first argument 1. Nothing
          // is cached between calls.
          case 4: {
-            z1.m_2 entry = (z1.m_2) data;
-            b2.j_2 navigator = (b2.j_2) this.target;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) data;
+            androidx.navigation.Navigator navigator = (androidx.navigation.Navigator) this.target;
             return new d.h_2(1, navigator, entry);
          }
          // Selectors 5 to 16 each go through onNotesUpdated, which switches on the same selector
@@ -3396,7 +3396,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   // This branch only ever shows the voice layout. Once any recording exists, this
                   // code keeps showing it.
                   if (!activity.getVoiceRecordings().isEmpty()) {
-                     EditNoteBinding editBinding = activity.binding;
+                     SettingsBinding editBinding = activity.binding;
                      if (editBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -3419,11 +3419,11 @@ public final class NoteListHandler extends Lambda implements Function1 {
             if (!PendingQueue.getItems().isEmpty()) {
                PendingQueue.getItems().clear();
             }
-            ArrayList positions = PendingQueue.positions;
+            ArrayList positions = PendingQueue.pendingItems;
             if (!positions.isEmpty()) {
                positions.clear();
             }
-            Lazy entries = PendingQueue.entries;
+            Lazy entries = PendingQueue.pendingItemsLazy$delegate;
             if (!((ArrayList) entries.getValue()).isEmpty()) {
                ((ArrayList) entries.getValue()).clear();
             }

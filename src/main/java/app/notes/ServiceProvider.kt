@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.emoji2.emojipicker.EmojiPickerView
-import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.e1_2
 import androidx.navigation.fragment.NavHostFragment
@@ -41,7 +40,7 @@ import navigators.DialogFragmentNavigator
 import navigators.FragmentNavigator
 import recycler.ListDiffer
 import refs.ObjectHolder
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 import savedstate.StateSaver
 import serializers.BaseClassSerializer
 import sqlite.FrameworkSQLiteOpenHelper

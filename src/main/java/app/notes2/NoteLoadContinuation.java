@@ -3,20 +3,20 @@ package app.notes2;
 import java.util.List;
 
 import app.notedao.NoteTransactions;
-import se.e_2;
-import ue.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NoteTransactions.applyList. invokeSuspend stores the value it is resumed
  * with, then re-enters applyList passing this object.
  */
-public final class NoteLoadContinuation extends c_2 {
+public final class NoteLoadContinuation extends ContinuationImpl {
     public List items;
-    public NoteQuery noteQuery;
+    public NoteDao noteQuery;
     public Object result;
     public int label;
 
-    public NoteLoadContinuation(e_2 completion) {
+    public NoteLoadContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,17 @@
 package app.notes2;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.notedao.NoteTransactions;
-import se.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps one applyList call over the captured repository and filters. Each invoke starts that call
  * with the continuation it is given.
  */
-public final class NoteLoadFunction implements l_2 {
+public final class NoteLoadFunction implements Function1 {
     public final TransactionRunner repository;
     public final List filters;
 
@@ -22,7 +22,7 @@ public final class NoteLoadFunction implements l_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        e_2 continuation2 = (e_2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         TransactionRunner repository = this.repository;
         // Throws NullPointerException here if repository is null, before applyList is entered.
         repository.getClass();

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import k2.a0_2;
 
-import pe.s_2;
+import kotlin.Unit;
 
 /**
  * Runs one write for a NoteItem. Variant 0 inserts through insertAdapter and returns the result of
@@ -70,7 +70,7 @@ public final class NoteWriteTask implements Callable {
                 } finally {
                     roomDatabase.j();
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

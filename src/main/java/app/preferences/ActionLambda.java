@@ -23,17 +23,17 @@ import com.mk.diary.presentation.ui.tabs.CalenderFragment;
 import java.io.File;
 import java.util.HashMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorKinds;
 
 import checks.Intrinsics;
-import views.ResultUtils;
-import state.AppFlags;
+import utils.ResultUtils;
+import app.state.AppFlags;
 import prefs.PrefsUtils;
-import dialogs.BottomDialog;
-import functions.Function0;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.functions.Function0;
 import app.collections.LambdaBase;
 
 import enums.EnumDescriptor;
@@ -255,7 +255,8 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 String selectedDate = fragment.selectedMonth + " " + fragment.selectedYear;
                 TextView textView = inflatedRateDialogBinding.ratingText;
                 textView.setText(selectedDate);
-                ((BottomDialog) extra).dismiss();
+                fragment.handleAction();
+                ((BottomSheetDialog) extra).dismiss();
                 return;
             }
         }

@@ -6,9 +6,9 @@ import checks.Intrinsics;
 
 import app.collections.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns an empty list for any context.

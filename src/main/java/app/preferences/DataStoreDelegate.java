@@ -2,19 +2,19 @@ package app.preferences;
 
 import android.content.Context;
 
-import stores.PreferenceStore;
+import androidx.datastore.core.DataStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import serialization.Serializer;
+import androidx.datastore.core.Serializer;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import lifecycle.CoroutineLauncher;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DataStoreDelegate {
     public final Function1 produceMigrations;
     public final CoroutineScope scope;
     public final Object lock;
-    public volatile PreferenceStore cachedDataStore;
+    public volatile DataStore cachedDataStore;
 
     public DataStoreDelegate(String name, Serializer serializer, Function1 produceMigrations, CoroutineScope scope) {
         Intrinsics.checkParameter(name, "name");
@@ -35,11 +35,11 @@ public final class DataStoreDelegate {
         this.lock = new Object();
     }
 
-    public final PreferenceStore getValue(Object thisRef, PropertyRef property) {
+    public final DataStore getValue(Object thisRef, KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkParameter(context, "thisRef");
         Intrinsics.checkParameter(property, "property");
-        PreferenceStore cached = cachedDataStore;
+        DataStore cached = cachedDataStore;
         if (cached != null) {
             return cached;
         }

@@ -3,9 +3,9 @@ package app.receivers;
 import android.os.Handler;
 import android.os.Looper;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function. Each call returns a new Handler bound to the main looper.

@@ -28,9 +28,9 @@ public abstract class ReminderBaseReceiver extends BroadcastReceiver {
         synchronized (this.lock) {
             if (!this.initialized) {
                 // The casts require this to be a ReminderReceiver and the component to implement
-                // ReminderReceiverInjector. Otherwise they throw.
-                ReminderReceiverInjector injector = (ReminderReceiverInjector) LazyUtils.generatedComponent(context);
-                ((ReminderReceiver) this).notificationManager = (NotificationManager) ((SingletonComponent) injector).notificationManagerProvider.get();
+                // app.receivers.ReminderReceiver. Otherwise they throw.
+                app.receivers.ReminderReceiver injector = (app.receivers.ReminderReceiver) LazyUtils.generatedComponent(context);
+                ((ReminderReceiver) this).notificationManager = (NotificationManager) ((SingletonComponent) injector).firstProvider.get();
                 this.initialized = true;
             }
         }

@@ -2,7 +2,7 @@ package app.rx;
 
 import d5.ErrorConsumer;
 
-import f7.ResultUtils;
+import utils.ResultUtils;
 
 import lifecycle.CoroutineLauncher;
 
@@ -41,7 +41,7 @@ public final class CallbackCompletable extends AtomicReference implements de.a_2
 
     @Override // de.a_2
     public final void onSubscribe(ee.b_2 disposable) {
-        DisposableHelper.n(this, disposable);
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override // ee.b_2

@@ -1,7 +1,6 @@
 package app.session;
 
-import tf.Mutex;
-import tf.MutexSource;
+import kotlinx.coroutines.sync.Mutex;
 import v9.Subscriber;
 
 import xb.Intrinsics;
@@ -15,7 +14,7 @@ public final class Dependency {
      */
     public Subscriber subscriber;
 
-    public Dependency(MutexSource mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

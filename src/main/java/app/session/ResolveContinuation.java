@@ -3,9 +3,9 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import se.Continuation2;
-import tf.Mutex;
-import ue.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the saved progress of owner.resolve (label and the fields below) between resumptions.
@@ -25,7 +25,7 @@ public final class ResolveContinuation extends ContinuationImpl {
     public Map subscriberMap;
     public Object value;
 
-    public ResolveContinuation(SessionResolver owner, Continuation2 continuation) {
+    public ResolveContinuation(SessionResolver owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import bf.SuspendFunction2;
 import com.google.android.gms.ads.MobileAds;
 import com.mk.diary.presentation.splash.SplashActivity;
 
-import f7.ResultUtils;
-import lf.CoroutineScope;
-import pe.Unit;
-import se.Continuation2;
-import te.CoroutineSingletons;
-import ue.SuspendLambda;
+import utils.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs MobileAds.a with the activity once; the body never suspends, so it always finishes in one
@@ -19,13 +19,13 @@ import ue.SuspendLambda;
 public final class InitAdsCoroutine extends SuspendLambda implements SuspendFunction2 {
 	public final SplashActivity activity;
 
-	public InitAdsCoroutine(final SplashActivity a, Continuation2 continuation) {
+	public InitAdsCoroutine(final SplashActivity a, Continuation continuation) {
 		super(2, continuation);
 		this.activity = a;
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new InitAdsCoroutine(activity, continuation);
 	}
 
@@ -35,8 +35,8 @@ public final class InitAdsCoroutine extends SuspendLambda implements SuspendFunc
 	 */
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		InitAdsCoroutine coroutine = (InitAdsCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
-		Unit unit = Unit.a;
+		InitAdsCoroutine coroutine = (InitAdsCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -48,6 +48,6 @@ public final class InitAdsCoroutine extends SuspendLambda implements SuspendFunc
 
 		MobileAds.a(this.activity);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

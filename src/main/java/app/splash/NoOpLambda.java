@@ -1,9 +1,9 @@
 package app.splash;
 
 import app.collections.LambdaBase;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance that does nothing and returns Unit.
@@ -17,6 +17,6 @@ public final class NoOpLambda extends LambdaBase implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

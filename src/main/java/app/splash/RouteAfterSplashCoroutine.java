@@ -11,13 +11,13 @@ import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity;
 import com.mk.diary.presentation.ui.onboarding.SelectLocaleActivity;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
 
-import e4.PrefsUtils;
-import f7.ResultUtils;
-import lf.CoroutineScope;
-import pe.Unit;
-import se.Continuation2;
-import te.CoroutineSingletons;
-import ue.SuspendLambda;
+import prefs.PrefsUtils;
+import utils.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Chooses the screen after the splash, then finishes the splash and clears ISFirsttime.
@@ -25,20 +25,20 @@ import ue.SuspendLambda;
 public final class RouteAfterSplashCoroutine extends SuspendLambda implements SuspendFunction2 {
 	public final SplashActivity activity;
 
-	public RouteAfterSplashCoroutine(final SplashActivity a, Continuation2 continuation) {
+	public RouteAfterSplashCoroutine(final SplashActivity a, Continuation continuation) {
 		super(2, continuation);
 		this.activity = a;
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new RouteAfterSplashCoroutine(activity, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		RouteAfterSplashCoroutine coroutine = (RouteAfterSplashCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
-		Unit unit = Unit.a;
+		RouteAfterSplashCoroutine coroutine = (RouteAfterSplashCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -58,7 +58,7 @@ public final class RouteAfterSplashCoroutine extends SuspendLambda implements Su
 			String token = PrefsUtils.getString(a, "USER_TOKEN_token");
 			// With no preferences object, email stays null, so the flag-true branch opens
 			// MainActivity.
-			SharedPreferences emailSp = PrefsUtils.preferences;
+			SharedPreferences emailSp = PrefsUtils.prefs;
 			String email = null;
 			if (emailSp != null) {
 				email = emailSp.getString("email_key", null);
@@ -91,6 +91,6 @@ public final class RouteAfterSplashCoroutine extends SuspendLambda implements Su
 			e.printStackTrace();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

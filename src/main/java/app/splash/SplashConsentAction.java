@@ -33,13 +33,13 @@ public final class SplashConsentAction implements ConsentAction {
 			throw null;
 		}
 
-		// When ads cannot be requested, nothing starts and adsInitStarted stays unchanged.
+		// When ads cannot be requested, nothing starts and adsRequested stays unchanged.
 		boolean c2 = c.canRequestAds();
 		if (c2) {
 
-			// getAndSet lets only the first call that finds adsInitStarted clear launch
+			// getAndSet lets only the first call that finds adsRequested clear launch
 			// InitAdsCoroutine; repeat calls skip it.
-			boolean flag = a.adsInitStarted.getAndSet(true);
+			boolean flag = a.adsRequested.getAndSet(true);
 
 			if (!flag) {
 				CoroutineLauncher.K(Intrinsics.b(IoDispatcher.b),

@@ -11,7 +11,7 @@ import app.binding.LoadingCardBinding;
 import app.collections.LambdaBase;
 import app.ui.ads.AppPreferences;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import bg.LazyUtils;
 
 import com.mk.diary.presentation.splash.SplashActivity;
@@ -20,11 +20,13 @@ import lifecycle.CoroutineLauncher;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import pe.Unit;
+import kotlin.Unit;
+
+import splash.SplashLaunchTask;
 
 /**
  * Branch picks the product: 0 builds LoadingCardBinding, 1 builds AppPreferences, and any other
- * value launches SplashStartCoroutine.
+ * value launches SplashLaunchTask.
  */
 public final class SplashViewFactory extends LambdaBase implements Function0 {
 	public final int branch;
@@ -93,9 +95,9 @@ public final class SplashViewFactory extends LambdaBase implements Function0 {
 
 				// getClass forces a null check on the activity.
 				a.getClass();
-				CoroutineLauncher.K(LazyUtils.w(a), null, new SplashStartCoroutine(a, null), 3);
+				CoroutineLauncher.K(LazyUtils.w(a), null, new SplashLaunchTask(a, null), 3);
 
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

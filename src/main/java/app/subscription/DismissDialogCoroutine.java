@@ -5,12 +5,12 @@ import android.app.Dialog;
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
 import app.functions.SuspendFunction2;
-import app.extensions.ResultUtils;
-import app.scope.CoroutineScope;
-import app.core.Unit;
-import app.continuations.Continuation2;
-import app.suspension.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import utils.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Dismisses the activity's dialog and does nothing else. The activity stays open.
@@ -19,13 +19,13 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Suspe
     
     public final GPlaySubscriptionActivity activity;
 
-    public DismissDialogCoroutine(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+    public DismissDialogCoroutine(GPlaySubscriptionActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissDialogCoroutine(this.activity, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so one instance never runs its body
         // twice.
-        return ((DismissDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DismissDialogCoroutine extends SuspendLambda implements Suspe
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the dialog is touched.
         ResultUtils.throwOnFailure(result);
-        Dialog dialog = activity.dialog;
+        Dialog dialog = activity.progressDialog;
         // dialog is null when none was created, and in that case this is a no-op.
         if (dialog != null) {
             dialog.dismiss();

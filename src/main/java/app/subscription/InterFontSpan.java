@@ -11,7 +11,7 @@ import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 import my.dialy.dairy.journal.dairywithlock.R;
 
 import app.fonts.FontLoader;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that draws text in the inter_semibold font resource.

@@ -6,12 +6,12 @@ import com.mk.diary.presentation.splash.SplashActivity;
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
 import app.functions.SuspendFunction2;
-import app.extensions.ResultUtils;
-import app.scope.CoroutineScope;
-import app.core.Unit;
-import app.continuations.Continuation2;
-import app.suspension.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import utils.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Dismisses the activity's dialog, opens SplashActivity and closes the subscription screen, in
@@ -21,13 +21,13 @@ public final class NavigateToSplashCoroutine extends SuspendLambda implements Su
     
     public final GPlaySubscriptionActivity activity;
 
-    public NavigateToSplashCoroutine(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+    public NavigateToSplashCoroutine(GPlaySubscriptionActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateToSplashCoroutine(this.activity, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class NavigateToSplashCoroutine extends SuspendLambda implements Su
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance through create, so one instance never runs its body
         // twice.
-        return ((NavigateToSplashCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToSplashCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NavigateToSplashCoroutine extends SuspendLambda implements Su
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any UI is touched.
         ResultUtils.throwOnFailure(result);
-        Dialog dialog = activity.dialog;
+        Dialog dialog = activity.progressDialog;
         // dialog is null when none was created. It is dismissed before finish so it does not
         // outlive the activity window.
         if (dialog != null) {

@@ -2,8 +2,8 @@ package app.subscription;
 
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
-import app.continuations.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of loadYearlyDetails between suspensions. host is the activity it
@@ -16,7 +16,7 @@ public final class ObserveStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ObserveStateContinuation(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+    public ObserveStateContinuation(GPlaySubscriptionActivity activity, Continuation continuation) {
         super(continuation);
         host = activity;
     }

@@ -3,8 +3,8 @@ package app.subscription;
 import com.android.billingclient.api.Purchase;
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
-import app.continuations.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of acknowledgePurchase between suspensions. host is the activity it
@@ -18,7 +18,7 @@ public final class PurchaseContinuation extends ContinuationImpl {
     public Object result;
     public Purchase purchase;
 
-    public PurchaseContinuation(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+    public PurchaseContinuation(GPlaySubscriptionActivity activity, Continuation continuation) {
         super(continuation);
         host = activity;
     }

@@ -3,12 +3,12 @@ package app.subscription;
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
 import app.functions.SuspendFunction2;
-import app.extensions.ResultUtils;
-import app.scope.CoroutineScope;
-import app.core.Unit;
-import app.continuations.Continuation2;
-import app.suspension.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import utils.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the six-month price into premiumPriceTv and sixMonthPrice, then recomputes the price
@@ -19,20 +19,20 @@ public final class SetTextCoroutine extends SuspendLambda implements SuspendFunc
     public final GPlaySubscriptionActivity activity;
     public final String text;
 
-    public SetTextCoroutine(GPlaySubscriptionActivity activity, String text, Continuation2 continuation) {
+    public SetTextCoroutine(GPlaySubscriptionActivity activity, String text, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.text = text;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetTextCoroutine(this.activity, this.text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTextCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTextCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,12 +8,12 @@ import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
 import java.util.List;
 
-import billing.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 import app.util.NetworkMonitor;
-import app.extensions.ResultUtils;
-import app.core.Unit;
+import utils.ResultUtils;
+import kotlin.Unit;
 import app.lists.CollectionUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of GPlaySubscriptionActivity, and action picks the

@@ -14,7 +14,7 @@ import my.dialy.dairy.journal.dairywithlock.R;
 import app.binding.ActivitySubscriptionBinding;
 import app.collections.LambdaBase;
 import app.ui.ads.AppPreferences;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.views.LazyUtils;
 
 /**

@@ -2,8 +2,8 @@ package app.subscription;
 
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 
-import app.continuations.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of checkPurchaseHistory between suspensions. host is the activity the
@@ -16,7 +16,7 @@ public final class SubscriptionStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SubscriptionStepContinuation(GPlaySubscriptionActivity activity, Continuation2 continuation) {
+    public SubscriptionStepContinuation(GPlaySubscriptionActivity activity, Continuation continuation) {
         super(continuation);
         host = activity;
     }

@@ -39,7 +39,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
         switch (tag) {
             case 11:
                 AllBackgroundThemeFragment this$0 = (AllBackgroundThemeFragment) obj2;
-                bf.a_2 onDismiss = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$0, "this$0");
                 xb.a_2.n(onDismiss, "$onDismiss");
                 int i = AllBackgroundThemeFragment.DEFAULT_VALUE;
@@ -47,7 +47,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
                 return;
             case 12:
                 ClassicThemeFragment this$02 = (ClassicThemeFragment) obj2;
-                bf.a_2 onDismiss2 = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$02, "this$0");
                 xb.a_2.n(onDismiss2, "$onDismiss");
                 this$02.viewHolder = null;
@@ -55,7 +55,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
                 return;
             case 13:
                 ColorThemeFragment this$03 = (ColorThemeFragment) obj2;
-                bf.a_2 onDismiss3 = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss3 = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$03, "this$0");
                 xb.a_2.n(onDismiss3, "$onDismiss");
                 this$03.viewHolder = null;
@@ -63,7 +63,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
                 return;
             case 14:
                 CuteThemeFragment this$04 = (CuteThemeFragment) obj2;
-                bf.a_2 onDismiss4 = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss4 = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$04, "this$0");
                 xb.a_2.n(onDismiss4, "$onDismiss");
                 this$04.binding = null;
@@ -71,7 +71,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
                 return;
             case 15:
                 HolidayThemeFragment this$05 = (HolidayThemeFragment) obj2;
-                bf.a_2 onDismiss5 = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss5 = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$05, "this$0");
                 xb.a_2.n(onDismiss5, "$onDismiss");
                 this$05.binding = null;
@@ -79,7 +79,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
                 return;
             default:
                 SimpleThemeFragment this$06 = (SimpleThemeFragment) obj2;
-                bf.a_2 onDismiss6 = (bf.a_2) obj;
+                kotlin.jvm.functions.Function0 onDismiss6 = (kotlin.jvm.functions.Function0) obj;
                 xb.a_2.n(this$06, "this$0");
                 xb.a_2.n(onDismiss6, "$onDismiss");
                 this$06.binding = null;
@@ -183,13 +183,13 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
         xb.a_2.n(this$0, "this$0");
         xb.a_2.n(purchase, "$purchase");
         xb.a_2.n(billingResult, "billingResult");
-        androidx.lifecycle.t_2 scope = bg.k_2.w(this$0);
-        rf.d_2 defaultDispatcher = lf.m0_2.a;
-        lf.u1_2 mainDispatcher = qf.p_2.a;
+        androidx.lifecycle.LifecycleCoroutineScope scope = bg.k_2.w(this$0);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lf.m0_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         if (billingResult.a == 0) {
-            this$0.getPreferenceManager().putBoolean("IS_APP_PURCHASED", true);
-            this$0.getPreferenceManager().putString("PURCHASE_TYPE", this$0.selectedProductId);
-            this$0.getPreferenceManager().sharedPreferences.edit().putLong("PURCHASE_TIME", purchase.c.optLong("purchaseTime")).apply();
+            this$0.getPreferenceManager().putFlag("IS_APP_PURCHASED", true);
+            this$0.getPreferenceManager().putText("PURCHASE_TYPE", this$0.selectedProductId);
+            this$0.getPreferenceManager().prefs.edit().putLong("PURCHASE_TIME", purchase.c.optLong("purchaseTime")).apply();
             hc.a_2.K(scope, mainDispatcher, new NavigateToSplashCoroutine(this$0, null), 2);
             return;
         }

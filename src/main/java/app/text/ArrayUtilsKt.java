@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import qe.EmptyList;
+import kotlin.collections.EmptyList;
 
 import bg.LazyUtils;
 
@@ -206,7 +206,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
         if (length != 1) {
             // More than one element is copied into a new ArrayList, so later array writes do not
             // show.
-            return new ArrayList(new qe.h_2(array, false));
+            return new ArrayList(java.util.Arrays.asList(array));
         }
         return LazyUtils.listOf(array[0]);
     }

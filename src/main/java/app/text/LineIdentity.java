@@ -1,8 +1,8 @@
 package app.text;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xb.Intrinsics;
 

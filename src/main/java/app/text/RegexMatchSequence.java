@@ -7,11 +7,11 @@ import xb.Intrinsics;
 /**
  * Sequence of matches over the input, starting at startIndex.
  */
-public final class RegexMatchSequence implements if_.f_2 {
+public final class RegexMatchSequence implements kotlin.sequences.Sequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final bf.p_2 nextMatch;
+    public final kotlin.jvm.functions.Function2 nextMatch;
 
     public RegexMatchSequence(String input, int startIndex, int limit, NextMatchFunction nextMatch) {
         Intrinsics.n(input, "input");

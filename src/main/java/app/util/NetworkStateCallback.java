@@ -19,7 +19,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         }
         // Reports connected only when both capabilities are present, the same test that
         // isConnected applies.
-        NetworkMonitor.liveNetworkState.setValue(Boolean.valueOf(hasCapability && z));
+        NetworkMonitor.liveNetworkState.postValue(Boolean.valueOf(hasCapability && z));
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
         // Losing the network, or finding none, always publishes false.
-        NetworkMonitor.liveNetworkState.setValue(Boolean.FALSE);
+        NetworkMonitor.liveNetworkState.postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
-        NetworkMonitor.liveNetworkState.setValue(Boolean.FALSE);
+        NetworkMonitor.liveNetworkState.postValue(Boolean.FALSE);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import java.util.ArrayList;
 
 public abstract class PendingQueue {
-    public static boolean isProcessing;
-    public static boolean isDirty;
+    public static boolean isRefreshing;
+    public static boolean isUpdating;
     public static final Lazy cachedItemsLazy$delegate;
     public static final Lazy pendingItemsLazy$delegate;
     public static final ArrayList pendingItems;

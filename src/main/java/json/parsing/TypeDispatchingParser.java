@@ -41,7 +41,7 @@ import sessions.SessionHolder;
 import settings.SettingsData;
 import settings.SettingsSnapshot;
 
-import themes.ThemeState;
+import j6.AppThemeHolder;
 
 import transforms.EventTransform;
 
@@ -240,7 +240,7 @@ public final class TypeDispatchingParser implements JsonParser, PayloadTransform
 
 	@Override
     public final void onInitialized(final zzbxm status) {
-    	final ThemeState themeState = CustomAppThemeActivity.sharedThemeState;
+    	final AppThemeHolder themeState = CustomAppThemeActivity.sharedThemeState;
     }
 
 	@Override

@@ -2,7 +2,7 @@ package util.log;
 
 import android.util.Log;
 
-import billing.TagLogger;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public final class TaggedLogger {
         }
         this.messagePrefix = messagePrefix;
         this.tag = tag;
-        new TagLogger(tag, null);
+        new GmsLogger(tag, null);
         // Lowest Log level enabled for the tag, or 8 when none is.
         int n;
         for (n = 2; n <= 7 && !Log.isLoggable(this.tag, n); ++n) {

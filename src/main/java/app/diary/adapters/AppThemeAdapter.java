@@ -29,8 +29,8 @@ public final class AppThemeAdapter extends t0_2 {
     public SettingsMenuFragmentHolder listener;
     // -1 while no theme is selected
     public int selectedPosition = -1;
-    public final DiffCallback itemDiffer = new DiffCallback(1);
-    public final pe.i_2 listDiffer = bg.k_2.M(new ServiceProvider(this, 11));
+    public final ThemeImageDiffCallback itemDiffer = new ThemeImageDiffCallback(1);
+    public final kotlin.Lazy listDiffer = bg.k_2.M(new ServiceProvider(this, 11));
 
     @Override
     public final int a() {

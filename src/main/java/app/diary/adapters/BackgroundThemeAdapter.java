@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.mk.diary.domain.model.BackgroundTheme;
 
-import extensions.ResultUtils;
+import utils.ResultUtils;
 
 import j2.t1_2;
 
@@ -75,7 +75,7 @@ public final class BackgroundThemeAdapter extends j2.t0_2 {
             // The name is derived each bind from the drawable's resource entry name, not stored
             // separately.
             backgroundTheme.setThemeName(itemView.getContext().getResources().getResourceEntryName(backgroundTheme.getId()));
-            itemView.setOnClickListener(new AdapterItemClickListener(themeViewHolder, backgroundTheme, this, position, 1));
+            itemView.setOnClickListener(new ItemClickListener(themeViewHolder, backgroundTheme, this, position, 1));
         }
     }
 

@@ -15,7 +15,7 @@ import com.mk.diary.presentation.ui.onboarding.SelectLocaleActivity;
 
 import app.binding.SettingsBinding;
 
-import extensions.ResultUtils;
+import utils.ResultUtils;
 
 import java.io.Serializable;
 
@@ -53,7 +53,7 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                ImagesAdapter imagesAdapter = (ImagesAdapter) this.adapter;
+                ImagePathAdapter imagesAdapter = (ImagePathAdapter) this.adapter;
                 String str = (String) this.item;
                 a_2.n(imagesAdapter, "this$0");
                 a_2.n(str, "$item");
@@ -76,7 +76,7 @@ public final class ClickListener implements View.OnClickListener {
                         createNoteViewActivity.getImageList().remove(str);
                         SelectedImages.getImagePaths().remove(str);
                         SelectedImages.imageUris.remove(Uri.parse(str));
-                        ((ImagesAdapter) createNoteViewActivity.imagesAdapter.getValue()).d();
+                        ((ImagePathAdapter) createNoteViewActivity.imagesAdapter.getValue()).d();
                         break;
                     }
                     default: {
@@ -114,14 +114,14 @@ public final class ClickListener implements View.OnClickListener {
                     case 0: {
                         CreateNoteViewActivity createNoteViewActivity = (CreateNoteViewActivity) activity;
                         int createState = CreateNoteViewActivity.stateCode;
-                        // Choosing a tag fills the tag field and shows it, sets isLocked and
-                        // records the clicked position as selectedIndex.
+                        // Choosing a tag fills the tag field and shows it, sets isEditingTag and
+                        // records the clicked position as editingTagIndex.
                         createNoteViewActivity.getBinding().editTextTag.setText(str);
                         EditText editText = createNoteViewActivity.getBinding().editTextTag;
                         a_2.m(editText, "editTextTag");
                         ResultUtils.show(editText);
-                        createNoteViewActivity.isLocked = true;
-                        createNoteViewActivity.selectedIndex = this.position;
+                        createNoteViewActivity.isEditingTag = true;
+                        createNoteViewActivity.editingTagIndex = this.position;
                         break;
                     }
                     default: {

@@ -56,9 +56,8 @@ public final class ColorClickListener implements View.OnClickListener {
         switch (callback.tag) {
             case 0 -> {
                 CreateNoteViewActivity createNoteViewActivity = (CreateNoteViewActivity) callback.host;
-                // The create screen stores the color as its background, while the edit screen
-                // stores it as its text color.
-                createNoteViewActivity.backgroundColor = this.color;
+                // Both screens store the color as the note's text color.
+                createNoteViewActivity.textColor = this.color;
                 createNoteViewActivity.setHintAndBackgroundColor(this.color);
             }
             default -> {

@@ -2,7 +2,8 @@ package app.diary.adapters;
 
 import a3.f_2;
 
-import app.ui.fragment.i0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The count is 6 for type 0 and 12 for every other type, including unknown values.
@@ -10,9 +11,39 @@ import app.ui.fragment.i0_2;
 public final class ColumnCountLayoutManager extends f_2 {
     public final int type;
 
-    public ColumnCountLayoutManager(i0_2 fragmentActivity, int type) {
+    public ColumnCountLayoutManager(FragmentActivity fragmentActivity, int type) {
         super(fragmentActivity);
         this.type = type;
+    }
+
+    // Type 0: the background theme tabs of the note editors' sheet. Any other type: the month
+    // pages of the calendar, December 2023 to November 2024.
+    @Override
+    public final Fragment createFragment(int position) {
+        if (this.type == 0) {
+            return switch (position) {
+                case 0 -> new app.theme.ui.AllBackgroundThemeFragment();
+                case 1 -> new app.theme.ui.ClassicThemeFragment();
+                case 2 -> new app.theme.ui.ColorThemeFragment();
+                case 3 -> new app.theme.ui.CuteThemeFragment();
+                case 4 -> new app.theme.ui.HolidayThemeFragment();
+                default -> new app.theme.ui.SimpleThemeFragment();
+            };
+        }
+        return switch (position) {
+            case 0 -> new calendar.DecemberFragment();
+            case 1 -> new calendar.MonthViewFragment();
+            case 2 -> new calendar.FebruaryFragment();
+            case 3 -> new calendar.MarchCalendarFragment();
+            case 4 -> new calendar.CalendarFragment();
+            case 5 -> new calendar.MonthFragment();
+            case 6 -> new calendar.MonthFragment2();
+            case 7 -> new calendar.CalendarFragment5();
+            case 8 -> new calendar.CalendarFragment3();
+            case 9 -> new calendar.CalendarFragment4();
+            case 10 -> new calendar.OctoberFragment();
+            default -> new calendar.CalendarFragment2();
+        };
     }
 
     @Override // a3.f_2

@@ -4,15 +4,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import j2.t1_2;
 
-import layouts.ConstraintItemBinding;
+import r.RowBinding;
 
 /**
  * The binding's root ConstraintLayout becomes this holder's item view.
  */
 public final class ConstraintViewHolder extends t1_2 {
-    public final ConstraintItemBinding binding;
+    public final RowBinding binding;
 
-    public ConstraintViewHolder(ConstraintItemBinding view) {
+    public ConstraintViewHolder(RowBinding view) {
         super((ConstraintLayout) view.root);
         this.binding = view;
     }

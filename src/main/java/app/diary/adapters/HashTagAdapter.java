@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import config.AppFlags;
-import extensions.ResultUtils;
+import app.state.AppFlags;
+import utils.ResultUtils;
 import app.util.ClickUtils;
 import app.emoji.ClickHandler;
 import xb.a_2;
@@ -31,6 +31,11 @@ public final class HashTagAdapter extends t0_2 {
         this.list = list;
     }
 
+    // The listener under its Kotlin name, as ClickHandler reads it.
+    public final HashTagListener getClick() {
+        return this.listener;
+    }
+
     @Override
     public final int a() {
         return this.list.size();
@@ -49,7 +54,7 @@ public final class HashTagAdapter extends t0_2 {
             // position.
             deleteIcon.setOnClickListener(new ClickHandler(3, this, str));
             // The flag is read on every bind, so a change only shows after the rows rebind.
-            if (AppFlags.isEnabled) {
+            if (AppFlags.tagEditorClosed) {
                 ResultUtils.hideView(deleteIcon);
             } else {
                 ResultUtils.showView(deleteIcon);

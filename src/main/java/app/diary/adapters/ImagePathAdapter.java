@@ -22,11 +22,16 @@ import xb.Intrinsics;
  */
 public final class ImagePathAdapter extends t0_2 {
     public final List<String> items;
-    public SelectLocaleBinding listener;
+    public ImageRemoveListener listener;
 
     public ImagePathAdapter(ArrayList<String> modelList) {
         Intrinsics.n(modelList, "modelList");
         this.items = modelList;
+    }
+
+    // The listener under its Kotlin name, as ClickHandler reads it.
+    public final ImageRemoveListener getClick() {
+        return this.listener;
     }
 
     @Override
@@ -45,13 +50,13 @@ public final class ImagePathAdapter extends t0_2 {
             // listeners below.
             try {
                 com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.e(view.getContext());
-                requestManager.m(string).x(imageCardViewHolder.imageView);
+                requestManager.m(string).x(imageCardViewHolder.imageViewThree);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }
             view.setOnClickListener(new ClickHandler(2, this, string));
             // The cross card's listener gets the path and the bind-time position.
-            imageCardViewHolder.crossCard.setOnClickListener(new ClickListener(this, string, position, 0));
+            imageCardViewHolder.crossImageThree.setOnClickListener(new ClickListener(this, string, position, 0));
         }
     }
 

@@ -14,7 +14,7 @@ import java.io.Serializable;
  * One click callback shared by two adapters. The kind decides both the adapter cast and the
  * payload cast, so they must match.
  */
-public final class ItemClickAction extends cf.j_2 implements bf.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j2.t0_2 adapter;
     public final Serializable payload;
     public final int kind;
@@ -52,7 +52,7 @@ public final class ItemClickAction extends cf.j_2 implements bf.a_2 {
                 return;
             }
             default: {
-                NoteClickListener click = ((NoteListAdapter) recyclerAdapter).click;
+                SearchListener click = ((NoteListAdapter) recyclerAdapter).searchListener;
                 if (click == null) {
                     xb.a_2.b0("click");
                     throw null;
@@ -66,7 +66,7 @@ public final class ItemClickAction extends cf.j_2 implements bf.a_2 {
 
     @Override
     public final Object invoke() {
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onClick();

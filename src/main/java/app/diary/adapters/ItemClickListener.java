@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.n1_2;
 
 import app.noteview.actions.DialogActionClickListener;
-import actions.DialogCancelListener;
+import app.noteview.actions.DialogCancelListener;
 import app.noteview.actions.VoicePlaybackCallback;
 import app.ui.ads.AppPreferences;
 import base.BaseActivity;
-import config.AppFlags;
-import extensions.ResultUtils;
+import app.state.AppFlags;
+import utils.ResultUtils;
 import app.util.PendingQueue;
 import listeners.ActionClickListener;
 import app.hilt.ui.DismissClickListener;
@@ -29,7 +29,7 @@ import app.theme.ui.CuteThemeFragment;
 import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.ItemSelectListener;
 import app.theme.ui.SimpleThemeFragment;
-import viewmodels.CalendarViewModel;
+import viewmodel.CalendarViewModel;
 import views.ViewRowBinding;
 import xb.a_2;
 
@@ -127,15 +127,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 backgroundThemeAdapter.selectedPosition = position;
                 backgroundThemeViewHolder.card.setBackgroundResource(R.drawable.radius_twelve);
                 backgroundThemeAdapter.d();
-                // The listener field is declared as ActivityResetPasswordBinding but is cast to
-                // ItemSelectListener. Any other implementation fails that cast.
-                ActivityResetPasswordBinding activityResetPasswordBinding = backgroundThemeAdapter.listener;
+                // The listener is cast to ItemSelectListener. Any other implementation fails that
+                // cast.
+                OnThemeSelectedListener activityResetPasswordBinding = backgroundThemeAdapter.listener;
                 if (activityResetPasswordBinding == null) {
                     a_2.b0("click");
                     throw null;
                 }
                 ItemSelectListener itemSelectListener = (ItemSelectListener) activityResetPasswordBinding;
-                int fragmentIndex = itemSelectListener.index;
+                int fragmentIndex = itemSelectListener.kind;
                 r1.f0_2 fragment2 = itemSelectListener.fragment;
                 // Ad-gated themes show the watch-ad sheet unless already unlocked
                 switch (fragmentIndex) {
@@ -149,8 +149,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         // break before the name is set below.
                         if (backgroundTheme.isAdAvailable()) {
                             AllBackgroundThemeFragment allBackgroundThemeFragment = (AllBackgroundThemeFragment) fragment2;
-                            if (!((AppPreferences) allBackgroundThemeFragment.headerAdapter.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog = new a8.i_2(allBackgroundThemeFragment.V());
+                            if (!((AppPreferences) allBackgroundThemeFragment.headerAdapter.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(allBackgroundThemeFragment.V());
                                 View inflate = allBackgroundThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton = (CardView) inflate.findViewById(R.id.cancelBtn);
                                 CardView cardView = (CardView) inflate.findViewById(R.id.watchAdButton);
@@ -196,8 +196,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         n1_2 classicViewModel = null;
                         if (backgroundTheme.isAdAvailable()) {
                             ClassicThemeFragment classicThemeFragment = (ClassicThemeFragment) fragment2;
-                            if (!((AppPreferences) classicThemeFragment.headerAdapter.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog2 = new a8.i_2(classicThemeFragment.V());
+                            if (!((AppPreferences) classicThemeFragment.headerAdapter.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog2 = new com.google.android.material.bottomsheet.BottomSheetDialog(classicThemeFragment.V());
                                 View inflate2 = classicThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton2 = (CardView) inflate2.findViewById(R.id.cancelBtn);
                                 CardView cardView2 = (CardView) inflate2.findViewById(R.id.watchAdButton);
@@ -231,8 +231,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         n1_2 colorViewModel = null;
                         if (backgroundTheme.isAdAvailable()) {
                             ColorThemeFragment colorThemeFragment = (ColorThemeFragment) fragment2;
-                            if (!((AppPreferences) colorThemeFragment.headerAdapter.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog3 = new a8.i_2(colorThemeFragment.V());
+                            if (!((AppPreferences) colorThemeFragment.headerAdapter.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog3 = new com.google.android.material.bottomsheet.BottomSheetDialog(colorThemeFragment.V());
                                 View inflate3 = colorThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton3 = (CardView) inflate3.findViewById(R.id.cancelBtn);
                                 CardView cardView3 = (CardView) inflate3.findViewById(R.id.watchAdButton);
@@ -268,8 +268,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         n1_2 cuteViewModel = null;
                         if (backgroundTheme.isAdAvailable()) {
                             CuteThemeFragment cuteThemeFragment = (CuteThemeFragment) fragment2;
-                            if (!((AppPreferences) cuteThemeFragment.helper.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog4 = new a8.i_2(cuteThemeFragment.V());
+                            if (!((AppPreferences) cuteThemeFragment.helper$delegate.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog4 = new com.google.android.material.bottomsheet.BottomSheetDialog(cuteThemeFragment.V());
                                 View inflate4 = cuteThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton4 = (CardView) inflate4.findViewById(R.id.cancelBtn);
                                 CardView cardView4 = (CardView) inflate4.findViewById(R.id.watchAdButton);
@@ -284,7 +284,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                 break;
                             } else {
                                 AppFlags.selectedThemeId = backgroundTheme.getId();
-                                n1_2 cuteLazy = cuteThemeFragment.sharedViewModel;
+                                n1_2 cuteLazy = cuteThemeFragment.sharedViewModel$delegate;
                                 cuteViewModel = cuteLazy;
                                 ((CalendarViewModel) cuteViewModel.getValue()).setThemeId(backgroundTheme.getId());
                                 ((CalendarViewModel) cuteViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
@@ -294,7 +294,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             AppFlags.selectedThemeId = backgroundTheme.getId();
                             CuteThemeFragment cuteThemeFragment2 = (CuteThemeFragment) fragment2;
                             CuteThemeFragment.getSharedViewModel(cuteThemeFragment2).setThemeId(backgroundTheme.getId());
-                            n1_2 cuteLazy = cuteThemeFragment2.sharedViewModel;
+                            n1_2 cuteLazy = cuteThemeFragment2.sharedViewModel$delegate;
                             cuteViewModel = cuteLazy;
                             ((CalendarViewModel) cuteViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
                             break;
@@ -303,8 +303,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         n1_2 holidayViewModel = null;
                         if (backgroundTheme.isAdAvailable()) {
                             HolidayThemeFragment holidayThemeFragment = (HolidayThemeFragment) fragment2;
-                            if (!((AppPreferences) holidayThemeFragment.helper.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog5 = new a8.i_2(holidayThemeFragment.V());
+                            if (!((AppPreferences) holidayThemeFragment.helper$delegate.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog5 = new com.google.android.material.bottomsheet.BottomSheetDialog(holidayThemeFragment.V());
                                 View inflate5 = holidayThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton5 = (CardView) inflate5.findViewById(R.id.cancelBtn);
                                 CardView cardView5 = (CardView) inflate5.findViewById(R.id.watchAdButton);
@@ -320,7 +320,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             } else {
                                 AppFlags.selectedThemeId = backgroundTheme.getId();
                                 backgroundTheme.getThemeName();
-                                n1_2 holidayLazy = holidayThemeFragment.sharedViewModel;
+                                n1_2 holidayLazy = holidayThemeFragment.sharedViewModel$delegate;
                                 holidayViewModel = holidayLazy;
                                 ((CalendarViewModel) holidayViewModel.getValue()).setThemeId(backgroundTheme.getId());
                                 ((CalendarViewModel) holidayViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
@@ -331,7 +331,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             backgroundTheme.getThemeName();
                             HolidayThemeFragment holidayThemeFragment2 = (HolidayThemeFragment) fragment2;
                             HolidayThemeFragment.getSharedViewModel(holidayThemeFragment2).setThemeId(backgroundTheme.getId());
-                            n1_2 holidayLazy = holidayThemeFragment2.sharedViewModel;
+                            n1_2 holidayLazy = holidayThemeFragment2.sharedViewModel$delegate;
                             holidayViewModel = holidayLazy;
                             ((CalendarViewModel) holidayViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
                             break;
@@ -342,8 +342,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         n1_2 simpleViewModel = null;
                         if (backgroundTheme.isAdAvailable()) {
                             SimpleThemeFragment simpleThemeFragment = (SimpleThemeFragment) fragment2;
-                            if (!((AppPreferences) simpleThemeFragment.helper.getValue()).isPurchased()) {
-                                a8.i_2 bottomDialog6 = new a8.i_2(simpleThemeFragment.V());
+                            if (!((AppPreferences) simpleThemeFragment.helper$delegate.getValue()).isAppPurchased()) {
+                                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog6 = new com.google.android.material.bottomsheet.BottomSheetDialog(simpleThemeFragment.V());
                                 View inflate6 = simpleThemeFragment.p().inflate(R.layout.watch_ad_bottom_sheet, (ViewGroup) null);
                                 CardView cancelButton6 = (CardView) inflate6.findViewById(R.id.cancelBtn);
                                 CardView cardView6 = (CardView) inflate6.findViewById(R.id.watchAdButton);
@@ -358,7 +358,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                 break;
                             } else {
                                 AppFlags.selectedThemeId = backgroundTheme.getId();
-                                n1_2 simpleLazy = simpleThemeFragment.sharedViewModel;
+                                n1_2 simpleLazy = simpleThemeFragment.sharedViewModel$delegate;
                                 simpleViewModel = simpleLazy;
                                 ((CalendarViewModel) simpleViewModel.getValue()).setThemeId(backgroundTheme.getId());
                                 ((CalendarViewModel) simpleViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
@@ -368,7 +368,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             AppFlags.selectedThemeId = backgroundTheme.getId();
                             SimpleThemeFragment simpleThemeFragment2 = (SimpleThemeFragment) fragment2;
                             SimpleThemeFragment.getSharedViewModel(simpleThemeFragment2).setThemeId(backgroundTheme.getId());
-                            n1_2 simpleLazy = simpleThemeFragment2.sharedViewModel;
+                            n1_2 simpleLazy = simpleThemeFragment2.sharedViewModel$delegate;
                             simpleViewModel = simpleLazy;
                             ((CalendarViewModel) simpleViewModel.getValue()).setThemeName(String.valueOf(backgroundTheme.getThemeName()));
                             break;
@@ -500,7 +500,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     a_2.b0("click");
                     throw null;
                 }
-                ViewRowBinding rowBinding = voiceViewHolder.views;
+                ViewRowBinding rowBinding = new ViewRowBinding(voiceViewHolder.views);
                 ImageView imageView = (ImageView) rowBinding.playPauseBtn;
                 a_2.m(imageView, "playPauseBtn");
                 voiceRecorderListener.onPlay(voiceRecorderModelClass, imageView, (TextView) rowBinding.infoText);

@@ -16,10 +16,10 @@ import j2.f_2;
 import j2.t0_2;
 import j2.t1_2;
 import onboarding.LocaleHolder;
-import pe.Lazy;
+import kotlin.Lazy;
 import r.RowBinding;
 import tc.LocaleHelper;
-import tc.LocaleItem;
+import model.LocaleItem;
 import xb.Intrinsics;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class LanguageAdapter extends t0_2 {
     public final ThemeImageDiffCallback diffCallback = new ThemeImageDiffCallback(3);
     public final Lazy differ = LazyUtils.lazy(new ServiceProvider(this, 13));
     public int selectedPosition = -1;
-    public LocaleHolder localeHolder;
+    public LocaleHolder listener;
 
     @Override
     public final int a() {

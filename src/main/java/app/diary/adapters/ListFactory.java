@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Given to NoteListAdapter for its recycledViews list; each invoke returns a new, empty ArrayList.
  */
-public final class ListFactory extends cf.j_2 implements bf.a_2 {
+public final class ListFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ListFactory INSTANCE = new ListFactory(0);
 
     @Override // bf.a_2

@@ -21,7 +21,7 @@ import lb.GalleryRecyclervewBinding;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import qe.EmptyList;
+import kotlin.collections.EmptyList;
 
 import xb.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class NoteGroupAdapter extends j2.t0_2 {
      */
     public final LinkedHashSet<String> seenDates;
 
-    public NoteGroupAdapter(r1.i0_2 activity, ArrayList modelList) {
+    public NoteGroupAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList modelList) {
         Intrinsics.n(modelList, "modelList");
         this.activity = activity;
         this.items = modelList;
@@ -61,14 +61,17 @@ public final class NoteGroupAdapter extends j2.t0_2 {
         // Nothing is bound when no item is found for the position.
         NoteItem noteItem = (NoteItem) ClickUtils.getOrNull(position, this.items);
         if (noteItem != null) {
-            // Only the first item of each date is shown; it carries the images of all items with that date.
-            if (noteItem.getDate() == null || !this.seenDates.add(noteItem.getDate())) {
+            // Only the first item of each date is shown, at every bind; it carries the date's images.
+            if (noteItem.getDate() == null || (!this.seenDates.add(noteItem.getDate()) && firstPositionOf(noteItem.getDate()) != position)) {
                 // GONE alone can still leave the row's space, so the layout params also shrink it
                 // to zero by zero.
                 voiceRecorderViewHolder.itemView.setVisibility(8);
                 voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(0, 0));
                 return;
             }
+            // A recycled row may have been hidden for a repeated date.
+            voiceRecorderViewHolder.itemView.setVisibility(0);
+            voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(-1, -2));
             // Collects every item sharing this date, this one included, in list order.
             Iterable<NoteItem> iterable = this.items;
             ArrayList sameDateItems = new ArrayList();
@@ -95,7 +98,7 @@ public final class NoteGroupAdapter extends j2.t0_2 {
             GalleryAdapter galleryAdapter = new GalleryAdapter(this.activity, images);
             ((RecyclerView) voiceRecorderViewHolder.binding.recyclerView).setAdapter(galleryAdapter);
             galleryAdapter.notifyDataSetChanged();
-            galleryAdapter.onItemClickListener = new ViewHolderWrapper(voiceRecorderViewHolder);
+            galleryAdapter.click = new ViewHolderWrapper(voiceRecorderViewHolder);
             String.valueOf(noteItem.getListOfImages());
             String.valueOf(noteItem.getListOfImages());
             ArrayList<String> imagesOfItem = noteItem.getListOfImages();
@@ -111,6 +114,16 @@ public final class NoteGroupAdapter extends j2.t0_2 {
             ((TextView) voiceRecorderViewHolder.binding.title).setText(noteItem.getDate() + '-' + monthString + '-' + year);
             voiceRecorderViewHolder.itemView.setOnClickListener(new ActivityNavClickListener(0));
         }
+    }
+
+    /** The position of the first item with this date. */
+    public final int firstPositionOf(String date) {
+        for (int i = 0; i < this.items.size(); i++) {
+            if (Intrinsics.d(this.items.get(i).getDate(), date)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.mk.diary.domain.model.NoteItem;
 
 import databinding.HomeNoteviewFragmentReyclerLayoutBinding;
 
-import extensions.ResultUtils;
+import utils.ResultUtils;
 
 import j2.t1_2;
 
@@ -48,12 +48,12 @@ import xb.a_2;
 public final class NoteListAdapter extends j2.t0_2 {
     public final Activity activity;
     public SearchListener searchListener;
-    public final pe.i_2 differ;
+    public final kotlin.Lazy differ;
     public String searchQuery;
     public final ThemeImageDiffCallback recycledPool;
-    public final pe.i_2 recycledViews;
+    public final kotlin.Lazy recycledViews;
 
-    public NoteListAdapter(r1.i0_2 noteViewByDayFragment) {
+    public NoteListAdapter(androidx.fragment.app.FragmentActivity noteViewByDayFragment) {
         a_2.n(noteViewByDayFragment, "activity");
         this.activity = noteViewByDayFragment;
         this.recycledViews = bg.k_2.M(ListFactory.INSTANCE);
@@ -133,7 +133,7 @@ public final class NoteListAdapter extends j2.t0_2 {
                 noteItem.getBackgroundThemeName();
                 a_2.k(context);
                 // The stored theme name is resolved back to a drawable id before loading.
-                int backgroundResId = ResourceIdCache.getResourceId(context, noteItem.getBackgroundThemeName());
+                int backgroundResId = ResourceIdCache.getDrawableId(context, noteItem.getBackgroundThemeName());
                 Glide.with(itemView.getContext()).load(backgroundResId).into(holder.binding.cardBackground);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
@@ -268,7 +268,7 @@ public final class NoteListAdapter extends j2.t0_2 {
         ViewGroup[] viewGroupArr = {notesCardView, recyclerView3};
         while (index < 2) {
             ViewGroup view = viewGroupArr[index];
-            NoteClickAction onViewClicked = new NoteClickAction(this, noteItem, position, 1);
+            ItemClickAction onViewClicked = new ItemClickAction(this, noteItem, position, 1);
             ClickUtils.setOnViewClick(view, this.activity, onViewClicked);
             index++;
         }

@@ -45,10 +45,10 @@ public final class TextItemClickListener implements View.OnClickListener {
         }
         // Any other NoteDeleteListener implementation fails this cast.
         CalendarTabClickListener listener = (CalendarTabClickListener) dateSelectionListener;
-        // kind 0 fills firstImagePath, and any other kind fills secondImagePath.
+        // kind 0 (months) fills selectedMonth, any other kind selectedYear; the save reads both.
         switch (listener.kind) {
-            case 0 -> listener.fragment.firstImagePath = item;
-            default -> listener.fragment.secondImagePath = item;
+            case 0 -> listener.fragment.selectedMonth = item;
+            default -> listener.fragment.selectedYear = item;
         }
         // e gets the previous selection, so it must run before selectedPosition is overwritten.
         dateAdapter.e(dateAdapter.selectedPosition);

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import app.util.ClickUtils;
 import j2.t1_2;
-import lambdas.DispatchLambda;
+import app.notes.ServiceProvider;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import my.dialy.dairy.journal.dairywithlock.R;
 public final class ThemeSliderAdapter extends j2.t0_2 {
     public final ThemeImageDiffCallback diffCallback = new ThemeImageDiffCallback(0);
     // list differ, created lazily on first access
-    public final pe.i_2 differ = bg.k_2.M(new DispatchLambda(this, 10));
+    public final kotlin.Lazy differ = bg.k_2.M(new ServiceProvider(this, 10));
 
     @Override
     public final int a() {

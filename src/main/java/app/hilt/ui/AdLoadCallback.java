@@ -11,8 +11,8 @@ import app.theme.ui.CuteThemeFragment;
 import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import com.mk.diary.presentation.ui.settings.CustomAppThemeActivity;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import json.parsing.TypeDispatchingParser;
 import utils.ResultUtils;
 
@@ -55,7 +55,7 @@ public final class AdLoadCallback extends j6.d_2 {
 					if (f1.progressDialog != null) f1.progressDialog.dismiss();
 					// The dialog is nulled after dismiss, so later null checks treat it as gone.
 					f1.progressDialog = null;
-					s8.n_2.f(f1.binding.root, "Error While Loading Ad, Please try later", -1).h();
+					com.google.android.material.snackbar.Snackbar.make(f1.binding.root, "Error While Loading Ad, Please try later", -1).show();
 				}
 				break;
 			case 2: // ClassicThemeFragment failed
@@ -166,7 +166,7 @@ public final class AdLoadCallback extends j6.d_2 {
 				if (ResultUtils.isFragmentActive(f1)) {
 					if (f1.progressDialog != null) f1.progressDialog.dismiss();
 					// Unlike the other screens, this one keeps no field reference to the ad.
-					ad.show(app.notes.U(), new TaggedTaskHandler(11, f1, action));
+					ad.show(f1.U(), new TaggedTaskHandler(11, f1, action));
 				}
 				break;
 			case 2: // ClassicThemeFragment

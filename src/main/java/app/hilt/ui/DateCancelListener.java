@@ -24,7 +24,7 @@ public final class DateCancelListener implements DialogInterface.OnCancelListene
       if (!this.dateSelectedFlag.a) {
          MainActivityLifecycleObserver.mainActivityRunning = false;
          MainActivity activity;
-         r1.i0_2 host = this.fragment.m();
+         androidx.fragment.app.FragmentActivity host = this.fragment.m();
          if (host instanceof MainActivity) {
             activity = (MainActivity) host;
          } else {

@@ -30,7 +30,7 @@ import app.util.ClickUtils;
  * and 3 act only for their side effect and return pe.s_2.a. Every other kind returns a newly made
  * object.
  */
-public final class DeleteDataLambda extends cf.j_2 implements bf.a_2 {
+public final class DeleteDataLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final DeleteDataActivity activity;
@@ -48,7 +48,7 @@ public final class DeleteDataLambda extends cf.j_2 implements bf.a_2 {
     @Override
     public final Object invoke() {
         // Shared result for the kinds that act only for their side effect.
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DeleteDataActivity deleteDataActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -155,7 +155,7 @@ public final class DeleteDataLambda extends cf.j_2 implements bf.a_2 {
                 return unit;
             case 3:
                 // Kind 3 makes the same call as the default branch of showDialog.
-                deleteDataActivity.m().d();
+                deleteDataActivity.getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             default:
                 // Any other kind loads the icon rotation animation, again newly on each call.
@@ -175,7 +175,7 @@ public final class DeleteDataLambda extends cf.j_2 implements bf.a_2 {
                 // changes while the sheet is open.
                 String str = deleteDataActivity.storageMode;
                 if (str != null) {
-                    a8.i_2 bottomDialog = new a8.i_2(deleteDataActivity);
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(deleteDataActivity);
                     View inflate = deleteDataActivity.getLayoutInflater().inflate(R.layout.delete_bottom_sheet, null);
                     // cancelBtn is cast to TextView when its text is set, so the layout must
                     // declare it as one. A missing id here or below ends in a
@@ -204,7 +204,7 @@ public final class DeleteDataLambda extends cf.j_2 implements bf.a_2 {
                 }
                 return;
             default:
-                deleteDataActivity.m().d();
+                deleteDataActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

@@ -10,8 +10,8 @@ import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import com.mk.diary.presentation.ui.settings.CustomAppThemeActivity;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
-import dialogs.BottomDialog;
-import intrinsics.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener is shared by eight screens, with index naming the screen. Every branch ends the
@@ -20,9 +20,9 @@ import intrinsics.Intrinsics;
 public final class DismissClickListener implements View.OnClickListener {
 
     public final int index;
-    public final BottomDialog dialog;
+    public final BottomSheetDialog dialog;
 
-    public DismissClickListener(BottomDialog dialog, int index) {
+    public DismissClickListener(BottomSheetDialog dialog, int index) {
         this.index = index;
         this.dialog = dialog;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
 import com.mk.diary.presentation.ui.tabs.HomeFragment;
@@ -15,7 +15,7 @@ import app.theme.ui.AllBackgroundThemeFragment;
 import theme.AllBackgroundThemeFragmentInjector;
 
 // kind 0: SettingsMenuFragment, kind 1: HomeFragment, other: AllBackgroundThemeFragment
-public abstract class HiltFragmentBase extends r1.f0_2 implements ae.b_2 {
+public abstract class HiltFragmentBase extends app.ui.fragment.Fragment implements ae.b_2 {
 
     /**
      * Every method switches on kind, and injectOnce casts this to the matching fragment class. A
@@ -189,7 +189,7 @@ public abstract class HiltFragmentBase extends r1.f0_2 implements ae.b_2 {
     }
 
     @Override
-    public final q1_2 e() {
+    public final ViewModelProvider.Factory e() {
         switch (this.kind) {
             case 0:
                 return hc.a_2.B(this, super.e());

@@ -3,8 +3,8 @@ package app.hilt.ui;
 import app.diary.adapters.AppThemeAdapter;
 import app.diary.adapters.ThemeSliderAdapter;
 import app.ui.ads.AdController;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import prefs.PrefsUtils;
 import serialization.GsonParser;
 

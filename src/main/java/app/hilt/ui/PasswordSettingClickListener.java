@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 import com.mk.diary.presentation.ui.settings.PasswordSettingActivity;
 
 import app.binding.OptionGroupBinding;
-import flags.AppFlags;
+import app.state.AppFlags;
 import onboarding.ActionSnackbarListener;
 
 /**
@@ -31,7 +31,7 @@ public final class PasswordSettingClickListener implements View.OnClickListener 
                 int i = PasswordSettingActivity.DEFAULT_STATE;
                 xb.a_2.n(passwordSettingActivity, "this$0");
                 passwordSettingActivity.onBackPressed();
-                xb.a_2.d(AppFlags.screenTag, "SetLan");
+                xb.a_2.d(AppFlags.languageScreenSource, "SetLan");
                 return;
             default:
                 int i2 = PasswordSettingActivity.DEFAULT_STATE;
@@ -40,9 +40,9 @@ public final class PasswordSettingClickListener implements View.OnClickListener 
                 if (optionGroupBinding != null) {
                     // The snackbar anchors on groupTop cast to ScrollView, and its Dismiss action
                     // receives the snackbar itself.
-                    s8.n_2 snackbar = s8.n_2.f((ScrollView) optionGroupBinding.groupTop, "Fingerprint sensor not available.", 0);
-                    snackbar.g("Dismiss", new ActionSnackbarListener(snackbar, 2));
-                    snackbar.h();
+                    com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make((ScrollView) optionGroupBinding.groupTop, "Fingerprint sensor not available.", 0);
+                    snackbar.setAction("Dismiss", new ActionSnackbarListener(snackbar, 2));
+                    snackbar.show();
                     return;
                 }
                 // Reached only when binding was never set. throw null raises a

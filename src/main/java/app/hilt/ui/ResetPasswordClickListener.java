@@ -10,7 +10,7 @@ import com.mk.diary.presentation.ui.settings.ResetPasswordActivity;
 import my.dialy.dairy.journal.dairywithlock.R;
 
 import app.binding.InfoCardBinding;
-import flags.AppFlags;
+import app.state.AppFlags;
 
 /**
  * Kind 0 deletes the last entered digit. Every other kind hides the centre layout and opens
@@ -57,7 +57,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                     Intent intent = new Intent(resetPasswordActivity, EnterPasswordActivity.class);
                     intent.putExtra("PASS_DATA", "P");
                     // Set before startActivity, alongside the PASS_DATA extra "P".
-                    AppFlags.passwordAction = "Reset";
+                    AppFlags.pendingAction = "Reset";
                     resetPasswordActivity.startActivity(intent);
                     return;
                 }

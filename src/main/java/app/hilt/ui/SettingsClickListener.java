@@ -30,7 +30,7 @@ public final class SettingsClickListener implements View.OnClickListener {
       switch(this.action) {
          case 0:
             // Clears the saved email and hides the sign-out button.
-            this.fragment.getPrefs().putString("email", "");
+            this.fragment.getPrefs().putText("email", "");
             SettingsBinding binding = this.fragment.binding;
             TextView signOutButton = binding.btnSignOut;
             ResultUtils.hide(signOutButton);
@@ -134,7 +134,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                if (this.fragment.isSignedIn()) {
                   SettingsMenuFragment.performAction(this.fragment);
                } else {
-                  ((i.j_2)this.fragment.bottomSheet.getValue()).show();
+                  ((androidx.appcompat.app.AppCompatDialog)this.fragment.bottomSheet.getValue()).show();
                }
             }
             break;
@@ -155,7 +155,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             SettingsMenuFragment.performAction(this.fragment);
             break;
          case 10:
-            ((i.j_2)this.fragment.bottomSheet.getValue()).dismiss();
+            ((androidx.appcompat.app.AppCompatDialog)this.fragment.bottomSheet.getValue()).dismiss();
             break;
          default:
             // The flag is flipped first and then copied onto the switch, so the two stay equal.

@@ -24,10 +24,10 @@ import com.mk.diary.presentation.ui.settings.PasswordSettingActivity
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity
 import com.mk.diary.presentation.ui.tabs.MainActivity
-import common.ResultUtils
+import utils.ResultUtils
 import compat.AlertParams
 import compat.MessageDialog
-import config.AppFlags
+import app.state.AppFlags
 import app.ui.ads.AppPreferences
 import app.ui.ads.MainActivityLifecycleObserver
 import dialogs.AlertBuilder
@@ -70,7 +70,7 @@ class SettingsMenuAction(
             }
             else -> {
                 val alertBuilder2 = AlertBuilder(settingsMenuFragment.requireContext())
-                alertBuilder2.setView(settingsMenuFragment.binding().root)
+                alertBuilder2.setView(settingsMenuFragment.getBackupBinding().root)
                 val e2 = alertBuilder2.create()
                 e2.setOnShowListener(SettingsShowListener(settingsMenuFragment, 5))
                 e2.setOnDismissListener(SettingsDismissListener(settingsMenuFragment, 3))
@@ -102,8 +102,8 @@ class SettingsMenuAction(
                 }
             }
             12 -> {
-                settingsMenuFragment.isRestoring = false
-                settingsMenuFragment.binding().btnBackupRestore.setText(settingsMenuFragment.resources.getString(R.string.restore))
+                settingsMenuFragment.pendingAction = false
+                settingsMenuFragment.getBackupBinding().btnBackupRestore.setText(settingsMenuFragment.resources.getString(R.string.restore))
                 // With a remembered email the flow continues at once; otherwise the email dialog
                 // is shown so one can be entered first.
                 if (settingsMenuFragment.hasRememberedEmail()) {
@@ -122,12 +122,12 @@ class SettingsMenuAction(
             }
             // With the listener removed, later changes to the toggle's checked state trigger no
             // callback.
-            14 -> settingsMenuFragment.settingsBinding!!.toggle.setOnCheckedChangeListener(null)
+            14 -> settingsMenuFragment.binding!!.toggle.setOnCheckedChangeListener(null)
             15 -> ResultUtils.openActivity(settingsMenuFragment.requireContext(), DeleteDataActivity::class.java)
             16 -> {
                 // Connectivity is checked before opening the subscription screen; offline, only a
                 // toast is shown.
-                if (!NetworkMonitor.isInternetAvailable()) {
+                if (!NetworkMonitor.isConnected()) {
                     ResultUtils.showToast(settingsMenuFragment.requireContext(), "No working Internet available!")
                 } else {
                     ResultUtils.openActivity(settingsMenuFragment.requireContext(), GPlaySubscriptionActivity::class.java)
@@ -135,34 +135,34 @@ class SettingsMenuAction(
             }
             17 -> ResultUtils.openActivity(settingsMenuFragment.requireContext(), PasswordSettingActivity::class.java)
             19 -> {
-                MainActivityLifecycleObserver.isAwayFromApp = true
+                MainActivityLifecycleObserver.mainActivityRunning = true
                 val mainActivity = settingsMenuFragment.activity as? MainActivity
                 if (mainActivity != null) {
-                    val layout = mainActivity.navigationLayout()
+                    val layout = mainActivity.adView
                     if (layout != null) {
                         ResultUtils.hide(layout)
                     }
                 }
-                // The away flag is set and the navigation layout hidden before launching, so each
+                // The away flag is set and the ad view hidden before launching, so each
                 // failure path below restores both before showing its toast.
                 val intent3 = Intent("android.intent.action.VIEW", Uri.parse("https://app-site.example/home"))
                 try {
                     settingsMenuFragment.browserLauncher.launch(Intent.createChooser(intent3, "Open with"))
                 } catch (unused2: ActivityNotFoundException) {
-                    MainActivityLifecycleObserver.isAwayFromApp = false
+                    MainActivityLifecycleObserver.mainActivityRunning = false
                     val mainActivity2 = settingsMenuFragment.activity as? MainActivity
                     if (mainActivity2 != null) {
-                        val layout2 = mainActivity2.navigationLayout()
+                        val layout2 = mainActivity2.adView
                         if (layout2 != null) {
                             ResultUtils.show(layout2)
                         }
                     }
                     Toast.makeText(settingsMenuFragment.requireContext(), "No browser found on this device", 0).show()
                 } catch (unused3: Exception) {
-                    MainActivityLifecycleObserver.isAwayFromApp = false
+                    MainActivityLifecycleObserver.mainActivityRunning = false
                     val mainActivity3 = settingsMenuFragment.activity as? MainActivity
                     if (mainActivity3 != null) {
-                        val layout3 = mainActivity3.navigationLayout()
+                        val layout3 = mainActivity3.adView
                         if (layout3 != null) {
                             ResultUtils.show(layout3)
                         }
@@ -171,29 +171,29 @@ class SettingsMenuAction(
                 }
             }
             20 -> {
-                // Codes 20 and 21 are inverses: 20 marks the user away, hides the navigation
-                // layout and shows the rate-us button, and 21 reverts all three.
-                MainActivityLifecycleObserver.isAwayFromApp = true
+                // Codes 20 and 21 are inverses: 20 marks the user away, hides the ad
+                // view and shows the rate-us button, and 21 reverts all three.
+                MainActivityLifecycleObserver.mainActivityRunning = true
                 val mainActivity4 = settingsMenuFragment.activity as? MainActivity
                 if (mainActivity4 != null) {
-                    val layout4 = mainActivity4.navigationLayout()
+                    val layout4 = mainActivity4.adView
                     if (layout4 != null) {
                         ResultUtils.hide(layout4)
                     }
                 }
-                val rateUsLayoutBtn = settingsMenuFragment.settingsBinding!!.rateUsLayoutBtn
+                val rateUsLayoutBtn = settingsMenuFragment.binding!!.rateUsLayoutBtn
                 ResultUtils.show(rateUsLayoutBtn)
             }
             21 -> {
-                MainActivityLifecycleObserver.isAwayFromApp = false
+                MainActivityLifecycleObserver.mainActivityRunning = false
                 val mainActivity5 = settingsMenuFragment.activity as? MainActivity
                 if (mainActivity5 != null) {
-                    val layout5 = mainActivity5.navigationLayout()
+                    val layout5 = mainActivity5.adView
                     if (layout5 != null) {
                         ResultUtils.show(layout5)
                     }
                 }
-                val rateUsLayoutBtn2 = settingsMenuFragment.settingsBinding!!.rateUsLayoutBtn
+                val rateUsLayoutBtn2 = settingsMenuFragment.binding!!.rateUsLayoutBtn
                 ResultUtils.hide(rateUsLayoutBtn2)
             }
             else -> SettingsMenuFragment.startBackup(settingsMenuFragment)
@@ -237,7 +237,7 @@ class SettingsMenuAction(
             3 -> DialogCardBinding.bind(settingsMenuFragment.layoutInflater.inflate(R.layout.backup_and_restore_dialog, null, false))
             4 -> SettingsMenuFragment.getBackupRestoreBinding(settingsMenuFragment).root
             5 -> {
-                val create: Dialog = AlertDialog.Builder(settingsMenuFragment.requireContext()).setView(settingsMenuFragment.consentBinding().root).create()
+                val create: Dialog = AlertDialog.Builder(settingsMenuFragment.requireContext()).setView(settingsMenuFragment.getConsentBinding().root).create()
                 val window3 = create.window
                 if (window3 != null) {
                     window3.setBackgroundDrawableResource(android.R.color.transparent)

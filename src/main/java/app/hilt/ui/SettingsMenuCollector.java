@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.binding.DialogCardBinding;
 import app.binding.SettingsBinding;
 import app.ui.ads.MainActivityLifecycleObserver;
-import app.ui.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.google.gson.reflect.TypeToken;
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment$onViewCreated$lambda$11$lambda$10$$inlined$retrieveListFromJsonString$1;
@@ -19,17 +19,17 @@ import subscription.ErrorState;
 import subscription.LoadingState;
 import subscription.NoteResult;
 import subscription.NoteSuccess;
-import lang.Unit;
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsUtils;
 import utils.ResultUtils;
 import serialization.GsonParser;
-import serialization.JsonParseException;
+import com.google.gson.JsonParseException;
 import lifecycle.CoroutineLauncher;
-import noteview.DeleteNoteListCoroutine;
-import flow.FlowCollector;
-import coroutines.Continuation;
+import noteview.SaveNoteListCoroutine;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class SettingsMenuCollector implements FlowCollector {
     public final int index;
     public final SettingsMenuFragment fragment;
 
-    public SettingsMenuCollector(lf.d0_2 scope, SettingsMenuFragment fragment, int index) {
+    public SettingsMenuCollector(kotlinx.coroutines.CoroutineScope scope, SettingsMenuFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
     }
@@ -93,7 +93,7 @@ public final class SettingsMenuCollector implements FlowCollector {
                                 ResultUtils.hide(linearLayout);
                             }
                         }
-                        fragment.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                        fragment.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     }
                 } else {
                     // Turning the option off always writes false, with no permission check.
@@ -202,7 +202,7 @@ public final class SettingsMenuCollector implements FlowCollector {
                     Type type = new SettingsMenuFragment$onViewCreated$lambda$11$lambda$10$$inlined$retrieveListFromJsonString$1().b;
                     try {
                         gsonParser.getClass();
-                        Object fromJson = gsonParser.fromJson(jsonString, new TypeToken<>(type));
+                        Object fromJson = gsonParser.fromJson(jsonString, type);
                         // A null parse result throws here and is caught below, which leaves the
                         // list empty.
                         Intrinsics.checkNotNull(fromJson);
@@ -219,7 +219,7 @@ public final class SettingsMenuCollector implements FlowCollector {
                     try {
                         // launch returns as soon as the coroutine is scheduled, so upsertResult
                         // only tells whether starting it threw, not whether the work finished.
-                        CoroutineLauncher.launch(ResultUtils.viewModelScope(noteViewModel), lf.m0_2.b, new DeleteNoteListCoroutine(noteViewModel, emptyList, null), 2);
+                        CoroutineLauncher.launch(ResultUtils.viewModelScope(noteViewModel), lf.m0_2.b, new SaveNoteListCoroutine(noteViewModel, emptyList, null), 2);
                         upsertResult = new NoteSuccess(Unit.INSTANCE);
                     } catch (Exception e3) {
                         // Cancellation is rethrown so that coroutine cancellation propagates

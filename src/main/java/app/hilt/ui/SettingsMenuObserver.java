@@ -17,7 +17,7 @@ import subscription.NoteSuccess;
  * One-argument callback for SettingsMenuFragment. Kind 0 receives a List; every other kind
  * receives a NoteResult.
  */
-public final class SettingsMenuObserver extends cf.j_2 implements bf.l_2 {
+public final class SettingsMenuObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final SettingsMenuFragment fragment;
@@ -30,7 +30,7 @@ public final class SettingsMenuObserver extends cf.j_2 implements bf.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pe.s_2 unit = pe.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsMenuFragment settingsMenuFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -46,14 +46,14 @@ public final class SettingsMenuObserver extends cf.j_2 implements bf.l_2 {
                     // style zb.j_2.e. That output becomes itemsJson.
                     String json = ((zb.o_2) settingsMenuFragment.gson.getValue()).f(list);
                     xb.a_2.m(json, "toJson(...)");
-                    zb.r_2 jsonElement = f7.a_2.m0(json);
+                    com.google.gson.JsonElement jsonElement = f7.a_2.m0(json);
                     zb.p_2 builder = new zb.p_2();
                     zb.j_2 style = zb.j_2.e;
                     Objects.requireNonNull(style);
                     builder.j = style;
                     String prettyJson = builder.a().g(jsonElement);
                     xb.a_2.m(prettyJson, "toJson(...)");
-                    settingsMenuFragment.itemsJson = prettyJson;
+                    settingsMenuFragment.backupData = prettyJson;
                 }
                 return unit;
             default:

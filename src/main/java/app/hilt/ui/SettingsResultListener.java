@@ -29,7 +29,7 @@ public final class SettingsResultListener implements f.b_2 {
          // Actions 0 and 1 ignore the result and only restore the banner.
          case 0: {
             MainActivityLifecycleObserver.mainActivityRunning = false;
-            r1.i0_2 hostActivity = this.fragment.m();
+            androidx.fragment.app.FragmentActivity hostActivity = this.fragment.m();
             if (hostActivity instanceof MainActivity) {
                activity = (MainActivity) hostActivity;
             }
@@ -43,7 +43,7 @@ public final class SettingsResultListener implements f.b_2 {
          }
          case 1: {
             MainActivityLifecycleObserver.mainActivityRunning = false;
-            r1.i0_2 hostActivity = this.fragment.m();
+            androidx.fragment.app.FragmentActivity hostActivity = this.fragment.m();
             if (hostActivity instanceof MainActivity) {
                activity = (MainActivity) hostActivity;
             }
@@ -60,7 +60,7 @@ public final class SettingsResultListener implements f.b_2 {
             // and any other type throws ClassCastException.
             boolean granted = (Boolean) result;
             MainActivityLifecycleObserver.mainActivityRunning = false;
-            r1.i0_2 hostActivity = this.fragment.m();
+            androidx.fragment.app.FragmentActivity hostActivity = this.fragment.m();
             if (hostActivity instanceof MainActivity) {
                activity = (MainActivity) hostActivity;
             }
@@ -74,15 +74,15 @@ public final class SettingsResultListener implements f.b_2 {
             // result unchecks the switch.
             PrefsUtils.putBoolean(this.fragment.V(), "NOTIFICATION_CLICK", granted);
             SettingsBinding binding = this.fragment.binding;
-            binding.notificationSwitch.setChecked(granted);
+            binding.toggle.setChecked(granted);
             return;
          }
          default: {
             // Every other action expects an f.a_2 result. Any code other than -1 only restores the
             // banner.
-            f.a_2 activityResult = (f.a_2) result;
+            androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
             MainActivityLifecycleObserver.mainActivityRunning = false;
-            r1.i0_2 hostActivity = this.fragment.m();
+            androidx.fragment.app.FragmentActivity hostActivity = this.fragment.m();
             if (hostActivity instanceof MainActivity) {
                activity = (MainActivity) hostActivity;
             }
@@ -93,7 +93,7 @@ public final class SettingsResultListener implements f.b_2 {
                }
             }
             // -1 is Activity.RESULT_OK
-            if (activityResult.a == -1) {
+            if (activityResult.getResultCode() == -1) {
                SettingsBinding binding = this.fragment.binding;
                // performClick runs continueView's own click listener again after a successful
                // result.

@@ -27,7 +27,7 @@ public final class SettingsShowListener implements DialogInterface.OnShowListene
    public final void onShow(DialogInterface dialogInterface) {
       MainActivity mainActivity = null;
       LinearLayout adContainer;
-      r1.i0_2 hostActivity;
+      androidx.fragment.app.FragmentActivity hostActivity;
       // Actions 0–3 and any code above 5 behave the same. Only actions 4 and 5 add a reset step.
       switch(this.action) {
          case 0:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.mk.diary.presentation.ui.settings.DeleteDataActivity;
 
 import my.dialy.dairy.journal.dairywithlock.R;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 selects local storage, and any other index selects cloud. Each click sets storageMode
@@ -29,16 +29,16 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 int DEFAULT_INDEX = DeleteDataActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.storageMode = "Local";
-                activity.getBinding().localRadio.setImageResource(R.drawable.radio_button_checked);
-                activity.getBinding().cloudRadio.setImageResource(R.drawable.radio_button_unchecked);
+                activity.getBinding().badge.setImageResource(R.drawable.radio_button_checked);
+                activity.getBinding().photo.setImageResource(R.drawable.radio_button_unchecked);
                 break;
             default:
                 // Cloud storage click
                 int DEFAULT_INDEX_1 = DeleteDataActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.storageMode = "Cloud";
-                activity.getBinding().cloudRadio.setImageResource(R.drawable.radio_button_checked);
-                activity.getBinding().localRadio.setImageResource(R.drawable.radio_button_unchecked);
+                activity.getBinding().photo.setImageResource(R.drawable.radio_button_checked);
+                activity.getBinding().badge.setImageResource(R.drawable.radio_button_unchecked);
                 break;
         }
     }

@@ -16,6 +16,6 @@ class SwitchListenerCollector constructor(private val fragment: SettingsMenuFrag
       )
     )
     // Suspends until the channel is closed, then runs the cleanup action.
-    scope.awaitClose(SettingsMenuAction(fragment, 14))
+    scope.awaitClose { SettingsMenuAction(fragment, 14).invoke() }
   }
 }

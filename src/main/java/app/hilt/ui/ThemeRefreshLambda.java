@@ -1,9 +1,9 @@
 package app.hilt.ui;
 
 import com.mk.diary.presentation.ui.settings.CustomAppThemeActivity;
-import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * This defers CustomAppThemeActivity.applySelectedTheme(activity, index) until invoke(). Here

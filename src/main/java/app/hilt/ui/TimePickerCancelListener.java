@@ -36,7 +36,7 @@ public final class TimePickerCancelListener implements DialogInterface.OnCancelL
         if (this.timeValidFlag.a) {
             MainActivityLifecycleObserver.mainActivityRunning = false;
             MainActivity activity;
-            r1.i0_2 host = this.fragment.m();
+            androidx.fragment.app.FragmentActivity host = this.fragment.m();
             if (host instanceof MainActivity) {
                 activity = (MainActivity) host;
             } else {

@@ -3,7 +3,7 @@ package app.hilt.ui;
 /**
  * Kind 0 returns the owner's e(); every other kind returns h(), read again on each call.
  */
-public final class ViewModelProviderLambda extends cf.j_2 implements bf.a_2 {
+public final class ViewModelProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final d.r_2 owner;

@@ -3,7 +3,7 @@ package app.noteview.actions;
 import android.widget.CompoundButton;
 
 import nf.n_2;
-import nf.o_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Both modes forward the new checked state to the listener, which must be an n_2 or the cast
@@ -12,9 +12,9 @@ import nf.o_2;
 public final class CheckedChangeAction implements CompoundButton.OnCheckedChangeListener {
 
     public final int mode;
-    public final o_2 listener;
+    public final ProducerScope listener;
 
-    public CheckedChangeAction(o_2 listener, int mode) {
+    public CheckedChangeAction(ProducerScope listener, int mode) {
         this.mode = mode;
         this.listener = listener;
     }
@@ -22,11 +22,11 @@ public final class CheckedChangeAction implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(android.widget.CompoundButton it, boolean isChecked) {
         switch (mode) {
             case 0:
-                ((n_2) listener).g(isChecked);
+                n_2.g(listener, isChecked);
                 return;
 
             default:
-                ((n_2) listener).g(isChecked);
+                n_2.g(listener, isChecked);
                 return;
 
 

@@ -14,13 +14,13 @@ import androidx.cardview.widget.CardView;
 import app.ui.ads.AppPreferences;
 import app.util.ClickUtils;
 import app.util.NetworkMonitor;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
-import d9.BaseCallback;
-import e4.PrefsUtils;
-import h7.AppFlags;
+import adstate.BaseCallback;
+import prefs.PrefsUtils;
+import app.state.AppFlags;
 import i0.ColorCompat;
-import ld.BaseActivity;
+import base.BaseActivity;
 import my.dialy.dairy.journal.dairywithlock.R;
 import xb.Intrinsics;
 
@@ -188,7 +188,7 @@ public final class ColorToggleClickListener implements View.OnClickListener {
                     // Example: a "TotalCount" of 4 still allows an ad, but 5 does not.
                     boolean shouldShowAd =
                             PrefsUtils.getInt(0, viewContext, "TotalCount") < 5;
-                    if (shouldShowAd && !db.isPremium()) {
+                    if (shouldShowAd && !db.isAppPurchased()) {
 
                         int viewId = this_setOnCustomClickListener.getId();
                         // Repeated clicks on the same view id do not count toward the threshold.
@@ -211,10 +211,10 @@ public final class ColorToggleClickListener implements View.OnClickListener {
                                 // With no ad loaded, the progress dialog stays up while one loads
                                 // and the action is handed over to run afterwards. The return
                                 // skips the direct call below.
-                                if (!BaseCallback.isAdLoaded) {
+                                if (!BaseCallback.isLoaded) {
                                     progressDialog.show();
 
-                                    BaseCallback.loadAndShowAd(activityContext, progressDialog, action);
+                                    BaseCallback.load(activityContext, progressDialog, action);
                                     return;
                                 } else {
                                     // With an ad ready, ThemeSelectAction mode 8 is the completion

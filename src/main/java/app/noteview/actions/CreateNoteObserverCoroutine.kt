@@ -14,6 +14,6 @@ class CreateNoteObserverCoroutine(
         activity.binding.cardMain.setOnCheckedChangeListener(CheckedChangeAction(value, 0))
         // awaitClose suspends until the channel closes or is cancelled, then runs
         // CreateNoteViewAction.
-        value.awaitClose(CreateNoteViewAction(activity, 0))
+        value.awaitClose { CreateNoteViewAction(activity, 0).invoke() }
     }
 }

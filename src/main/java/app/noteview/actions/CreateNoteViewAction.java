@@ -34,7 +34,7 @@ import com.mk.diary.presentation.ui.noteview.PreviewNoteActivity;
 
 import java.util.ArrayList;
 
-import adapters.BackgroundThemeAdapter;
+import app.diary.adapters.ColumnCountLayoutManager;
 import app.diary.adapters.ColorAdapter;
 import app.diary.adapters.HashTagAdapter;
 import app.diary.adapters.ImagePathAdapter;
@@ -43,7 +43,7 @@ import app.diary.adapters.VoiceRecorderAdapter;
 import app.ui.ads.AppPreferences;
 import app.binding.ScreenLayoutBinding;
 import binding.TipsBinding;
-import feedback.ResultUtils;
+import utils.ResultUtils;
 import prefs.PrefsUtils;
 import tabs.TabPagerLinker;
 import app.ui.fragment.GravityUtils;
@@ -52,7 +52,7 @@ import app.util.DateFormats;
 import app.util.PendingQueue;
 
 import kotlin.Unit;
-import kotlin.collections.ArrayAsCollection;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -94,11 +94,11 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 String title = createNoteViewActivity.getBinding().searchInput.getText().toString();
                 String description = createNoteViewActivity.getBinding().nameInput.getText().toString();
                 // The editor closes without asking only when every field is still at its starting
-                // value: both inputs exactly empty, nothing in PendingQueue.items, no voice notes,
+                // value: both inputs exactly empty, nothing in PendingQueue.pendingItems, no voice notes,
                 // hashtags, images or emoji, and text size, colour, font and background all zero.
                 // A single space in the title counts as content and brings up the discard dialog
                 // instead.
-                if (createNoteViewActivity.backgroundIndex == 0 && Intrinsics.areEqual(title, "") && Intrinsics.areEqual(description, "") && PendingQueue.items.isEmpty() && createNoteViewActivity.textSize == 0.0f && createNoteViewActivity.getVoiceList().isEmpty() && Intrinsics.areEqual(createNoteViewActivity.selectedEmoji, "") && createNoteViewActivity.textColor == 0 && createNoteViewActivity.fontFamilyIndex == 0 && createNoteViewActivity.backgroundIndex == 0 && createNoteViewActivity.getHashTagList().isEmpty() && createNoteViewActivity.getImageList().isEmpty()) {
+                if (createNoteViewActivity.selectedEmojiRes == 0 && Intrinsics.areEqual(title, "") && Intrinsics.areEqual(description, "") && PendingQueue.pendingItems.isEmpty() && createNoteViewActivity.textSize == 0.0f && createNoteViewActivity.getVoiceList().isEmpty() && Intrinsics.areEqual(createNoteViewActivity.selectedFont, "") && createNoteViewActivity.textColor == 0 && createNoteViewActivity.backgroundRes == 0 && createNoteViewActivity.selectedEmojiRes == 0 && createNoteViewActivity.getHashTagList().isEmpty() && createNoteViewActivity.getImageList().isEmpty()) {
                     createNoteViewActivity.finish();
                     return;
                 }
@@ -241,8 +241,8 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
             case 7: {
                 int marker = CreateNoteViewActivity.stableMarker;
                 createNoteViewActivity.getClass();
-                cf.o_2 underlineState = new cf.o_2();
-                cf.o_2 highlighterState = new cf.o_2();
+                kotlin.jvm.internal.Ref.BooleanRef underlineState = new kotlin.jvm.internal.Ref.BooleanRef();
+                kotlin.jvm.internal.Ref.BooleanRef highlighterState = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Text-style sheet. Each option group first highlights the activity's current
                 // value, then its listeners change it.
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(createNoteViewActivity);
@@ -266,9 +266,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 ImageView endGravityImage = (ImageView) sheetView.findViewById(R.id.endGravityImage);
                 // All three gravity listeners receive the same six views in the same order; only
                 // the index (0 center, 1 start, 2 end) differs.
-                centerGravityBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 0));
-                startGravityBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 1));
-                endGravityBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 2));
+                centerGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 0));
+                startGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 1));
+                endGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 2));
                 // 17 = center, 8388611 = start, 8388613 = end
                 int gravity = createNoteViewActivity.textGravity;
                 // resetIcons clears all three images before one is selected. Any gravity other
@@ -304,9 +304,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 ImageView largeSizeTextImage = (ImageView) sheetView.findViewById(R.id.largeSizeTextImage);
                 // The size options share the listener class with gravity and use indices 3 for
                 // large, 4 for medium and 5 for normal.
-                largeSizeTextBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 3));
-                mediumTextSizeBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 4));
-                normalSizeTextBtn.setOnClickListener(new FontOptionClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 5));
+                largeSizeTextBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 3));
+                mediumTextSizeBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 4));
+                normalSizeTextBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 5));
                 float f = createNoteViewActivity.textSize;
                 // Sizes are compared exactly: 12 is normal, 16 medium and 20 large. Any other
                 // value, including the unset 0.0f, highlights nothing.
@@ -328,9 +328,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 // small-then-capital order, matching selectAllCapital and selectAllSmall below.
                 allCapitalLettersBtn.setOnClickListener(new ColorToggleClickListener(createNoteViewActivity, allCapitalLettersBtn, allSmallLettersBtn, allSmallLettersImage, allCapitalLettersImage, 1));
                 allSmallLettersBtn.setOnClickListener(new ColorToggleClickListener(createNoteViewActivity, allCapitalLettersBtn, allSmallLettersBtn, allSmallLettersImage, allCapitalLettersImage, 0));
-                // areEqual is null-safe, so a letterCase that is null or neither ALL_CAPITAL nor
+                // areEqual is null-safe, so a textCase that is null or neither ALL_CAPITAL nor
                 // ALL_SMALL leaves both buttons unselected.
-                String letterCase = createNoteViewActivity.letterCase;
+                String letterCase = createNoteViewActivity.textCase;
                 if (Intrinsics.areEqual(letterCase, "ALL_CAPITAL")) {
                     Intrinsics.checkNotNull(allSmallLettersImage);
                     Intrinsics.checkNotNull(allCapitalLettersImage);
@@ -348,12 +348,12 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 Integer[] colors = {GravityUtils.colorOf(createNoteViewActivity, R.color.colorOne_Purple), GravityUtils.colorOf(createNoteViewActivity, R.color.colorTwo_Red), GravityUtils.colorOf(createNoteViewActivity, R.color.colorThree_Blue), GravityUtils.colorOf(createNoteViewActivity, R.color.colorFour_Pink), GravityUtils.colorOf(createNoteViewActivity, R.color.colorFive_Green), GravityUtils.colorOf(createNoteViewActivity, R.color.colorSix_Yellow), GravityUtils.colorOf(createNoteViewActivity, R.color.colorSeven), GravityUtils.colorOf(createNoteViewActivity, R.color.colorEight), GravityUtils.colorOf(createNoteViewActivity, R.color.colorNine), GravityUtils.colorOf(createNoteViewActivity, R.color.colorTen), GravityUtils.colorOf(createNoteViewActivity, R.color.color11), GravityUtils.colorOf(createNoteViewActivity, R.color.color12), GravityUtils.colorOf(createNoteViewActivity, R.color.color13), GravityUtils.colorOf(createNoteViewActivity, R.color.color14), GravityUtils.colorOf(createNoteViewActivity, R.color.color15), GravityUtils.colorOf(createNoteViewActivity, R.color.color16), GravityUtils.colorOf(createNoteViewActivity, R.color.color17), GravityUtils.colorOf(createNoteViewActivity, R.color.color18), GravityUtils.colorOf(createNoteViewActivity, R.color.color19), GravityUtils.colorOf(createNoteViewActivity, R.color.color20), GravityUtils.colorOf(createNoteViewActivity, R.color.color21), GravityUtils.colorOf(createNoteViewActivity, R.color.color22), GravityUtils.colorOf(createNoteViewActivity, R.color.color23), GravityUtils.colorOf(createNoteViewActivity, R.color.color24), GravityUtils.colorOf(createNoteViewActivity, R.color.color25), GravityUtils.colorOf(createNoteViewActivity, R.color.color26), GravityUtils.colorOf(createNoteViewActivity, R.color.color24), GravityUtils.colorOf(createNoteViewActivity, R.color.color27)};
                 // new ArrayList(Collection) copies the entries, so the adapter works on its own
                 // list rather than on the array.
-                ArrayList arrayList = new ArrayList<>(new ArrayAsCollection(colors, true));
+                ArrayList arrayList = new ArrayList<>(Arrays.asList(colors));
                 ColorAdapter colorAdapter = new ColorAdapter(arrayList);
                 recyclerView.setAdapter(colorAdapter);
                 // The pick listener is attached after setAdapter. Like the sheet's other
                 // listeners, it holds the activity.
-                colorAdapter.listener = new ScreenCancelListener2(createNoteViewActivity, 0);
+                colorAdapter.listener = new VoicePlaybackCallback(createNoteViewActivity, 0);
                 CardView fontFamilyOneBtn = (CardView) sheetView.findViewById(R.id.fontFamilyOneBtn);
                 CardView fontFamilyTwoBtn = (CardView) sheetView.findViewById(R.id.fontFamilyTwoBtn);
                 CardView fontFamilyThreeBtn = (CardView) sheetView.findViewById(R.id.fontFamilyThreeBtn);
@@ -401,7 +401,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 CardView saveBtn = (CardView) sheetView.findViewById(R.id.saveBtn);
                 TabLayout tabLayout = (TabLayout) sheetView.findViewById(R.id.tabLayout);
                 ViewPager2 viewPager = (ViewPager2) sheetView.findViewById(R.id.viewPager);
-                viewPager.setAdapter(new BackgroundThemeAdapter(createNoteViewActivity, 0));
+                viewPager.setAdapter(new ColumnCountLayoutManager(createNoteViewActivity, 0));
                 // TabLayoutMediator.attach throws IllegalStateException when the ViewPager2 has no
                 // adapter, so the adapter must be set first. TabPagerLinker(18) is the tab
                 // configuration strategy applied to each position.
@@ -432,14 +432,14 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
             case 15: {
                 // PendingQueue is static, so clearing its queue and items here is seen by any
                 // later editor. The isEmpty checks only skip the clear call.
-                if (!PendingQueue.getQueue().isEmpty()) {
-                    PendingQueue.getQueue().clear();
+                if (!PendingQueue.getItems().isEmpty()) {
+                    PendingQueue.getItems().clear();
                 }
-                ArrayList items = PendingQueue.items;
+                ArrayList items = PendingQueue.pendingItems;
                 if (!items.isEmpty()) {
                     items.clear();
                 }
-                createNoteViewActivity.m().d();
+                createNoteViewActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 16: {
@@ -463,7 +463,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 // Preview builds an unsaved NoteItem with id 0L and the current time text.
                 // Argument order must match the NoteItem constructor, with index, size, colour and
                 // gravity boxed.
-                NoteItem noteItem = new NoteItem(0L, DateFormats.getTimeText(), createNoteViewActivity.noteDay, createNoteViewActivity.noteDate, createNoteViewActivity.noteMonth, createNoteViewActivity.noteYear, createNoteViewActivity.getImageList(), createNoteViewActivity.getVoiceList(), createNoteViewActivity.getMediaList(), title, description, createNoteViewActivity.backgroundPath, createNoteViewActivity.emojiPath, createNoteViewActivity.getHashTagList(), Integer.valueOf(createNoteViewActivity.backgroundIndex), Integer.valueOf(createNoteViewActivity.fontFamilyIndex), createNoteViewActivity.fontName, createNoteViewActivity.letterCase, Float.valueOf(createNoteViewActivity.textSize), Integer.valueOf(createNoteViewActivity.textColor), Integer.valueOf(createNoteViewActivity.textGravity), createNoteViewActivity.noteStatus);
+                NoteItem noteItem = new NoteItem(0L, DateFormats.getTimeText(), createNoteViewActivity.noteDay, createNoteViewActivity.noteDate, createNoteViewActivity.noteYear, createNoteViewActivity.noteMonth, createNoteViewActivity.getImageList(), createNoteViewActivity.getVoiceList(), createNoteViewActivity.getMediaList(), title, description, createNoteViewActivity.backgroundPath, createNoteViewActivity.underlinedText, createNoteViewActivity.getHashTagList(), Integer.valueOf(createNoteViewActivity.selectedEmojiRes), Integer.valueOf(createNoteViewActivity.backgroundRes), createNoteViewActivity.selectedFont, createNoteViewActivity.textCase, Float.valueOf(createNoteViewActivity.textSize), Integer.valueOf(createNoteViewActivity.textColor), Integer.valueOf(createNoteViewActivity.textGravity), createNoteViewActivity.noteStatus);
                 Intent intent = new Intent(createNoteViewActivity, (Class<?>) PreviewNoteActivity.class);
                 // putExtra accepts the object only because NoteItem is Parcelable or Serializable.
                 // The PASS_DATA key must match the key the preview screen reads.

@@ -23,7 +23,7 @@ import app.theme.ui.ColorThemeFragment;
 import app.theme.ui.CuteThemeFragment;
 import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
-import i0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import xb.Intrinsics;
 import app.hilt.ui.AdLoadCallback;
 
@@ -119,7 +119,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 EditNoteViewActivity editNoteViewActivity2 = (EditNoteViewActivity) this.target;
-                a8.i_2 bottomDialog = (a8.i_2) this.arg;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg;
                 NoteItem noteItem = (NoteItem) this.arg2;
                 // Each check throws NullPointerException naming its value when that value is null,
                 // before any work starts.
@@ -133,7 +133,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 3:
                 AllBackgroundThemeFragment allBackgroundThemeFragment = (AllBackgroundThemeFragment) this.target;
                 BackgroundTheme backgroundTheme = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog2 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog2 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int defaultValue = AllBackgroundThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(allBackgroundThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme, "$model");
@@ -176,7 +176,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4:
                 ClassicThemeFragment classicThemeFragment = (ClassicThemeFragment) this.target;
                 BackgroundTheme backgroundTheme2 = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog3 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog3 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int defaultValue2 = ClassicThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(classicThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme2, "$model");
@@ -211,7 +211,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 5:
                 ColorThemeFragment colorThemeFragment = (ColorThemeFragment) this.target;
                 BackgroundTheme backgroundTheme3 = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog4 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog4 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int defaultValue3 = ColorThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme3, "$model");
@@ -245,7 +245,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 6:
                 CuteThemeFragment cuteThemeFragment = (CuteThemeFragment) this.target;
                 BackgroundTheme backgroundTheme4 = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog5 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog5 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int zero2 = CuteThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(cuteThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme4, "$model");
@@ -279,7 +279,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 7:
                 HolidayThemeFragment holidayThemeFragment = (HolidayThemeFragment) this.target;
                 BackgroundTheme backgroundTheme5 = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog6 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog6 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int zero3 = HolidayThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(holidayThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme5, "$model");
@@ -314,7 +314,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             default:
                 SimpleThemeFragment simpleThemeFragment = (SimpleThemeFragment) this.target;
                 BackgroundTheme backgroundTheme6 = (BackgroundTheme) this.arg;
-                a8.i_2 bottomDialog7 = (a8.i_2) this.arg2;
+                com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog7 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
                 int zero4 = SimpleThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(simpleThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme6, "$model");

@@ -20,9 +20,9 @@ import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 import com.mk.diary.presentation.ui.settings.CustomAppThemeActivity;
 import com.mk.diary.presentation.ui.tabs.CalenderFragment;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
-import extensions.ResultUtils;
+import utils.ResultUtils;
 import prefs.PrefsUtils;
-import theme.AppThemeHolder;
+import j6.AppThemeHolder;
 
 /**
  * One cancel listener shared by several screens. cancelKind picks the branch, and cancelTarget

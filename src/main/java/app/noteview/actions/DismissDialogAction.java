@@ -1,6 +1,6 @@
 package app.noteview.actions;
 
-import dialogs.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final int dialogIndex;
 
-    public final BottomDialog dialog;
+    public final BottomSheetDialog dialog;
 
-    public DismissDialogAction(BottomDialog dialog, int dialogIndex) {
+    public DismissDialogAction(BottomSheetDialog dialog, int dialogIndex) {
         super(0);
         this.dialogIndex = dialogIndex;
         this.dialog = dialog;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import app.binding.SettingsBinding;
 import app.collections.LambdaBase;
 import app.util.PendingQueue;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import bg.LazyUtils;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
-import f7.ResultUtils;
+import utils.ResultUtils;
 import lifecycle.CoroutineLauncher;
-import pe.Unit;
+import kotlin.Unit;
 import xb.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class EditNoteBackAction extends LambdaBase implements Function0 {
                             activity.noteViewStatus != 0 || !Intrinsics.d(updatedNoteText, "") ||
                                     !Intrinsics.d(updatedTitleText, "") || !PendingQueue.pendingItems.isEmpty() ||
                                     activity.textSize != 0.0f || !activity.getVoiceList().isEmpty() ||
-                                    !Intrinsics.d(activity.selectedFont, "") || activity.textColor != 0 ||
+                                    !Intrinsics.d(activity.fontFamily, "") || activity.textColor != 0 ||
                                     activity.backgroundTheme != 0 || activity.noteViewStatus != 0 ||
                                     !activity.getTagList().isEmpty() || !activity.getImageList().isEmpty();
 
@@ -97,7 +97,7 @@ public final class EditNoteBackAction extends LambdaBase implements Function0 {
     public final Object invoke() {
 
         Object result;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 run();

@@ -1,7 +1,7 @@
 package app.noteview.actions
 
-import app.utils.AppFlags
-import app.utils.ResultUtils
+import app.state.AppFlags
+import utils.ResultUtils
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity
 import kotlinx.coroutines.delay
 

@@ -3,12 +3,12 @@ package app.noteview.actions;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
-import lang.Unit;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.ResultUtils;
 
 /**
@@ -19,14 +19,14 @@ public final class EditNoteRefreshContinuation extends SuspendLambda implements 
     public final EditNoteViewActivity activity;
     public final NoteItem note;
 
-    public EditNoteRefreshContinuation(EditNoteViewActivity editNoteViewActivity, NoteItem noteItem, Continuation2 continuation) {
+    public EditNoteRefreshContinuation(EditNoteViewActivity editNoteViewActivity, NoteItem noteItem, Continuation continuation) {
         super(2, continuation);
         this.activity = editNoteViewActivity;
         this.note = noteItem;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same activity and note. The scope
         // argument is not kept.
         return new EditNoteRefreshContinuation(this.activity, this.note, continuation);
@@ -35,7 +35,7 @@ public final class EditNoteRefreshContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EditNoteRefreshContinuation editNoteRefreshContinuation = (EditNoteRefreshContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        EditNoteRefreshContinuation editNoteRefreshContinuation = (EditNoteRefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         // Runs the body at once and always returns Unit.
         editNoteRefreshContinuation.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import android.text.style.BackgroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
-import app.utils.ResultUtils
+import utils.ResultUtils
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity
 import kotlin.jvm.internal.Ref
 

@@ -1,8 +1,8 @@
 package app.noteview.actions;
 
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
-import se.Continuation2;
-import ue.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of EditNoteViewActivity.saveNoteSuspend between suspensions.
@@ -12,7 +12,7 @@ public final class EditNoteSuspendContinuation extends ContinuationImpl {
     public int label;
     public final EditNoteViewActivity activity;
 
-    public EditNoteSuspendContinuation(EditNoteViewActivity activity, Continuation2 continuationImpl) {
+    public EditNoteSuspendContinuation(EditNoteViewActivity activity, Continuation continuationImpl) {
         super(continuationImpl);
         this.activity = activity;
     }

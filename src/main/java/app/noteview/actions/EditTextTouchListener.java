@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.collections.q_2;
 import xb.a_2;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.ui.fragment.GravityUtils;
 import xb.a_2;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.ui.fragment.GravityUtils;
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
-import ld.BaseActivity;
+import base.BaseActivity;
 import xb.Intrinsics;
 
 /**

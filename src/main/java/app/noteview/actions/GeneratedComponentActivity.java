@@ -2,7 +2,7 @@ package app.noteview.actions;
 
 import android.app.Activity;
 
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.MainInjector;
 import onboarding.EnterPasswordInjector;
@@ -233,7 +233,7 @@ public abstract class GeneratedComponentActivity extends i.m_2 implements ae.b_2
      * Every index makes the same call, passing this activity and the value from super.e().
      */
     @Override
-    public final q1_2 e() {
+    public final ViewModelProvider.Factory e() {
         switch (this.index) {
             case 0:
                 return hc.a_2.A(this, super.e());

@@ -4,9 +4,8 @@ import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.NoteDetailsActivity;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 
-import compat.BaseDialog;
-import dialogs.BottomDialog;
-import extensions.ResultUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import utils.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,12 +20,12 @@ import subscription.NoteSuccess;
  * Coroutine body started from the note details screen. It deletes the given note through the view
  * model and closes the screen if the deletion succeeds.
  */
-public final class LoadNoteCoroutine extends SuspendLambda implements Function2 {
-    public final BottomDialog dialog;
+public final class LoadNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BottomSheetDialog dialog;
     public final NoteDetailsActivity activity;
     public final NoteItem item;
 
-    public LoadNoteCoroutine(NoteDetailsActivity noteDetailsActivity, NoteItem noteItem, BottomDialog bottomDialog, Continuation continuation) {
+    public LoadNoteCoroutine(NoteDetailsActivity noteDetailsActivity, NoteItem noteItem, BottomSheetDialog bottomDialog, Continuation continuation) {
         super(2, continuation);
         this.activity = noteDetailsActivity;
         this.item = noteItem;
@@ -36,7 +35,7 @@ public final class LoadNoteCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NoteItem noteItem = this.item;
-        BottomDialog bottomDialog = this.dialog;
+        BottomSheetDialog bottomDialog = this.dialog;
         return new LoadNoteCoroutine(this.activity, noteItem, bottomDialog, continuation);
     }
 
@@ -53,7 +52,7 @@ public final class LoadNoteCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         NoteItem noteItem = this.item;
-        BaseDialog bottomDialog = this.dialog;
+        BottomSheetDialog bottomDialog = this.dialog;
         NoteDetailsActivity noteDetailsActivity = this.activity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {

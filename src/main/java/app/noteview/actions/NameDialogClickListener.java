@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.text.StringUtils;
 import app.util.ClickUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import utils.ResultUtils;
 
 /**
@@ -121,8 +121,8 @@ public final class NameDialogClickListener implements View.OnClickListener {
                     int length = string.length();
                     // The formatted time is never empty, so this check always passes for tag 0.
                     if (length > 0) {
-                        editNoteViewActivity.isNewEntry = true;
-                        editNoteViewActivity.pendingText = string;
+                        editNoteViewActivity.shouldAddRecording = true;
+                        editNoteViewActivity.recordingName = string;
 
                         // Recordings live in filesDir/audioFiles. mkdir creates only that one
                         // directory level, and its result is not checked.
@@ -170,8 +170,8 @@ public final class NameDialogClickListener implements View.OnClickListener {
                     // whitespace-only input is rejected.
                     String pendingFileName = editText.getText().toString();
                     if (!StringUtils.isBlank(pendingFileName)) {
-                        editNoteViewActivity.isNewEntry = true;
-                        editNoteViewActivity.pendingText = pendingFileName;
+                        editNoteViewActivity.shouldAddRecording = true;
+                        editNoteViewActivity.recordingName = pendingFileName;
 
                         File mAudioDir = new File(editNoteViewActivity.getFilesDir(), "audioFiles");
                         if (!mAudioDir.exists()) {

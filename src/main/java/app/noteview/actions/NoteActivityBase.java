@@ -11,7 +11,7 @@ import activity.BaseActivity;
 import compat.ContextAvailableListener;
 import app.callback.Supplier;
 import lifecycle.CoroutineLauncher;
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Shared base for the four note screens. The variant selects the subclass: 0 is

@@ -10,18 +10,18 @@ import com.mk.diary.presentation.ui.noteview.NoteDetailsActivity;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import a8.i_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.state.AppFlags;
 import app.util.ClickUtils;
-import app.collections.j_2;
-import pe.s_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import xb.a_2;
 
 /**
  * Action 0 opens the note for editing and any other action asks before deleting it. invoke runs
  * the same action whatever the value.
  */
-public final class NoteDetailsMenuAction extends j_2 implements bf.a_2 {
+public final class NoteDetailsMenuAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NoteDetailsActivity activity;
     public final NoteItem item;
@@ -52,7 +52,7 @@ public final class NoteDetailsMenuAction extends j_2 implements bf.a_2 {
                 // ask for confirmation before deleting the note
                 int i2 = NoteDetailsActivity.DEFAULT_FLAG;
                 noteDetailsActivity.getClass();
-                i_2 bottomDialog = new i_2(noteDetailsActivity);
+                BottomSheetDialog bottomDialog = new BottomSheetDialog(noteDetailsActivity);
                 View inflate = noteDetailsActivity.getLayoutInflater().inflate(R.layout.delete_bottom_sheet, null);
                 TextView textView = (TextView) inflate.findViewById(R.id.cancelBtn);
                 TextView textView2 = (TextView) inflate.findViewById(R.id.deleteBtn);
@@ -65,7 +65,7 @@ public final class NoteDetailsMenuAction extends j_2 implements bf.a_2 {
                 // note.
                 bottomDialog.setCancelable(true);
                 bottomDialog.setContentView(inflate);
-                bottomDialog.setOnCancelListener(new DialogCancelListener(14));
+                bottomDialog.setOnCancelListener(new ScreenCancelListener(14));
                 bottomDialog.show();
                 return;
         }
@@ -73,7 +73,7 @@ public final class NoteDetailsMenuAction extends j_2 implements bf.a_2 {
 
     @Override
     public final Object invoke() {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 runAction();

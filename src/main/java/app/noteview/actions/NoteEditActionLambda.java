@@ -25,8 +25,8 @@ import com.mk.diary.presentation.ui.noteview.PreviewNoteActivity;
 
 import java.util.ArrayList;
 
-import app.arrays.ArrayAsList;
-import app.collections.FontStyleState;
+import java.util.Arrays;
+import kotlin.jvm.internal.Ref;
 import app.collections.LambdaBase;
 import app.diary.adapters.ColorAdapter;
 import app.diary.adapters.ColumnCountLayoutManager;
@@ -36,7 +36,7 @@ import app.diary.adapters.ImageSelectAdapter;
 import app.diary.adapters.VoiceRecorderAdapter;
 import app.ui.ads.AppPreferences;
 import app.ui.ads.MainActivityLifecycleObserver;
-import app.ui.dialog.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ui.color.ColorCompat;
 import app.ui.fragment.GravityUtils;
 import app.ui.tabs.TabMediator;
@@ -44,10 +44,10 @@ import app.text.StringUtils;
 import app.util.ClickUtils;
 import app.util.DateFormats;
 import app.util.PendingQueue;
-import app.prefs.PrefsUtils;
+import prefs.PrefsUtils;
 import app.binding.SettingsBinding;
 import app.permission.PermissionRequester;
-import json.parsing.TypeDispatchingParser;
+import tabs.TabPagerLinker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 self.showStatusPicker();
                 return;
             case 2:
-                BottomDialog bottomDialog = new BottomDialog(self);
+                BottomSheetDialog bottomDialog = new BottomSheetDialog(self);
                 LayoutInflater inflater = self.getLayoutInflater();
                 View view = inflater.inflate(R.layout.emoji_bottom_sheet, null);
                 EmojiPickerView emojiPickerView = view.findViewById(R.id.emojiPickerView);
@@ -216,7 +216,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 self.showImagePicker();
                 return;
             case 6:
-                BottomDialog bottomDialog1 = new BottomDialog(self);
+                BottomSheetDialog bottomDialog1 = new BottomSheetDialog(self);
                 LayoutInflater inflater1 = self.getLayoutInflater();
                 View layout1 = inflater1.inflate(R.layout.background_theme_bottom_sheet, null);
                 CardView cancelBtn1 = layout1.findViewById(R.id.cancelBtn);
@@ -224,7 +224,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 TabLayout tabLayout = layout1.findViewById(R.id.tabLayout);
                 ViewPager2 viewPager2 = layout1.findViewById(R.id.viewPager);
                 viewPager2.setAdapter(new ColumnCountLayoutManager(self, 0));
-                new TabMediator(tabLayout, viewPager2, new TypeDispatchingParser(19)).attach();
+                new TabMediator(tabLayout, viewPager2, new TabPagerLinker(19)).attach();
                 Intrinsics.checkNotNull(cancelBtn1);
                 ClickUtils.setSafeClick(cancelBtn1, self, new NoteViewDialogAction(self, bottomDialog1, 0));
                 Intrinsics.checkNotNull(saveBtn1);
@@ -295,9 +295,9 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
             case 5:
                 // These states are created fresh each time the sheet opens and are shared only by
                 // the two toggles below.
-                FontStyleState underlineState = new FontStyleState();
-                FontStyleState highlightState = new FontStyleState();
-                BottomDialog bottomDialog2 = new BottomDialog(self);
+                Ref.BooleanRef underlineState = new Ref.BooleanRef();
+                Ref.BooleanRef highlightState = new Ref.BooleanRef();
+                BottomSheetDialog bottomDialog2 = new BottomSheetDialog(self);
                 LayoutInflater inflater2 = self.getLayoutInflater();
                 View layout2 = inflater2.inflate(R.layout.font_text_bottom_sheet, null);
                 CardView cancelBtn2 = layout2.findViewById(R.id.cancelBtn);
@@ -441,7 +441,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 };
                 // The copy constructor gives the adapter its own ArrayList, separate from
                 // colorArray.
-                ArrayList<Integer> list = new ArrayList<>(new ArrayAsList(colorArray, true));
+                ArrayList<Integer> list = new ArrayList<>(Arrays.asList(colorArray));
 
                 ColorAdapter colorAdapter = new ColorAdapter(list);
                 recyclerView.setAdapter(colorAdapter);

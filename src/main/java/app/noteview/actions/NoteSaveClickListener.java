@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 
-import a8.i_2;
-import app.ext.ResultUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import utils.ResultUtils;
 import app.util.ClickUtils;
 import app.text.j_2;
 import xb.a_2;
@@ -17,9 +17,9 @@ import xb.a_2;
 public final class NoteSaveClickListener implements View.OnClickListener {
     public final int action;
     public final CreateNoteViewActivity activity;
-    public final i_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public NoteSaveClickListener(CreateNoteViewActivity createNoteViewActivity, i_2 bottomDialog, int i) {
+    public NoteSaveClickListener(CreateNoteViewActivity createNoteViewActivity, BottomSheetDialog bottomDialog, int i) {
         this.action = i;
         this.activity = createNoteViewActivity;
         this.dialog = bottomDialog;
@@ -28,7 +28,7 @@ public final class NoteSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        i_2 bottomDialog = this.dialog;
+        BottomSheetDialog bottomDialog = this.dialog;
         CreateNoteViewActivity createNoteViewActivity = this.activity;
         switch (i) {
             case 0:

@@ -15,12 +15,12 @@ import utils.ResultUtils;
  * Coroutine body that starts observing the notes for the search activity. It never suspends, so it
  * finishes in one step.
  */
-public final class NoteSearchObserveLambda extends SuspendLambda implements Function2 {
+public final class NoteSearchObserveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NoteSearchActivity activity;
 
    public NoteSearchObserveLambda(NoteSearchActivity activity, Continuation completion) {
-      this.activity = activity;
       super(2, completion);
+      this.activity = activity;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class NoteSearchObserveLambda extends SuspendLambda implements Func
       // The observer is registered with the activity as lifecycle owner, so updates follow that
       // activity's lifecycle.
       NoteListHandler handler = new NoteListHandler(searchActivity, 19);
-      ((NoteViewModel) searchActivity.viewModelDelegate.getValue()).getNotes().observe(searchActivity, new androidx.lifecycle.l1_2(16, handler));
+      ((NoteViewModel) searchActivity.viewModel$delegate.getValue()).getNotes().observe(searchActivity, new androidx.lifecycle.l1_2(16, handler));
       return Unit.INSTANCE;
    }
 

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
-import dialog.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import helpers.ActivityHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import prefs.PrefsUtils;
-import state.AppFlags;
+import app.state.AppFlags;
 import utils.ResultUtils;
 
 /**
@@ -26,13 +26,13 @@ public final class NoteViewDialogAction extends Lambda implements Function0 {
 
    public final EditNoteViewActivity activity;
 
-   public final BottomDialog dialog;
+   public final BottomSheetDialog dialog;
 
-   public NoteViewDialogAction(EditNoteViewActivity activity, BottomDialog dialog, int action) {
+   public NoteViewDialogAction(EditNoteViewActivity activity, BottomSheetDialog dialog, int action) {
+      super(0);
       this.action = action;
       this.activity = activity;
       this.dialog = dialog;
-      super(0);
    }
 
    public final void perform() {
@@ -46,14 +46,14 @@ public final class NoteViewDialogAction extends Lambda implements Function0 {
             try {
                // Zero means no background was chosen. The activity then keeps its current
                // background, and only the dismiss below happens.
-               int backgroundRes = AppFlags.selectedBackgroundRes;
+               int backgroundRes = AppFlags.selectedThemeId;
                if (backgroundRes != 0) {
-                  this.activity.backgroundRes = backgroundRes;
+                  this.activity.backgroundTheme = backgroundRes;
                   // Glide.with rejects an activity that is finishing or destroyed, so the load is
                   // skipped then. The chosen resource is still stored on the activity.
                   if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
                      EditNoteViewActivity.resetBackground(this.activity);
-                     RequestBuilder<Drawable> request = Glide.with(this.activity).load(this.activity.backgroundRes);
+                     RequestBuilder<Drawable> request = Glide.with(this.activity).load(this.activity.backgroundTheme);
                      var binding = this.activity.binding;
                      // binding is a lateinit property. Reading it before it is set throws
                      // UninitializedPropertyAccessException naming "binding", not a
@@ -83,7 +83,7 @@ public final class NoteViewDialogAction extends Lambda implements Function0 {
             }
             break;
          case 3:
-            int iconRes = this.activity.iconRes;
+            int iconRes = this.activity.noteViewStatus;
             var iconBinding = this.activity.binding;
             if (iconBinding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");

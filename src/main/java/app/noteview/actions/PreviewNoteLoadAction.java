@@ -3,10 +3,10 @@ package app.noteview.actions;
 import app.collections.LambdaBase;
 import app.diary.adapters.VoiceRecorderAdapter;
 import app.util.PendingQueue;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import com.mk.diary.presentation.ui.noteview.PreviewNoteActivity;
 import java.util.ArrayList;
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 closes the preview. Other modes build the voice list adapter, so invoke returns an
@@ -32,11 +32,11 @@ public final class PreviewNoteLoadAction extends LambdaBase implements Function0
                 // outlive this screen.
                 PendingQueue.getItems().clear();
                 PendingQueue.pendingItems.clear();
-                ((ArrayList) PendingQueue.pendingItemsLazy
+                ((ArrayList) PendingQueue.pendingItemsLazy$delegate
                         .getValue()).clear();
                 activity.finish();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
 
             default: {
                 int flag = PreviewNoteActivity.DEFAULT_FLAG;

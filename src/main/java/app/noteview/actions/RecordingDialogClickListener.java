@@ -93,9 +93,9 @@ public final class RecordingDialogClickListener implements View.OnClickListener 
                         // Without record permission the dialog is already closed, and the method
                         // returns with no state changed.
                         if (activity.hasRecordPermission()) {
-                            // isRecording and recordingName are set before the path is built, so
+                            // isNewRecording and recordingName are set before the path is built, so
                             // they stay set if a later step throws.
-                            activity.isRecording = true;
+                            activity.isNewRecording = true;
                             activity.recordingName = format;
                             // Recordings go in an "audioFiles" folder under the app's internal
                             // files directory. mkdir creates just this one level.
@@ -146,7 +146,7 @@ public final class RecordingDialogClickListener implements View.OnClickListener 
                     try {
                         int requestCode2 = CreateNoteViewActivity.REQUEST_CODE;
                         if (activity2.hasRecordPermission()) {
-                            activity2.isRecording = true;
+                            activity2.isNewRecording = true;
                             activity2.recordingName = name;
                             File file2 = new File(activity2.getFilesDir(), "audioFiles");
                             if (!file2.exists()) {

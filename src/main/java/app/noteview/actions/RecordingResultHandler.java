@@ -9,9 +9,9 @@ import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 import java.util.ArrayList;
 
 import app.collections.LambdaBase;
-import functions.Function1;
-import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import subscription.ErrorState;
 import subscription.LoadingState;
 import subscription.NoteResult;
@@ -51,7 +51,7 @@ public final class RecordingResultHandler extends LambdaBase implements Function
 
 
                     if (z) {
-                        RecordingItem recoding = (RecordingItem) ((RecordingSavedEvent) recorderEvent).value;
+                        RecordingItem recoding = (RecordingItem) ((RecordingSavedEvent) recorderEvent).data;
 
                         createNoteViewActivity.recordingDuration = recoding.getFormattedDuration();
 
@@ -82,7 +82,7 @@ public final class RecordingResultHandler extends LambdaBase implements Function
                             createNoteViewActivity.getBinding().recordingListView.setVisibility(View.VISIBLE);
                         }
                     } else if (recorderEvent instanceof RecordingErrorEvent) {
-                        ResultUtils.showToast(createNoteViewActivity, "Error: " + ((RecordingErrorEvent) recorderEvent).value);
+                        ResultUtils.showToast(createNoteViewActivity, "Error: " + ((RecordingErrorEvent) recorderEvent).message);
                     }
                 }
                 return unit;
@@ -95,7 +95,7 @@ public final class RecordingResultHandler extends LambdaBase implements Function
                     if (!Intrinsics.areEqual(noteResult, LoadingState.INSTANCE)) {
                         boolean z2 = noteResult instanceof NoteSuccess;
                         if (z2) {
-                            Object obj2 = ((NoteSuccess) noteResult).value;
+                            Object obj2 = ((NoteSuccess) noteResult).data;
                             createNoteViewActivity.recordingDurationMs = (Long) obj2;
                         }
                     }

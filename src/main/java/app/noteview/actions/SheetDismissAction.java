@@ -1,15 +1,15 @@
 package app.noteview.actions;
 
-import a8.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.collections.LambdaBase;
 import app.text.StringUtils;
 import app.util.ClickUtils;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
-import e4.PrefsUtils;
-import f7.ResultUtils;
-import h7.AppFlags;
-import pe.Unit;
+import prefs.PrefsUtils;
+import utils.ResultUtils;
+import app.state.AppFlags;
+import kotlin.Unit;
 
 /**
  * Callbacks for the create screen's bottom sheets, picked by mode. Most modes only dismiss the
@@ -19,9 +19,9 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
 
     public final int mode;
     public final CreateNoteViewActivity activity;
-    public final BottomDialog sheet;
+    public final BottomSheetDialog sheet;
 
-    public SheetDismissAction(CreateNoteViewActivity activity, BottomDialog sheet, int mode) {
+    public SheetDismissAction(CreateNoteViewActivity activity, BottomSheetDialog sheet, int mode) {
         super(0);
         this.mode = mode;
         this.activity = activity;
@@ -77,9 +77,9 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
 
             case 3: {
                 // Resets the "has_seen_bottom_sheet" flag to false and shows the icon stored in
-                // selectedIconRes before closing.
+                // selectedEmojiRes before closing.
                 PrefsUtils.putBoolean(activity, "has_seen_bottom_sheet", false);
-                int iconResId = activity.selectedIconRes;
+                int iconResId = activity.selectedEmojiRes;
                 activity.getBinding().selectedIcon.setImageResource(iconResId);
 
                 if (ClickUtils.isActivityAlive(activity)) {
@@ -226,7 +226,7 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
     public final Object invoke() {
 
         Object result;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 run();

@@ -1,9 +1,9 @@
 package app.noteview.actions;
 
 import app.collections.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.DataComponent;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the owner's CreationExtras. Every tag makes the same call, so the tag distinguishes

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.binding.SettingsBinding;
 import app.diary.adapters.HashTagAdapter;
 import xb.a_2;

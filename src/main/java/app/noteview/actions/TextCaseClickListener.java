@@ -11,7 +11,7 @@ import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import i0.h_2;
 import xb.a_2;
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.widget.LinearLayout;
 
-import a8.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.binding.SettingsBinding;
 import app.collections.LambdaBase;
 import app.theme.ui.AllBackgroundThemeFragment;
@@ -15,17 +15,17 @@ import app.theme.ui.CuteThemeFragment;
 import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import app.util.ClickUtils;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import bg.LazyUtils;
 import com.mk.diary.domain.model.BackgroundTheme;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 import com.mk.diary.presentation.ui.noteview.NoteDetailsActivity;
-import ed.CalendarViewModel;
-import f7.ResultUtils;
-import h7.AppFlags;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
+import app.state.AppFlags;
 import lifecycle.CoroutineLauncher;
-import pe.Unit;
+import kotlin.Unit;
 import xb.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class ThemeSelectAction extends LambdaBase implements Function0 {
     /**
      * Used by the modes that close a BottomDialog.
      */
-    public ThemeSelectAction(Object context, Object payload, BottomDialog dialog, int mode) {
+    public ThemeSelectAction(Object context, Object payload, BottomSheetDialog dialog, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;
@@ -71,7 +71,7 @@ switch (mode) {
     case 0: {
 
         EditNoteViewActivity this$0 = (EditNoteViewActivity) context;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
         NoteItem note = (NoteItem) payload;
 
         SettingsBinding settingsBinding = this$0.binding;
@@ -96,7 +96,7 @@ switch (mode) {
 
         NoteDetailsActivity this$0 = (NoteDetailsActivity) context;
         NoteItem note = (NoteItem) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         CoroutineLauncher.K(LazyUtils.w(this$0), null, new LoadNoteCoroutine(this$0, note, bottomSheet, null), 3);
@@ -111,7 +111,7 @@ switch (mode) {
         // where 0 means no theme was picked.
         AppFlags.selectedThemeId = theme.getId();
         AllBackgroundThemeFragment this$0 = (AllBackgroundThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         // The view model gets the id and then the name; String.valueOf turns a null theme name
@@ -132,7 +132,7 @@ switch (mode) {
         BackgroundTheme theme = (BackgroundTheme) context;
         AppFlags.selectedThemeId = theme.getId();
         ClassicThemeFragment this$0 = (ClassicThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         ClassicThemeFragment.viewModelOf(this$0).setSelectedThemeId(theme.getId());
@@ -150,7 +150,7 @@ switch (mode) {
         BackgroundTheme theme = (BackgroundTheme) context;
         AppFlags.selectedThemeId = theme.getId();
         ColorThemeFragment this$0 = (ColorThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         ColorThemeFragment.viewModelOf(this$0).setSelectedThemeId(theme.getId());
@@ -169,13 +169,13 @@ switch (mode) {
         BackgroundTheme theme = (BackgroundTheme) context;
         AppFlags.selectedThemeId = theme.getId();
         CuteThemeFragment this$0 = (CuteThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         CuteThemeFragment.getSharedViewModel(this$0).setSelectedThemeId(theme.getId());
 
         theme.getThemeName();
-        ((CalendarViewModel) this$0.sharedViewModel.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
+        ((CalendarViewModel) this$0.sharedViewModel$delegate.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
 
 
         bottomSheet.dismiss();
@@ -189,13 +189,13 @@ switch (mode) {
         BackgroundTheme theme = (BackgroundTheme) context;
         AppFlags.selectedThemeId = theme.getId();
         HolidayThemeFragment this$0 = (HolidayThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         HolidayThemeFragment.getSharedViewModel(this$0).setSelectedThemeId(theme.getId());
 
         theme.getThemeName();
-        ((CalendarViewModel) this$0.sharedViewModel.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
+        ((CalendarViewModel) this$0.sharedViewModel$delegate.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
 
         bottomSheet.dismiss();
     }
@@ -208,14 +208,14 @@ switch (mode) {
         BackgroundTheme theme = (BackgroundTheme) context;
         AppFlags.selectedThemeId = theme.getId();
         SimpleThemeFragment this$0 = (SimpleThemeFragment) payload;
-        BottomDialog bottomSheet = (BottomDialog) dialog;
+        BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
         SimpleThemeFragment.getSharedViewModel(this$0).setSelectedThemeId(theme.getId());
 
 
         theme.getThemeName();
-        ((CalendarViewModel) this$0.sharedViewModel.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
+        ((CalendarViewModel) this$0.sharedViewModel$delegate.getValue()).updateThemeName(String.valueOf(theme.getThemeName()));
 
 
         bottomSheet.dismiss();
@@ -256,7 +256,7 @@ switch (mode) {
     public final Object invoke() {
 
         Object result;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 run();

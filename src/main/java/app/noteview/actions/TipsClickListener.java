@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 
-import app.ext.ResultUtils;
-import app.prefs.PrefsUtils;
+import utils.ResultUtils;
+import prefs.PrefsUtils;
 import app.state.AppFlags;
 import xb.a_2;
 

@@ -21,9 +21,10 @@ import my.dialy.dairy.journal.dairywithlock.R;
 /**
  * One callback serves two screens. Tag 0 expects the host to be a NoteDetailsActivity; any other
  * tag expects a PreviewNoteActivity. A host of the wrong type makes onPlay throw
- * ClassCastException.
+ * ClassCastException. The editors' colour, image and tag lists also report to it, where tag 0 is
+ * the create screen and any other tag the edit screen.
  */
-public final class VoicePlaybackCallback implements VoicePlayListener, VoiceItemListener, VoiceClickListener, VoiceNoteListener, VoiceRecorderListener {
+public final class VoicePlaybackCallback implements VoicePlayListener, VoiceItemListener, VoiceClickListener, VoiceNoteListener, VoiceRecorderListener, app.diary.adapters.ColorSelectionListener, app.diary.adapters.ImageSelectListener, app.diary.adapters.ImageRemoveListener, app.diary.adapters.HashTagListener, app.noteview.NoteImageListener {
     public final BaseActivity host;
     public final int tag;
 
@@ -31,6 +32,17 @@ public final class VoicePlaybackCallback implements VoicePlayListener, VoiceItem
         this.tag = i;
 
         this.host = activity;
+    }
+
+    // The editors' lists read the tag and host as kind and owner (0 is the create screen).
+    @Override
+    public int getKind() {
+        return tag;
+    }
+
+    @Override
+    public Object getOwner() {
+        return host;
     }
 
     @Override

@@ -18,9 +18,9 @@ import my.dialy.dairy.journal.dairywithlock.R;
 
 import app.binding.SettingsBinding;
 import app.collections.LambdaBase;
-import functions.Function0;
-import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TimerRunnable;
 import utils.ResultUtils;
 

@@ -10,12 +10,13 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.n1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
 
 import app.binding.ProgressListBinding;
-import app.collections.KClass;
+import kotlin.reflect.KClass;
 import app.collections.Reflection;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.hilt.ui.HiltFragmentBase;
@@ -27,13 +28,12 @@ import calendar.ExtrasProvider;
 import calendar.FactoryLambda;
 import calendar.StoreProvider;
 import calendar.ViewModelAccessor;
-import ed.CalendarViewModel;
-import f7.ResultUtils;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
 import id.ThemeLoadLambda;
 import lifecycle.CoroutineLauncher;
-import pe.Lazy;
+import kotlin.Lazy;
 import pe.LazyMode;
-import pe.SafeLazy;
 import xb.Intrinsics;
 
 /**
@@ -43,17 +43,17 @@ import xb.Intrinsics;
 public final class AllBackgroundThemeFragment extends HiltFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public ProgressListBinding binding;
-    public final SafeLazy itemsList;
+    public final Lazy itemsList;
     public ProgressDialog progressDialog;
-    public final ViewModelLazy viewModel;
-    public final SafeLazy adapter;
-    public final SafeLazy headerAdapter;
+    public final n1_2 viewModel;
+    public final Lazy adapter;
+    public final Lazy headerAdapter;
     public final ViewModelLazy customThemeViewModel;
 
     public AllBackgroundThemeFragment() {
         super(2);
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
-        this.viewModel = new ViewModelLazy(orCreateKotlinClass, new ViewModelAccessor(16, this), new ViewModelAccessor(17, this), new EventsViewModelCreatorLambda(this, 13));
+        this.viewModel = new n1_2(orCreateKotlinClass, new ViewModelAccessor(16, this), new ViewModelAccessor(17, this), new EventsViewModelCreatorLambda(this, 13));
         // FIRST_LIST gives this screen its own empty item list, separate from the other theme
         // fragments.
         this.itemsList = LazyUtils.lazy(ListSupplier.FIRST_LIST);
@@ -84,7 +84,7 @@ public final class AllBackgroundThemeFragment extends HiltFragmentBase {
         Intrinsics.checkNotNull(progressListBinding);
         // The first read here creates the adapter over itemsList.
         progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter.getValue());
-        ((BackgroundThemeAdapter) this.adapter.getValue()).itemSelectListener = new ItemSelectListener(0, this);
+        ((BackgroundThemeAdapter) this.adapter.getValue()).listener = new ItemSelectListener(0, this);
         ((CustomBackgroundThemeViewModel) this.customThemeViewModel.getValue()).fullList.e(getViewLifecycleOwner(), new l1_2(24, new NoteListHandler(this, 23)));
     }
 
@@ -118,9 +118,9 @@ public final class AllBackgroundThemeFragment extends HiltFragmentBase {
             dialog.dismiss();
         }
         this.progressDialog = null;
-        // mCalled is set by hand because super.onDestroyView() is not called. The fragment
-        // framework checks this flag after the callback.
-        mCalled = true;
+        // The base onDestroyView only sets mCalled, the flag the fragment
+        // framework checks after the callback.
+        super.onDestroyView();
         // Views are released here, and Q relies on binding being set again before it runs.
         this.binding = null;
     }

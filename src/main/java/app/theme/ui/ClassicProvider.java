@@ -3,7 +3,7 @@ package app.theme.ui;
 import app.collections.LambdaBase;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.ui.ads.AppPreferences;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**

@@ -12,15 +12,16 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.n1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
 
 import app.binding.ProgressListBinding;
 import app.callback.Supplier;
-import app.collections.KClass;
+import kotlin.reflect.KClass;
 import app.collections.Reflection;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.notes.NoteListHandler;
@@ -32,14 +33,13 @@ import calendar.ExtrasProvider;
 import calendar.FactoryLambda;
 import calendar.StoreProvider;
 import calendar.ViewModelAccessor;
-import ed.CalendarViewModel;
-import f7.ResultUtils;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
 import id.ClassicThemeLoadLambda;
 import j6.AppThemeHolder;
 import lifecycle.CoroutineLauncher;
-import pe.Lazy;
+import kotlin.Lazy;
 import pe.LazyMode;
-import pe.SafeLazy;
 import xb.Intrinsics;
 import yd.ComponentManager;
 import yd.HiltContextWrapper;
@@ -58,12 +58,12 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
     /**
      * SECOND_LIST gives this screen an item list separate from the other theme fragments.
      */
-    public final SafeLazy itemsList = LazyUtils.lazy(ListSupplier.SECOND_LIST);
+    public final Lazy itemsList = LazyUtils.lazy(ListSupplier.SECOND_LIST);
     public ProgressDialog progressDialog;
-    public final ViewModelLazy viewModel;
+    public final n1_2 viewModel;
     public final ViewModelLazy themeViewModel;
-    public final SafeLazy adapter = LazyUtils.lazy(new ClassicProvider(this, 1));
-    public final SafeLazy headerAdapter;
+    public final Lazy adapter = LazyUtils.lazy(new ClassicProvider(this, 1));
+    public final Lazy headerAdapter;
     public HiltContextWrapper componentManager;
     public AppThemeHolder viewHolder;
 
@@ -73,7 +73,7 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
         Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(21, this), 23));
         this.themeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomBackgroundThemeViewModel.class), new FactoryLambda(ownerLazy, 20), new StoreProvider(this, ownerLazy, 20), new ExtrasProvider(ownerLazy, 20));
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
-        this.viewModel = new ViewModelLazy(orCreateKotlinClass, new ViewModelAccessor(19, this), new ViewModelAccessor(20, this), new EventsViewModelCreatorLambda(this, 14));
+        this.viewModel = new n1_2(orCreateKotlinClass, new ViewModelAccessor(19, this), new ViewModelAccessor(20, this), new EventsViewModelCreatorLambda(this, 14));
         this.headerAdapter = LazyUtils.lazy(new ClassicProvider(this, 0));
     }
 
@@ -86,7 +86,7 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
         // A non-null componentManager means an earlier attach happened. A different activity now
         // fails the state check.
         boolean sameContext = true;
-        mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         if (hiltContextWrapper != null && ComponentManager.unwrap(hiltContextWrapper) != activity) {
             sameContext = false;
@@ -124,7 +124,7 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
         // binding exists only between F and onDestroyView.
         Intrinsics.checkNotNull(progressListBinding);
         progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter.getValue());
-        ((BackgroundThemeAdapter) this.adapter.getValue()).itemSelectListener = new ItemSelectListener(1, this);
+        ((BackgroundThemeAdapter) this.adapter.getValue()).listener = new ItemSelectListener(1, this);
         ((CustomBackgroundThemeViewModel) this.themeViewModel.getValue()).classicList.e(getViewLifecycleOwner(), new l1_2(25, new NoteListHandler(this, 24)));
     }
 
@@ -137,8 +137,8 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
         this.progressDialog = null;
         // viewHolder is dropped with the view, so it cannot point at released views.
         this.viewHolder = null;
-        // This is set by hand because super.onDestroyView() is not called.
-        mCalled = true;
+        // The base onDestroyView only sets the flag the framework checks after the callback.
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -196,7 +196,7 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
     }
 
     @Override
-    public final q1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped, not replaced, so view models without injection still
         // resolve.
         return CoroutineLauncher.createHiltFactory(this, super.getDefaultViewModelProviderFactory());

@@ -12,15 +12,16 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.n1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
 
 import app.binding.ProgressListBinding;
 import app.callback.Supplier;
-import app.collections.KClass;
+import kotlin.reflect.KClass;
 import app.collections.Reflection;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.notes.NoteListHandler;
@@ -32,14 +33,13 @@ import calendar.ExtrasProvider;
 import calendar.FactoryLambda;
 import calendar.StoreProvider;
 import calendar.ViewModelAccessor;
-import ed.CalendarViewModel;
-import f7.ResultUtils;
+import viewmodel.CalendarViewModel;
+import utils.ResultUtils;
 import id.ColorThemeLoadLambda;
 import j6.AppThemeHolder;
 import lifecycle.CoroutineLauncher;
-import pe.Lazy;
+import kotlin.Lazy;
 import pe.LazyMode;
-import pe.SafeLazy;
 import xb.Intrinsics;
 import yd.ComponentManager;
 import yd.HiltContextWrapper;
@@ -58,12 +58,12 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
     /**
      * THIRD_LIST gives this screen an item list separate from the other theme fragments.
      */
-    public final SafeLazy itemsList = LazyUtils.lazy(ListSupplier.THIRD_LIST);
+    public final Lazy itemsList = LazyUtils.lazy(ListSupplier.THIRD_LIST);
     public ProgressDialog progressDialog;
-    public final ViewModelLazy viewModel;
+    public final n1_2 viewModel;
     public final ViewModelLazy themeViewModel;
-    public final SafeLazy adapter = LazyUtils.lazy(new ColorProvider(this, 1));
-    public final SafeLazy headerAdapter;
+    public final Lazy adapter = LazyUtils.lazy(new ColorProvider(this, 1));
+    public final Lazy headerAdapter;
     public HiltContextWrapper componentManager;
     public AppThemeHolder viewHolder;
 
@@ -73,7 +73,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(24, this), 24));
         this.themeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomBackgroundThemeViewModel.class), new FactoryLambda(ownerLazy, 21), new StoreProvider(this, ownerLazy, 21), new ExtrasProvider(ownerLazy, 21));
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
-        this.viewModel = new ViewModelLazy(orCreateKotlinClass, new ViewModelAccessor(22, this), new ViewModelAccessor(23, this), new EventsViewModelCreatorLambda(this, 15));
+        this.viewModel = new n1_2(orCreateKotlinClass, new ViewModelAccessor(22, this), new ViewModelAccessor(23, this), new EventsViewModelCreatorLambda(this, 15));
         this.headerAdapter = LazyUtils.lazy(new ColorProvider(this, 0));
     }
 
@@ -86,7 +86,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         // A non-null componentManager means an earlier attach happened. A different activity now
         // fails the state check.
         boolean sameContext = true;
-        mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentManager;
         if (hiltContextWrapper != null && ComponentManager.unwrap(hiltContextWrapper) != activity) {
             sameContext = false;
@@ -145,7 +145,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         // binding exists only between F and onDestroyView.
         Intrinsics.checkNotNull(progressListBinding);
         progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter.getValue());
-        ((BackgroundThemeAdapter) this.adapter.getValue()).itemSelectListener = new ItemSelectListener(2, this);
+        ((BackgroundThemeAdapter) this.adapter.getValue()).listener = new ItemSelectListener(2, this);
         ((CustomBackgroundThemeViewModel) this.themeViewModel.getValue()).constantList.e(getViewLifecycleOwner(), new l1_2(26, new NoteListHandler(this, 25)));
     }
 
@@ -158,8 +158,8 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         this.progressDialog = null;
         // viewHolder is dropped with the view, so it cannot point at released views.
         this.viewHolder = null;
-        // This is set by hand because super.onDestroyView() is not called.
-        mCalled = true;
+        // The base onDestroyView only sets the flag the framework checks after the callback.
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -196,7 +196,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
     }
 
     @Override
-    public final q1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped, not replaced, so view models without injection still
         // resolve.
         return CoroutineLauncher.createHiltFactory(this, super.getDefaultViewModelProviderFactory());

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.n1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
@@ -30,7 +30,7 @@ import calendar.FactoryLambda;
 import calendar.ExtrasProvider;
 import calendar.StoreProvider;
 import calendar.EventsViewModelCreatorLambda;
-import common.AppThemeHolder;
+import j6.AppThemeHolder;
 import loaders.LoadHolidayThemes;
 import app.notes.NoteListHandler;
 import app.preferences2.LazyInitializer;
@@ -48,9 +48,9 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
 
     public final n1_2 sharedViewModel$delegate;
 
-    public final pe.i_2 adapter$delegate;
+    public final kotlin.Lazy adapter$delegate;
 
-    public final pe.i_2 helper$delegate;
+    public final kotlin.Lazy helper$delegate;
 
     public ProgressDialog progressDialog;
 
@@ -77,18 +77,18 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
     public ProgressListBinding viewBinding;
     public AppThemeHolder binding;
 
-    public final pe.i_2 items$delegate;
+    public final kotlin.Lazy items$delegate;
 
     public HolidayThemeFragment()
     {
         // Index 0 falls to the default branch, so the owner producer yields this fragment. The
         // view models themselves are read later through getValue().
         final SimpleThemeViewModelProvider ownerProducer = new SimpleThemeViewModelProvider(0,this);
-        final pe.c_2 owner$delegate = bg.k_2.L(pe.d_2.NONE, new LazyInitializer(ownerProducer,26));
+        final kotlin.Lazy owner$delegate = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,26));
         this.themeViewModel$delegate = new n1_2(cf.s_2.a(CustomBackgroundThemeViewModel.class),new FactoryLambda(owner$delegate,23),new StoreProvider(this,owner$delegate,23),new ExtrasProvider(owner$delegate,23));
         this.sharedViewModel$delegate = new n1_2(cf.s_2.a(CalendarViewModel.class),new ViewModelAccessor(28,this),new ViewModelAccessor(29,this),new EventsViewModelCreatorLambda(this,17));
 
-        items$delegate = bg.k_2.M(ListSupplier.HOLIDAY_THEMES);
+        items$delegate = bg.k_2.M(ListSupplier.FIFTH_LIST);
 
         this.adapter$delegate = bg.k_2.M(new HolidayThemeLazyProvider(this,1));
         this.helper$delegate = bg.k_2.M(new HolidayThemeLazyProvider(this,0));
@@ -170,10 +170,10 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
     }
 
     @Override
-    public final q1_2 e()
+    public final ViewModelProvider.Factory e()
     {
-        final q1_2 defaultViewModelProviderFactory = super.e();
-        final q1_2 value = hc.a_2.B(this, defaultViewModelProviderFactory);
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.e();
+        final ViewModelProvider.Factory value = hc.a_2.B(this, defaultViewModelProviderFactory);
         return value;
     }
 
@@ -229,12 +229,12 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
         ProgressListBinding progressListBinding = viewBinding;
         progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter$delegate.getValue());
         BackgroundThemeAdapter adapter = (BackgroundThemeAdapter) this.adapter$delegate.getValue();
-        DayViewModelFactory listener = new DayViewModelFactory(4,this);
+        ItemSelectListener listener = new ItemSelectListener(4,this);
         // The listener is set before the list is observed, so the adapter already has it when the
         // first items arrive.
         adapter.listener = listener;
         final g0_2 mCustomBackgroundList = ((CustomBackgroundThemeViewModel)this.themeViewModel$delegate.getValue()).holidayThemes;
-        final r1.n1_2 viewLifecycleOwner = this.u();
+        final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.u();
         final NoteListHandler action = new NoteListHandler(this, 27);
         // The observer is registered against u(), not against the fragment itself.
         mCustomBackgroundList.e(viewLifecycleOwner, new l1_2(28,action));

@@ -1,7 +1,7 @@
 package app.theme.ui;
 
 import app.collections.LambdaBase;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**

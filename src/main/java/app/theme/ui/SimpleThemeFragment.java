@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.n1_2;
-import androidx.lifecycle.q1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.diary.presentation.viewmodels.theme.CustomBackgroundThemeViewModel;
@@ -29,7 +29,7 @@ import calendar.FactoryLambda;
 import calendar.ExtrasProvider;
 import calendar.StoreProvider;
 import calendar.EventsViewModelCreatorLambda;
-import common.AppThemeHolder;
+import j6.AppThemeHolder;
 import loaders.LoadSimpleThemes;
 import app.notes.NoteListHandler;
 import app.preferences2.LazyInitializer;
@@ -47,9 +47,9 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
 
     public final n1_2 sharedViewModel$delegate;
 
-    public final pe.i_2 adapter$delegate;
+    public final kotlin.Lazy adapter$delegate;
 
-    public final pe.i_2 helper$delegate;
+    public final kotlin.Lazy helper$delegate;
 
     public ProgressDialog progressDialog;
 
@@ -76,18 +76,18 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
     public ProgressListBinding viewBinding;
     public AppThemeHolder binding;
 
-    public final pe.i_2 items$delegate;
+    public final kotlin.Lazy items$delegate;
 
     public SimpleThemeFragment()
     {
         // Index 3 falls to the default branch, so the owner producer yields this fragment. Indexes
         // 1 and 2 are used below for the shared view model.
         final SimpleThemeViewModelProvider ownerProducer = new SimpleThemeViewModelProvider(3,this);
-        final pe.c_2 owner$delegate = bg.k_2.L(pe.d_2.NONE, new LazyInitializer(ownerProducer,27));
+        final kotlin.Lazy owner$delegate = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,27));
         this.themeViewModel$delegate = new n1_2(cf.s_2.a(CustomBackgroundThemeViewModel.class),new FactoryLambda(owner$delegate,24),new StoreProvider(this,owner$delegate,24),new ExtrasProvider(owner$delegate,24));
         this.sharedViewModel$delegate = new n1_2(cf.s_2.a(CalendarViewModel.class),new SimpleThemeViewModelProvider(1,this),new SimpleThemeViewModelProvider(2,this),new EventsViewModelCreatorLambda(this,18));
 
-        items$delegate = bg.k_2.M(ListSupplier.SIMPLE_THEMES);
+        items$delegate = bg.k_2.M(ListSupplier.SIXTH_LIST);
 
         this.adapter$delegate = bg.k_2.M(new SimpleThemeLazyProvider(this,1));
         this.helper$delegate = bg.k_2.M(new SimpleThemeLazyProvider(this,0));
@@ -169,10 +169,10 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
     }
 
     @Override
-    public final q1_2 e()
+    public final ViewModelProvider.Factory e()
     {
-        final q1_2 defaultViewModelProviderFactory = super.e();
-        final q1_2 value = hc.a_2.B(this, defaultViewModelProviderFactory);
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.e();
+        final ViewModelProvider.Factory value = hc.a_2.B(this, defaultViewModelProviderFactory);
         return value;
     }
 
@@ -228,12 +228,12 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
         ProgressListBinding progressListBinding = viewBinding;
         progressListBinding.listView.setAdapter((BackgroundThemeAdapter) this.adapter$delegate.getValue());
         BackgroundThemeAdapter adapter = (BackgroundThemeAdapter) this.adapter$delegate.getValue();
-        DayViewModelFactory listener = new DayViewModelFactory(5,this);
+        ItemSelectListener listener = new ItemSelectListener(5,this);
         // The listener is set before the list is observed, so the adapter already has it when the
         // first items arrive.
         adapter.listener = listener;
         final g0_2 mCustomBackgroundList = ((CustomBackgroundThemeViewModel)this.themeViewModel$delegate.getValue()).simpleThemes;
-        final r1.n1_2 viewLifecycleOwner = this.u();
+        final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.u();
         final NoteListHandler action = new NoteListHandler(this, 28);
         // The observer is registered against u(), not against the fragment itself.
         mCustomBackgroundList.e(viewLifecycleOwner, new l1_2(29,action));

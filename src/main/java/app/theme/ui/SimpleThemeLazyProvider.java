@@ -8,7 +8,7 @@ import app.ui.ads.AppPreferences;
 /**
  * This lazily supplies SimpleThemeFragment's helper (index 0) and adapter (any other index).
  */
-public final class SimpleThemeLazyProvider extends cf.j_2 implements bf.a_2
+public final class SimpleThemeLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int index;
 

@@ -5,7 +5,7 @@ import app.ui.fragment.f0_2;
 /**
  * Index 1 and index 2 go through owner.U(). Every other index returns the owner itself.
  */
-public final class SimpleThemeViewModelProvider extends cf.j_2 implements bf.a_2
+public final class SimpleThemeViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int index;
 
@@ -23,9 +23,9 @@ public final class SimpleThemeViewModelProvider extends cf.j_2 implements bf.a_2
         f0_2 owner=this.owner;
         switch(index){
             case 1:
-                return owner.U().h();
+                return owner.U().getViewModelStore();
             case 2:
-                return owner.U().e();
+                return owner.U().getDefaultViewModelProviderFactory();
             default:
                 // Index 0 (HolidayThemeFragment) and index 3 (SimpleThemeFragment) both land here
                 // and produce the fragment.

@@ -3,7 +3,7 @@ package app.theme.ui;
 import app.collections.LambdaBase;
 import app.diary.adapters.BackgroundThemeAdapter;
 import app.ui.ads.AppPreferences;
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
@@ -29,8 +29,8 @@ public final class ThemeProvider extends LambdaBase implements Function0 {
                 // requireContext() throws if the fragment is not attached.
                 return new AppPreferences(cuteThemeFragment.requireContext());
             default:
-                // The adapter is built from the fragment's itemsList value.
-                return new BackgroundThemeAdapter((ArrayList) cuteThemeFragment.itemsList.getValue());
+                // The adapter is built from the fragment's items list.
+                return new BackgroundThemeAdapter((ArrayList) cuteThemeFragment.items$delegate.getValue());
         }
     }
 }

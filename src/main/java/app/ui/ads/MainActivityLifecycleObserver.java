@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.mk.diary.presentation.ui.tabs.MainActivity;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Declares no members beyond those of BaseActivity.

@@ -13,25 +13,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.OptionGroupBinding;
 import app.collections.LambdaBase;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.text.StringUtils;
 import app.util.PendingQueue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity;
 import com.mk.diary.presentation.ui.settings.DeleteDataActivity;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import prefs.PrefsUtils;
-import ext.ResultUtils;
-import config.AppFlags;
+import utils.ResultUtils;
+import app.state.AppFlags;
 import dispatch.IoDispatcher;
 import lifecycle.CoroutineLauncher;
 import noteview.RunInTransactionCoroutine;
-import dialog.BottomDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import holder.EntryHolder;
 import onboarding.ActionSnackbarListener;
-import core.Unit;
-import snackbar.SnackbarBuilder;
+import kotlin.Unit;
+import com.google.android.material.snackbar.Snackbar;
 import checks.Intrinsics;
 import entries.EntryStateHolder;
 import entries.MapEntryItem;
@@ -147,7 +147,8 @@ public final class ActionLambda
     /**
      * target is the activity, arg1 the expected answer, arg2 the preference key for the answer,
      * and arg3 the value passed to saveToken. A blank input gets a field error. A blank expected
-     * answer saves the input without comparing. A mismatch shows a snackbar and stays on this
+     * answer saves the input without comparing, except in the forgot flow, where it counts as a
+     * mismatch. A mismatch shows a snackbar and stays on this
      * screen. A match saves and opens MainActivity.
      */
     private void case2() {
@@ -176,7 +177,8 @@ public final class ActionLambda
             expected = (String) this.arg1;
             boolean blankExpected;
             blankExpected = StringUtils.isBlank(expected);
-            if (!blankExpected) {
+            // A forgotten password is only reset through a question that has an answer stored.
+            if (!blankExpected || AppFlags.forgotPassword) {
                 boolean matches;
                 // Only the entered text is trimmed. An expected value with leading or trailing
                 // spaces therefore never matches.
@@ -204,8 +206,8 @@ public final class ActionLambda
                     if (layoutKind != 0) {
                         ConstraintLayout target;
                         target = (ConstraintLayout) parent;
-                        SnackbarBuilder snackbar;
-                        snackbar = SnackbarBuilder.make(target, message, duration);
+                        Snackbar snackbar;
+                        snackbar = Snackbar.make(target, message, duration);
                         ActionSnackbarListener listener;
                         listener = new ActionSnackbarListener(snackbar, 1);
                         snackbar.setAction("Dismiss", listener);
@@ -213,8 +215,8 @@ public final class ActionLambda
                     } else {
                         ConstraintLayout target;
                         target = (ConstraintLayout) parent;
-                        SnackbarBuilder snackbar;
-                        snackbar = SnackbarBuilder.make(target, message, duration);
+                        Snackbar snackbar;
+                        snackbar = Snackbar.make(target, message, duration);
                         ActionSnackbarListener listener;
                         listener = new ActionSnackbarListener(snackbar, 1);
                         snackbar.setAction("Dismiss", listener);
@@ -224,10 +226,10 @@ public final class ActionLambda
                 }
                 String token, answerValue;
                 token = (String) this.arg2;
-                // When skipEnabled is set, an empty value is saved both as the token and as the
+                // When forgotPassword is set, an empty value is saved both as the token and as the
                 // answer, and SKIP_TOKEN is set to true. Otherwise arg3 and the trimmed input are
                 // saved, and SKIP_TOKEN is set to false.
-                if (AppFlags.skipEnabled) {
+                if (AppFlags.forgotPassword) {
                     String input, skipKey;
                     input = "";
                     PrefsUtils.saveToken(input);
@@ -327,14 +329,14 @@ public final class ActionLambda
             DeleteDataActivity activity;
             activity = (DeleteDataActivity) this.arg2;
             LinearLayout container;
-            container = activity.getBinding().deleteDialogContainer;
+            container = activity.getBinding().container;
             Intrinsics.checkNotNullValue(container, "deleteDialogContainer");
             ResultUtils.show(container);
             try {
                 DeleteDataActivity source;
                 source = (DeleteDataActivity) this.arg2;
                 NoteViewModel model;
-                model = (NoteViewModel) source.noteViewModel.getValue();
+                model = source.getNoteViewModel();
                 // The transaction runs as a launched coroutine on the io dispatcher. The toast and
                 // finish() follow the launch call directly.
                 CoroutineLauncher.launch(ResultUtils.scopeOf(model), IoDispatcher.io, new RunInTransactionCoroutine(model, null), 2);
@@ -352,14 +354,14 @@ public final class ActionLambda
                 error = String.valueOf(exception.getMessage());
                 ResultUtils.showToast(activity, error);
                 LinearLayout visible;
-                visible = activity.getBinding().deleteDialogContainer;
+                visible = activity.getBinding().container;
                 Intrinsics.checkNotNullValue(visible, "deleteDialogContainer");
                 ResultUtils.hide(visible);
             }
         }
         // The sheet is dismissed on every path, including after a failed deletion.
-        BottomDialog optionsSheet;
-        optionsSheet = (BottomDialog) this.arg3;
+        BottomSheetDialog optionsSheet;
+        optionsSheet = (BottomSheetDialog) this.arg3;
         optionsSheet.dismiss();
     }
 

@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import android.content.Intent;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
 
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public final class FragmentResultCallback implements ResultCallback {
                 return;
             }
             int resultCode;
-            resultCode = activityResult.resultCode;
+            resultCode = activityResult.getResultCode();
             Intent resultData;
-            resultData = activityResult.data;
+            resultData = activityResult.getData();
             int requestCode;
             requestCode = request.requestCode;
             fragment.onActivityResult(requestCode, resultCode, resultData);

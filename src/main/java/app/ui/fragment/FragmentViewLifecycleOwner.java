@@ -12,7 +12,7 @@ import extras.CreationExtrasMap;
 import registry.SavedStateSupport;
 import savedstate.SavedStateController;
 import savedstate.SavedStateOwner;
-import savedstate.SavedStateStore;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * View-scoped owner for a Fragment. The lifecycle registry and the saved-state controller are
@@ -24,17 +24,17 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
     public SavedStateController savedStateController = null;
 
     public final Fragment fragment;
-    public final androidx.lifecycle.t1_2 viewModelStore;
-    public androidx.lifecycle.q1_2 defaultFactory;
+    public final androidx.lifecycle.ViewModelStore viewModelStore;
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
 
-    public FragmentViewLifecycleOwner(Fragment fragment, androidx.lifecycle.t1_2 viewModelStore, RestoreAction restoreCallback) {
+    public FragmentViewLifecycleOwner(Fragment fragment, androidx.lifecycle.ViewModelStore viewModelStore, RestoreAction restoreCallback) {
         this.fragment = fragment;
         this.viewModelStore = viewModelStore;
         this.restoreCallback = restoreCallback;
     }
 
     @Override
-    public final SavedStateStore getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         ensureLifecycleRegistry();
         return savedStateController.registry;
     }
@@ -43,7 +43,7 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
      * Needs ensureLifecycleRegistry to have run first; until then lifecycleRegistry is null and
      * this throws NullPointerException.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.p_2 event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         lifecycleRegistry.e(event);
     }
 
@@ -62,9 +62,9 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
     }
 
     @Override
-    public final androidx.lifecycle.q1_2 e() {
+    public final androidx.lifecycle.ViewModelProvider.Factory e() {
         Application application = null;
-        androidx.lifecycle.q1_2 provider = fragment.e();
+        androidx.lifecycle.ViewModelProvider.Factory provider = fragment.e();
         if (!provider.equals(fragment.defaultFactory)) {
             defaultFactory = provider;
         } else {
@@ -85,7 +85,7 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
                         break;
                     }
                 }
-                defaultFactory = new androidx.lifecycle.i1_2(application, fragment, fragment.arguments);
+                defaultFactory = new androidx.lifecycle.i1_2(application, fragment, fragment.getArguments());
             }
         }
         return defaultFactory;
@@ -115,7 +115,7 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
         }
         extras.put(androidx.lifecycle.f1_2.a, fragment);
         extras.put(androidx.lifecycle.f1_2.b, this);
-        Bundle args = fragment.arguments;
+        Bundle args = fragment.getArguments();
         if (args != null) {
             extras.put(androidx.lifecycle.f1_2.c, args);
         }
@@ -123,7 +123,7 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
     }
 
     @Override
-    public final androidx.lifecycle.t1_2 h() {
+    public final androidx.lifecycle.ViewModelStore h() {
         ensureLifecycleRegistry();
         return viewModelStore;
     }

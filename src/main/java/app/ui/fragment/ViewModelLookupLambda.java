@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import app.collections.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many lookups, and kind picks one of them. From kind 3 on, kind % 3 picks the
@@ -150,64 +150,64 @@ public final class ViewModelLookupLambda
      * Only kind 0 asks the fragment itself. Every other kind asks the host activity, so these
      * lookups need the fragment to have an activity.
      */
-    public final androidx.lifecycle.q1_2 getViewModelFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getViewModelFactory() {
         Fragment target;
         target = this.fragment;
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.q1_2 factory = target.e();
+                androidx.lifecycle.ViewModelProvider.Factory factory = target.e();
                 return factory;
             case 2:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 5:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 8:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 11:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 14:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 17:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 20:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 23:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             case 26:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
             default:
-                return target.requireActivity().e();
+                return target.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 
     /**
      * Every kind reads the activity's store. The separate cases all give the same result.
      */
-    public final androidx.lifecycle.t1_2 getViewModelStoreOwner() {
+    public final androidx.lifecycle.ViewModelStore getViewModelStoreOwner() {
         Fragment target;
         target = this.fragment;
         switch (this.kind) {
             case 1:
-                androidx.lifecycle.t1_2 owner = target.requireActivity().h();
+                androidx.lifecycle.ViewModelStore owner = target.requireActivity().getViewModelStore();
                 return owner;
             case 4:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 7:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 10:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 13:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 16:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 19:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 22:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             case 25:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
             default:
-                return target.requireActivity().h();
+                return target.requireActivity().getViewModelStore();
         }
     }
 

@@ -13,8 +13,6 @@ import app.di.ComponentApplication;
 import app.di.RemoteConfigInitializer;
 import app.util.NetworkMonitor;
 
-import compat.ThemeDelegate;
-import compat.ThemeDelegateImpl;
 
 import java.lang.ref.WeakReference;
 
@@ -22,9 +20,7 @@ import dispatch.IoDispatcher;
 
 import lifecycle.CoroutineLauncher;
 
-import collection.CompactSet;
-import collection.CompactSetIterator;
-import collection.IndexedIterator;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import xb.a_2;
 
@@ -48,20 +44,10 @@ public final class DiaryApplication extends ComponentApplication {
         CoroutineLauncher.launch(a_2.b(IoDispatcher.io), null, new RemoteConfigInitializer(this, null), 3);
         NetworkMonitor.register(this);
         // Force night mode 1 and reapply it to every live delegate
-        if (ThemeDelegate.defaultNightMode != 1) {
-            ThemeDelegate.defaultNightMode = 1;
-            // The lock keeps the delegate set from changing during iteration. Delegates are held
-            // weakly, and collected ones come back null and are skipped.
-            synchronized (ThemeDelegate.delegatesLock) {
-                CompactSet delegates = ThemeDelegate.activeDelegates;
-                IndexedIterator iterator = new CompactSetIterator(delegates);
-                while (iterator.hasNext()) {
-                    ThemeDelegate delegate = (ThemeDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((ThemeDelegateImpl) delegate).applyDayNight(true, true);
-                    }
-                }
-            }
+        if (AppCompatDelegate.getDefaultNightMode() != 1) {
+            // setDefaultNightMode also reapplies the mode to every live delegate, under the
+            // delegates lock; delegates are held weakly, and collected ones are skipped.
+            AppCompatDelegate.setDefaultNightMode(1);
         }
         // Any failure during push setup is caught and dropped, so application start-up still
         // completes.

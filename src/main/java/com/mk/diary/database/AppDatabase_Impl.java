@@ -12,14 +12,15 @@ import java.util.Map;
 import java.util.Set;
 
 import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import persistence.OpenHelper;
 
-import notes.NoteDao;
+import app.notes2.NoteDao;
 import app.notes2.TransactionRunner;
 
 import sqlite.ConfigBuilder;
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import xb.a_2;
 
@@ -33,13 +34,30 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         OpenHelper openHelper = new OpenHelper(config, new OpenDelegate(this, 17, 1), "f6f4054b7285ccf150c0254dd8ca14fd", "b574447b2218dcd536384755623a349c");
         a_2.n(config.context, "context");
         ConfigBuilder builder = new ConfigBuilder(config.context);
         builder.name = config.name;
         builder.callback = openHelper;
-        return config.factory.create(builder.build());
+        return config.sqliteOpenHelperFactory.create(builder.build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `data`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -62,7 +80,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final NoteDao getNoteDao() {
+    public final NoteDao noteDao() {
         TransactionRunner transactionRunner;
         // Double-checked locking: the volatile read skips the lock once the DAO exists. The
         // recheck under the lock guarantees only one TransactionRunner per database, even when

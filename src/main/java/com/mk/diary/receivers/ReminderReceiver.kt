@@ -11,6 +11,7 @@ import android.widget.RemoteViews
 import com.onesignal.v0_2
 
 import notifications.NotificationBuilder
+import prefs.PrefsUtils
 
 import compat.ColorCompat
 
@@ -22,14 +23,15 @@ import my.dialy.dairy.journal.dairywithlock.R
 class ReminderReceiver : ReminderBaseReceiver() {
     lateinit var notificationManager: NotificationManager
     init {
-        lazy(MainHandlerProvider)
+        lazy(MainHandlerProvider.INSTANCE)
     }
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
 
-        // If either context or intent is null, nothing is posted.
+        // If either context or intent is null, nothing is posted; nor with notifications off.
         context?.let { ctx ->
             intent?.let {
+                if (!PrefsUtils.getBoolean(ctx, "NOTIFICATION_CLICK", true)) return
 
 
                 val contentView =

@@ -16,11 +16,11 @@ import com.google.android.gms.internal.consent_sdk.zza;
 import com.google.android.gms.internal.consent_sdk.zzj;
 
 import consent.ConsentInfoResponse;
-import consent.ConsentSettings;
+import consent.ConsentParams;
 
-import interstitial.BaseCallback;
+import adstate.BaseCallback;
 
-import flags.AppFlags;
+import app.state.AppFlags;
 
 import app.binding.LoadingCardBinding;
 
@@ -38,9 +38,9 @@ import app.util.NetworkMonitor;
 
 import dispatch.IoDispatcher;
 
-import pe.i_2;
+import kotlin.Lazy;
 
-import builders.ConsentResponseData;
+import consentdata.ConsentResponseData;
 
 import app.splash.InitAdsCoroutine;
 import app.splash.NoOpLambda;
@@ -58,11 +58,12 @@ import lifecycle.CoroutineLauncher;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends CompatActivity {
+    public static int REQUEST_CODE;
     /**
      * Guards ad initialization so it starts at most once across every path that checks this flag.
      */
     public final AtomicBoolean adsRequested = new AtomicBoolean(false);
-    public final i_2 binding;
+    public final Lazy binding;
     public zzj consentInformation;
     public ProgressDialog progressDialog;
 
@@ -161,7 +162,7 @@ public final class SplashActivity extends CompatActivity {
             ProgressDialog progressDialog3 = this.progressDialog;
             // Throws if the dialog is null; it was assigned above, so this holds here.
             a_2.k(progressDialog3);
-            BaseCallback.load(this, progressDialog3, NoOpLambda.INSTANCE);
+            BaseCallback.load(this, progressDialog3, NoOpLambda.instance);
         }
         PrefsUtils.getString(this, "USER_TOKEN_token");
         NetworkMonitor.register(this);
@@ -174,9 +175,9 @@ public final class SplashActivity extends CompatActivity {
         y_2 settingsBuilder = new y_2(this);
         settingsBuilder.b = 1;
         ((List) settingsBuilder.d).add("TEST_DEVICE_HASHED_ID");
-        ConsentSettings consentSettings = settingsBuilder.c();
+        ConsentParams consentSettings = settingsBuilder.c();
         ConsentResponseData requestBuilder = new ConsentResponseData(3);
-        requestBuilder.settings = consentSettings;
+        requestBuilder.params = consentSettings;
         ConsentInfoResponse consentInfoResponse = new ConsentInfoResponse(requestBuilder);
         zzj consentInfo = zza.zza(this).zzb();
         a_2.m(consentInfo, "getConsentInformation(...)");

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import androidx.cardview.widget.CardView;
 
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.emoji.ClickHandler;
 import app.noteview.actions.GeneratedComponentActivity;
 import app.notes.ServiceProvider;
@@ -26,7 +26,7 @@ import layouts.ImagePreviewBinding;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen viewer for one image whose path arrives in the "PASS_DATA" extra, with back and
@@ -113,7 +113,7 @@ public final class ImagePreviewActivity extends GeneratedComponentActivity {
                     ObjectRef objectRef = new ObjectRef();
                     objectRef.element = getIntent().getStringExtra("PASS_DATA");
                     if (objectRef.element != null) {
-                        Glide.b(this).b(this).m((String) objectRef.element).x((ZoomageView) getBinding().imageView);
+                        Glide.with(this).load((String) objectRef.element).into((ZoomageView) getBinding().imageView);
                     }
                     ((ImageView) getBinding().deleteBtn).setOnClickListener(new ClickHandler(5, objectRef, this));
                     CardView cardView = (CardView) getBinding().backBtn;

@@ -17,7 +17,9 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 
+import androidx.activity.addCallback
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.core.content.ContextCompat
 
 import app.diary.adapters.HashTagAdapter2
@@ -33,6 +35,10 @@ import pdfresult.PdfFailure
 import styling.LazyUtils
 import ui.ExportPdfListener
 import app.noteview.actions.NoteActivityBase
+import app.noteview.actions.NoteDetailsHolder
+import app.noteview.actions.NoteDetailsMenuAction
+import app.noteview.actions.VoicePlaybackCallback
+import app.notes.NoteListHandler
 import utils.ResultUtils
 
 import com.airbnb.lottie.LottieAnimationView
@@ -46,7 +52,7 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel
 import my.dialy.dairy.journal.dairywithlock.R
 
 class NoteDetailsActivity : NoteActivityBase(2) {
-    var isProcessing = false
+    @JvmField var isExporting = false
     var progressDialog: Dialog? = null
     val hashTagList: ArrayList<String> by lazy { ArrayList() }
     var firstLoad = true
@@ -59,14 +65,14 @@ class NoteDetailsActivity : NoteActivityBase(2) {
 
     lateinit var mAdapter: HashTagAdapter2
     val binding: ListItemBinding by lazy { ListItemBinding.inflate(layoutInflater) }
-    val adapter: NoteDetailsImageAdapter by lazy { NoteDetailsImageAdapter(imageList) }
-    val noteViewModel: NoteViewModel by viewModels()
-    val mediaPlayerViewModel: MediaPlayerViewModel by viewModels()
+    val adapter: NoteDetailsImageAdapter by lazy { NoteDetailsImageAdapter(this, imageList) }
+    @JvmField val noteViewModel: Lazy<NoteViewModel> = viewModels()
+    @JvmField val mediaPlayerViewModel = ViewModelLazy(MediaPlayerViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
     val adapter1: VoiceRecorderAdapter by lazy { VoiceRecorderAdapter(voiceRecorderList) }
     val deleteDialog: Dialog by lazy { Dialog(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        initActivity(savedInstanceState)
+        super.onCreate(savedInstanceState)
         // This assignment replaces all earlier UI flags; the light status bar flag is ORed onto it
         // below, so the two must stay in this order.
         window?.decorView?.systemUiVisibility =
@@ -81,7 +87,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         binding.exportImageView.onThrottleClick(this@NoteDetailsActivity) {
             binding.exporttopdf.visibility = View.VISIBLE
         }
-        com.bumptech.glide.d_2.a(m(), this) { finish() }
+        onBackPressedDispatcher.addCallback(this) { finish() }
         binding.exporttopdf.onThrottleClick(this@NoteDetailsActivity) {
             exportToPdf(this@NoteDetailsActivity, this@NoteDetailsActivity, "diary_note")
         }
@@ -93,14 +99,12 @@ class NoteDetailsActivity : NoteActivityBase(2) {
             return
         }
         binding.editBtn.onThrottleClick(this@NoteDetailsActivity) {
-            // The caller gets back the same note, under the same key, for editing.
-            setResult(RESULT_OK, Intent().putExtra("PASS_DATA", noteItem))
-            finish()
+            NoteDetailsMenuAction(this@NoteDetailsActivity, noteItem, 0).invoke()
         }
         mAdapter = HashTagAdapter2(hashTagList)
         binding.tagList.adapter = mAdapter
         binding.back.onThrottleClick(this@NoteDetailsActivity) {
-            finish()
+            NoteListHandler(this@NoteDetailsActivity, 18).invoke(Unit)
         }
 
         // The note's images and tags are copied only once per activity instance
@@ -111,8 +115,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
                 adapter.notifyDataSetChanged()
             }
 
-            // Every image starts out selected; the adapter callback below adds or removes entries
-            // as the user toggles them.
+            // Every image starts out selected.
             run {
                 for (i in noteItem.listOfImages.orEmpty().indices) {
                     noteItem.listOfImages?.get(i)?.let { selectedImages.add(it) }
@@ -126,39 +129,16 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         }
 
         binding.chipList.adapter = adapter
-        adapter.listener =
-            object : NoteDetailsImageAdapter.NoteDetailsInterface {
-                override fun onTagClick(
-                    string: String,
-                    position: Int,
-                    isSelected: Boolean,
-                ) {
-                    if (isSelected) {
-                        selectedImages.add(string)
-                    } else {
-                        // remove deletes only the first matching path, so one duplicate can stay
-                        // selected.
-                        selectedImages.remove(string)
-                    }
-                }
-            }
+        adapter.listener = NoteDetailsHolder(this@NoteDetailsActivity)
         binding.deleteBtn.onThrottleClick(this@NoteDetailsActivity) {
-            deleteDialog.show()
+            NoteDetailsMenuAction(this@NoteDetailsActivity, noteItem, 1).invoke()
         }
 
         bindNoteItem(noteItem)
 
         binding.subList.adapter = adapter1
 
-        // The current playback is stopped before the new source is set, so two recordings never
-        // overlap.
-        adapter1.onItemClick = { voicePath: String, duration: Int ->
-            mediaPlayerViewModel.stopMediaPlayer()
-
-            mediaPlayerViewModel.setDataSource(voicePath, duration)
-
-            mediaPlayerViewModel.startTimerMediaPlayer()
-        }
+        adapter1.listener = VoicePlaybackCallback(this@NoteDetailsActivity, 0)
     }
 
 
@@ -173,13 +153,13 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         textViews.add(binding.valueText)
 
         // A size of 0f keeps the sizes from the layout.
-        if (item.textSize != 0f) {
+        if (item.textSize != null && item.textSize != 0f) {
             LazyUtils.setTextSize(item.textSize!!, textViews)
         }
 
         // An empty fontFamily keeps the default typeface; any other value is read as an asset
         // path.
-        if (item.fontFamily != "") {
+        if (!item.fontFamily.isNullOrEmpty()) {
             val typeface = Typeface.createFromAsset(assets, item.fontFamily)
             LazyUtils.setTypeface(typeface, textViews, null)
         }
@@ -201,7 +181,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
 
         // The highlight branch wins: the underline is looked at only when the description or the
         // highlight is empty.
-        if (item.description != "" && item.descriptionHighLight != "") {
+        if (item.description != "" && !item.descriptionHighLight.isNullOrEmpty()) {
             binding.valueText.visibility = View.VISIBLE
 
             val highlightString = item.descriptionHighLight
@@ -244,7 +224,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         } else {
             // An empty description leaves valueText as it was; a description without underline
             // text is shown plain.
-            if (item.description == "" || item.descriptionUnderline == "") {
+            if (item.description == "" || item.descriptionUnderline.isNullOrEmpty()) {
                 if (item.description != "") {
                     binding.valueText.visibility = View.VISIBLE
                     binding.valueText.text = item.description
@@ -284,7 +264,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
 
         // Zero means no stored gravity, so the layout's own gravity is kept; any other value is
         // applied to the title, description, content and tag containers alike.
-        if (item.gravityStyle == null || item.gravityStyle != 0) {
+        if (item.gravityStyle != null && item.gravityStyle != 0) {
             binding.counterText.gravity = item.gravityStyle!!
             binding.valueText.gravity = item.gravityStyle!!
             binding.noteContentLayout.gravity = item.gravityStyle!!
@@ -293,18 +273,18 @@ class NoteDetailsActivity : NoteActivityBase(2) {
 
         // Zero leaves the card body and badge untouched; any other value is used as a drawable
         // resource for the badge.
-        if (item.noteViewStatus == null || item.noteViewStatus != 0) {
+        if (item.noteViewStatus != null && item.noteViewStatus != 0) {
             binding.cardBody.visibility = View.VISIBLE
             binding.badgeIcon.setImageResource(item.noteViewStatus!!)
         }
         // Zero keeps the layout's text colours; otherwise one colour goes to every view collected
         // in textViews.
-        if (item.textColor == null || item.textColor != 0) {
+        if (item.textColor != null && item.textColor != 0) {
             LazyUtils.setTextColor(item.textColor!!, textViews)
         }
 
         // Zero skips the background load, so the layout's own background stays.
-        if (item.backgroundTheme == null || item.backgroundTheme != 0) {
+        if (item.backgroundTheme != null && item.backgroundTheme != 0) {
             Glide.with(this).load(item.backgroundTheme).into(binding.iconView)
         }
         val voiceList = item.voice
@@ -341,7 +321,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
     override fun onDestroy() {
         // Playback is stopped before the activity is torn down; a dialog still showing is
         // dismissed so its window does not outlive the activity.
-        mediaPlayerViewModel.stopMediaPlayer()
+        mediaPlayerViewModel.value.stopVoice()
         super.onDestroy()
         if (progressDialog != null && progressDialog!!.isShowing) {
             progressDialog?.dismiss()

@@ -40,11 +40,11 @@ import lifecycle.CoroutineLauncher;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import subscription.BillingStateListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import refresh.RefreshListener;
 
@@ -60,7 +60,7 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
      * the activity is constructed.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NoteViewModel.class), new ActivityLambda(this, 25), new ActivityLambda(this, 24), new StoreSupplier(this, 10));
-    public final Lazy resultItems$delegate = LazyUtils.lazy(TagProvider.LIST_FACTORY);
+    public final Lazy resultItems$delegate = LazyUtils.lazy(TagProvider.PROVIDER_1);
     public final Lazy adapter$delegate = LazyUtils.lazy(new ServiceProvider(this, 16));
 
     /**
@@ -90,7 +90,7 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
         return (NoteListAdapter) this.adapter$delegate.getValue();
     }
 
-    public final ArrayList getResultItems() {
+    public final ArrayList getSearchResults() {
         return (ArrayList) this.resultItems$delegate.getValue();
     }
 

@@ -18,13 +18,16 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import app.noteview.actions.PreviewNoteLoadAction
+import app.noteview.actions.VoicePlaybackCallback
 import com.bumptech.glide.Glide
 import com.mk.diary.domain.model.NoteItem
 import com.mk.diary.domain.model.VoiceRecorderModelClass
 import com.mk.diary.presentation.viewmodels.mediaplayer.MediaPlayerViewModel
 import databinding.NoteViewModelInitializer
 import my.dialy.dairy.journal.dairywithlock.R
-import ui.BaseActivity
+import base.BaseActivity
 import app.util.ClickUtils
 
 /**
@@ -32,11 +35,11 @@ import app.util.ClickUtils
  */
 class PreviewNoteActivity : NoteActivityBase(3) {
     lateinit var binding: NoteViewModelInitializer
-    private val mediaPlayerViewModel: MediaPlayerViewModel by viewModels()
-    var isReady = false
+    @JvmField val mediaPlayerViewModel = ViewModelLazy(MediaPlayerViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    @JvmField var isReady = false
     val textViews: ArrayList<TextView> by lazy { ArrayList<TextView>() }
-    private val voiceList by lazy { ArrayList<VoiceRecorderModelClass>() }
-    private val voiceAdapter by lazy { VoiceRecorderAdapter(voiceList) }
+    @JvmField val voiceList = lazy { ArrayList<VoiceRecorderModelClass>() }
+    private val voiceAdapter by lazy { VoiceRecorderAdapter(voiceList.value) }
     val imagePaths: ArrayList<String> by lazy { ArrayList<String>() }
     private val tagList by lazy { ArrayList<String>() }
     lateinit var mAdapter: HashTagAdapter2
@@ -49,7 +52,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setupActivity(savedInstanceState)
+        super.onCreate(savedInstanceState)
         binding = NoteViewModelInitializer.inflate(layoutInflater)
 
         // Draw behind a transparent status bar with dark status bar icons
@@ -73,9 +76,8 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         // extra, throws here before anything is shown.
         val modelClass: NoteItem = intent.getSerializableExtra("PASS_DATA") as NoteItem
 
-        // The note must carry a non-null image list, even if it is empty; a null list makes the !!
-        // throw.
-        for (position in modelClass.listOfImages?.let { it.indices }!!) {
+        // A note without an image list has no images.
+        for (position in modelClass.listOfImages.orEmpty().indices) {
             imagePaths.add(modelClass.listOfImages!![position])
         }
 
@@ -84,13 +86,12 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         }
 
         binding.voiceRec.adapter = voiceAdapter
-        // Playback goes through the activity-scoped view model, which owns the player.
-        voiceAdapter.listener = { voice -> mediaPlayerViewModel.play(voice) }
+        voiceAdapter.listener = VoicePlaybackCallback(this, 1)
         mAdapter= HashTagAdapter2(tagList)
         binding.recyclerTagLayout.adapter=mAdapter
         mAdapter.notifyDataSetChanged()
 
-        ClickUtils.setSafeOnClickListener(binding.backBtn, this) { finish() }
+        ClickUtils.setSafeOnClickListener(binding.backBtn, this, PreviewNoteLoadAction(this, 0))
 
         // The text size, typeface and colour below are applied to these five views only.
         textViews.add(binding.dateTv)
@@ -100,10 +101,9 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         textViews.add(binding.descriptionEd)
 
 
-        // Zero means the note keeps the layout's size. A null size passes this check and the !!
-        // throws.
+        // Zero or null means the note keeps the layout's size.
         val textFontSize = modelClass.textSize
-        if (textFontSize != 0F) {
+        if (textFontSize != null && textFontSize != 0F) {
             BaseActivity.applyTextSize(textFontSize!!, textViews as ArrayList<TextView>)
         }
 
@@ -111,7 +111,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         val fontFamily = modelClass.fontFamily
         // fontFamily is an asset path; empty means the default font. Typeface.createFromAsset
         // throws if the asset is missing.
-        if (fontFamily != "") {
+        if (!fontFamily.isNullOrEmpty()) {
             val typeface = Typeface.createFromAsset(assets, fontFamily)
 
             BaseActivity.applyTypeface(typeface, textViews as ArrayList<TextView>, null)
@@ -136,7 +136,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         // Highlighting wins over underlining. A description that has both gets only the yellow
         // background. Each style marks just the first case-sensitive match. For example, with "a
         // cat, a cat" and "cat", the span covers 2 to 5.
-        if (modelClass.description != "" && modelClass.descriptionHighLight != "") {
+        if (modelClass.description != "" && !modelClass.descriptionHighLight.isNullOrEmpty()) {
 
             binding.descriptionEd.visibility = View.VISIBLE
             val dataToHighlight = modelClass.descriptionHighLight
@@ -161,7 +161,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
                     binding.descriptionEd.text = spanRange
                 }
             }
-        } else if (modelClass.description != "" && modelClass.descriptionUnderline != "") {
+        } else if (modelClass.description != "" && !modelClass.descriptionUnderline.isNullOrEmpty()) {
             binding.descriptionEd.visibility = View.VISIBLE
             val dataToHighlight = modelClass.descriptionUnderline
             val desc = modelClass.description
@@ -201,7 +201,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
             }
         }
 
-        if (modelClass.tagTitle?.equals("#")!! == false) {
+        if (modelClass.tagTitle?.equals("#") != true) {
             if (tagList.isNotEmpty()) {
                 binding.hashTagLayout.visibility = View.VISIBLE
             }
@@ -210,7 +210,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         val gStyle = modelClass.gravityStyle
         // Zero means no alignment was chosen. Otherwise the same gravity goes to the title,
         // description, both image rows and the tag row.
-        if (gStyle != 0) {
+        if (gStyle != null && gStyle != 0) {
             val gravity = modelClass.gravityStyle!!
             binding.titleEd.gravity = gravity
             binding.descriptionEd.gravity = gravity
@@ -263,14 +263,14 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         val statusViewOnNote = modelClass.noteViewStatus
         // noteViewStatus holds a drawable resource id. Zero means the note has no status, and the
         // card stays hidden.
-        if (statusViewOnNote != 0) {
+        if (statusViewOnNote != null && statusViewOnNote != 0) {
             binding.noteViewStatusCard.visibility = View.VISIBLE
             binding.noteViewStatusImage.setImageResource(modelClass.noteViewStatus!!)
         }
 
         val textColor = modelClass.textColor
         // Zero means no custom colour, so the views keep their layout colours.
-        if (textColor != 0) {
+        if (textColor != null && textColor != 0) {
             BaseActivity.applyTextColor(modelClass.textColor!!, textViews)
         }
 
@@ -291,9 +291,9 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         if (modelClass.voice != null) {
             val list = modelClass.voice
 
-            voiceList.clear()
+            voiceList.value.clear()
             for (obj in list!!) {
-                voiceList.add(
+                voiceList.value.add(
                     VoiceRecorderModelClass(
                         obj.voiceName, obj.voicePath, obj.duration
                     )
@@ -313,7 +313,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
 
       // The player is released before the activity is torn down, so audio does not outlive this
       // screen.
-      mediaPlayerViewModel.release()
+      mediaPlayerViewModel.value.release()
         super.onDestroy()
 
     }

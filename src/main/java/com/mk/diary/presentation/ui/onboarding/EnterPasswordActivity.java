@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Guideline;
 import fragment.FragmentManager;
 import fragment.FragmentTransaction;
 import app.noteview.actions.GeneratedComponentActivity;
-import model.AvailableOption;
+import app.util.SecurityQuestion;
 
 import util.LazyUtils;
 
@@ -34,7 +34,7 @@ import onboarding.PasswordKeypadListener;
 import com.mk.diary.presentation.ui.tabs.MainActivity;
 import com.onesignal.w_2;
 
-import state.AppFlags;
+import app.state.AppFlags;
 
 import compat.ColorCompat;
 
@@ -51,7 +51,7 @@ import auth.AuthContext;
 
 import credential.DeviceCredentialHelper;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import biometric.AuthenticationCallback;
 import biometric.BiometricFragment;
@@ -64,18 +64,18 @@ import biometric.FingerprintHelper;
 import biometric.KeyguardHelper;
 import biometric.PromptInfo;
 
-import snackbar.SnackbarBuilder;
+import com.google.android.material.snackbar.Snackbar;
 
 import strings.StringBuilders;
 
 import subscription.ThemeColors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsUtils;
-import nav.ResultUtils;
+import utils.ResultUtils;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Passcode keypad screen. It checks or sets a four-digit code, can offer recovery options, and may
@@ -148,9 +148,9 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
                     }
 
                     String passcode = (String) lazy.getValue();
-                    // While recovering, four digits are also treated as a new passcode to set
-                    // rather than checked.
-                    if (AppFlags.isRecovering) {
+                    // After the old passcode was confirmed in ResetPasswordActivity, four digits
+                    // are treated as a new passcode to set rather than checked.
+                    if (AppFlags.resetRequested) {
                         handleConfirmation();
                         return;
                     } else if (Intrinsics.areEqual(getPasscodeBuffer().toString(), (String) lazy.getValue())) {
@@ -211,6 +211,10 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
 
         if (this.isConfirming) {
             if (Intrinsics.areEqual(this.firstPasscode, this.confirmPasscode)) {
+                // The new passcode is set through the question screen, so the forgot and
+                // reset flows end here.
+                AppFlags.forgotPassword = false;
+                AppFlags.resetRequested = false;
 
                 // When IS_APP_PURCHASED is unset it defaults to true, so the security-question
                 // screen opens with the code in PASS_DATA. This activity is not finished and its
@@ -279,7 +283,7 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
      * built in onCreate.
      */
     public final void showSnackbar(String message) {
-        SnackbarBuilder make = SnackbarBuilder.make(getBinding().root, message, 0);
+        Snackbar make = Snackbar.make(getBinding().root, message, 0);
         make.setAction("Dismiss", new ActionSnackbarListener(make, 0));
         make.show();
     }
@@ -502,7 +506,7 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
                                                                                                                 // on the main executor.
                                                                                                                 AuthenticationCallback eventsCallback = new AuthenticationCallback(this, 1);
                                                                                                                 w_2 biometricPrompt = new w_2();
-                                                                                                                FragmentManager supportFragmentManager = fragments.getSupportFragmentManager();
+                                                                                                                FragmentManager supportFragmentManager = new FragmentManager(getSupportFragmentManager());
                                                                                                                 BiometricViewModel viewModel = (BiometricViewModel) new ViewModelProvider(this).get(BiometricViewModel.class);
                                                                                                                 biometricPrompt.a = true;
                                                                                                                 // b receives the support fragment manager and a
@@ -573,13 +577,13 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
                                                                                                                 // non-blank. The list starts from whatever the lazy
                                                                                                                 // factory provides and is filled once here per
                                                                                                                 // activity instance.
-                                                                                                                Iterator iterator = AvailableOption.entries.iterator();
+                                                                                                                Iterator iterator = SecurityQuestion.entries.iterator();
                                                                                                                 while (true) {
                                                                                                                     Lazy lazy;
                                                                                                                     if (!iterator.hasNext()) {
                                                                                                                         break;
                                                                                                                     }
-                                                                                                                    AvailableOption availableOption = (AvailableOption) iterator.next();
+                                                                                                                    SecurityQuestion availableOption = (SecurityQuestion) iterator.next();
                                                                                                                     lazy = this.availableOptions$delegate;
                                                                                                                     availableOption.toString();
                                                                                                                     Lazy optionName = LazyUtils.lazy(new EnumNameFunction(availableOption, 0));
@@ -606,10 +610,10 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
                                                                                                                 {
                                                                                                                     // The biometric prompt is tried only when the
                                                                                                                     // FINGERPRINT_TOKEN preference is true (it defaults
-                                                                                                                    // to false when unset) and AppFlags.lastAction is
+                                                                                                                    // to false when unset) and AppFlags.pendingAction is
                                                                                                                     // not exactly "Reset". Otherwise the screen is
                                                                                                                     // keypad-only and this whole block is skipped.
-                                                                                                                    if (PrefsUtils.getBoolean(this, "FINGERPRINT_TOKEN", false) && !Intrinsics.areEqual(AppFlags.lastAction, "Reset")) {
+                                                                                                                    if (PrefsUtils.getBoolean(this, "FINGERPRINT_TOKEN", false) && !Intrinsics.areEqual(AppFlags.pendingAction, "Reset")) {
                                                                                                                         w_2 biometricPromptHolder = this.biometricPrompt;
                                                                                                                         if (biometricPromptHolder == null) {
                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");

@@ -22,7 +22,7 @@ import helpers.LazyUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import compat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prefs.PrefsUtils;
 
@@ -31,24 +31,24 @@ import my.dialy.dairy.journal.dairywithlock.R;
 import onboarding.ObjectFactory;
 import onboarding.SecurityQuestionClickListener;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import subscription.ThemeColors;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for verifying the user through security questions. The "PASS_DATA" extra is passed on to
  * the live data observer.
  */
 public final class PasswordVerificationWithSecurityQuestionActivity extends AppCompatActivity {
-    public static final int STABLE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public OptionGroupBinding binding;
     /**
      * Starts at 1.
      */
     public int currentStep = 1;
-    public final Lazy liveData$delegate = LazyUtils.lazy(ObjectFactory.LIVE_DATA_FACTORY);
+    public final Lazy liveData = LazyUtils.lazy(ObjectFactory.dataFactory);
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -149,7 +149,7 @@ public final class PasswordVerificationWithSecurityQuestionActivity extends AppC
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            setContentView((ConstraintLayout) optionGroupBinding.root);
+                                                            setContentView((ConstraintLayout) optionGroupBinding.groupTop);
                                                             // Theme colours are read from preferences on every
                                                             // create, so a change of theme shows up the next
                                                             // time this screen opens.
@@ -168,13 +168,13 @@ public final class PasswordVerificationWithSecurityQuestionActivity extends AppC
                                                                 // and ignored, so the screen still opens with the
                                                                 // card colour alone.
                                                                 try {
-                                                                    RequestBuilder requestBuilder = Glide.b(this).b(this).l(num);
+                                                                    RequestBuilder requestBuilder = Glide.with(this).load(num);
                                                                     OptionGroupBinding optionGroupBinding3 = this.binding;
                                                                     if (optionGroupBinding3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    requestBuilder.x((ImageView) optionGroupBinding3.dividerView);
+                                                                    requestBuilder.into((ImageView) optionGroupBinding3.dividerView);
                                                                 } catch (Exception e) {
                                                                     e.printStackTrace();
                                                                 }
@@ -183,7 +183,7 @@ public final class PasswordVerificationWithSecurityQuestionActivity extends AppC
                                                             // A missing extra becomes an empty string, so the
                                                             // observer never receives null.
                                                             String str = stringExtra == null ? "" : stringExtra;
-                                                            ((MutableLiveData) this.liveData$delegate.getValue()).observe(this, new l1_2(17, new SecurityAnswerLambda(7, this, str)));
+                                                            ((MutableLiveData) this.liveData.getValue()).observe(this, new l1_2(17, new SecurityAnswerLambda(7, this, str)));
                                                             OptionGroupBinding optionGroupBinding4 = this.binding;
                                                             if (optionGroupBinding4 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

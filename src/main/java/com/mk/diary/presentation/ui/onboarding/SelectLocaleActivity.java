@@ -20,7 +20,7 @@ import bg.k_2;
 import com.bumptech.glide.b_2;
 import com.mk.diary.DiaryApplication;
 
-import diff.ListDiffer;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,12 +76,12 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
     public SelectLocaleActivity() {
         super(3);
 
-        this.localeItems = k_2.lazy(ObjectFactory.localeItemsFactory);
-        this.localeAdapter = k_2.lazy(ObjectFactory.localeAdapterFactory);
+        this.localeItems = k_2.lazy(ObjectFactory.setFactory);
+        this.localeAdapter = k_2.lazy(ObjectFactory.queueFactory);
         this.clickHandler = k_2.lazy(new LocaleFunction(this, 2));
-        k_2.lazy(ObjectFactory.selectLocaleViewModelFactory);
+        k_2.lazy(ObjectFactory.mapFactory);
         k_2.lazy(new LocaleFunction(this, 0));
-        // These stay equal to the item at DEFAULT_POSITION, ("English", "en").
+        // The item at DEFAULT_POSITION, ("English", "en"), until onCreate preselects the stored one.
         this.defaultLanguageName = "English";
         this.defaultLanguageCode = "en";
     }
@@ -202,7 +202,6 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
                                             }
 
                                             this.setContentView((ConstraintLayout) this.getBinding().root);
-                                            int launchState = DiaryApplication.launchState;
                                             ((CardView) this.getBinding().backButton).setOnClickListener(new ViewClickListener(this, 9));
                                             CardView nextBtn = (CardView) this.getBinding().nextButton;
                                             ClickUtils.setSafeOnClickListener(nextBtn, this, new LocaleFunction(this, 1));
@@ -236,7 +235,7 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
 
                                             LanguageAdapter itemsAdapter = (LanguageAdapter) adapterLazy.getValue();
                                             ArrayList newItems = this.getLocaleItems();
-                                            ((ListDiffer) itemsAdapter.differ.getValue()).submitList(newItems);
+                                            ((AsyncListDiffer) itemsAdapter.differ.getValue()).submitList(newItems);
 
                                             // Find the stored language; -1 when none matches
                                             Iterator iterator = this.getLocaleItems().iterator();
@@ -273,16 +272,19 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
                                                 adapter = (LanguageAdapter) adapterLazy.getValue();
                                                 int previousPosition = adapter.selectedPosition;
                                                 adapter.selectedPosition = selectedIndex;
-                                                adapter.notifyPositionChanged(previousPosition);
+                                                adapter.e(previousPosition);
+                                                LocaleItem selectedItem = (LocaleItem) this.getLocaleItems().get(selectedIndex);
+                                                this.defaultLanguageName = selectedItem.name;
+                                                this.defaultLanguageCode = selectedItem.code;
                                             } else {
                                                 adapter = (LanguageAdapter) adapterLazy.getValue();
                                                 int previousPosition = adapter.selectedPosition;
                                                 adapter.selectedPosition = DEFAULT_POSITION;
-                                                adapter.notifyPositionChanged(previousPosition);
+                                                adapter.e(previousPosition);
                                             }
                                             // Notifies the newly selected position, after the old
                                             // one.
-                                            adapter.notifyPositionChanged(adapter.selectedPosition);
+                                            adapter.e(adapter.selectedPosition);
 
                                             LanguageAdapter listenerAdapter = (LanguageAdapter) adapterLazy.getValue();
                                             LocaleHolder localeHolder = new LocaleHolder(this);

@@ -139,7 +139,7 @@ public final class SetupPasswordActivity extends m_2 {
     }
 
     public SetupPasswordActivity() {
-        k_2.lazy(ObjectFactory.setupPasswordViewModelFactory);
+        k_2.lazy(ObjectFactory.holderFactory);
         k_2.lazy(new ServiceProvider(this, 17));
     }
 }

@@ -29,7 +29,7 @@ import app.notes.NoteListHandler;
 
 import callbacks.ResponseCallback;
 
-import holders.AppThemeHolder;
+import j6.AppThemeHolder;
 
 import app.diary.adapters.ThemeSliderAdapter;
 
@@ -52,7 +52,7 @@ import ui.ThemeClickListener;
 
 import prefs.PrefsUtils;
 
-import results.ResultUtils;
+import utils.ResultUtils;
 
 import lifecycle.CoroutineLauncher;
 
@@ -61,9 +61,9 @@ import pager.PageChangeCallback;
 import my.dialy.dairy.journal.dairywithlock.R;
 
 public final class CustomAppThemeActivity extends GeneratedComponentActivity {
-  public static AppThemeHolder appThemeHolder;
+  public static j6.c_2 sharedThemeState;
 
-  public static boolean holderFlag;
+  public static boolean themeApplied;
 
   public CustomThemeBinding binding;
 

@@ -7,18 +7,22 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.BaseActivity
+import app.noteview.actions.GeneratedComponentActivity
 import app.binding.ScrollCardBinding
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import my.dialy.dairy.journal.dairywithlock.R
 import app.util.ClickUtils
+import app.backup2.BackupSession
+import app.ui.ads.AppPreferences
+import com.mk.diary.data.repository.BackupAndRestoreRepository
 
 @AndroidEntryPoint
-class DeleteDataActivity : BaseActivity() {
+class DeleteDataActivity : GeneratedComponentActivity(5) {
     val noteViewModel: NoteViewModel by viewModels()
 
-    private var storageMode: String? = null
+    @JvmField
+    var storageMode: String? = null
 
     /**
      * Inflated on first access, which is the setContentView call below, so the activity and its
@@ -43,17 +47,17 @@ class DeleteDataActivity : BaseActivity() {
         window?.decorView?.systemUiVisibility = systemUiVisibility or
                 View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
-        setContentView(binding.root)
+        setContentView(binding.scrollRoot)
         ClickUtils.setOnClick(
-            binding.backBtn,
+            binding.cardTop,
             this
         ) {
             finish()
         }
-        binding.dialogBinding.label.text = "Deleting..."
+        binding.dialogBinding.titleText.text = "Deleting..."
 
 
-        val params = binding.dialogBinding.dialogCardView
+        val params = binding.dialogBinding.dialogCard
             .layoutParams as ConstraintLayout.LayoutParams
 
 
@@ -62,50 +66,53 @@ class DeleteDataActivity : BaseActivity() {
         // The layout is inflated fresh on each creation, so the doubling applies once per
         // inflation.
         params.setMargins(
-            (binding.dialogBinding.dialogCardView
+            (binding.dialogBinding.dialogCard
                 .layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-            ((binding.dialogBinding.dialogCardView
+            ((binding.dialogBinding.dialogCard
                 .layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) * 2,
-            (binding.dialogBinding.dialogCardView
+            (binding.dialogBinding.dialogCard
                 .layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-            (binding.dialogBinding.dialogCardView
+            (binding.dialogBinding.dialogCard
                 .layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
         )
 
 
-        binding.dialogBinding.dialogCardView.layoutParams = params
+        binding.dialogBinding.dialogCard.layoutParams = params
 
-        // Starts on "Local", with icons matching badge's handler: cardSide is checked for "Local"
+        // Starts on "Local", with icons matching cardSide's handler: badge is checked for "Local"
         // and photo for "Both".
         this@DeleteDataActivity.storageMode = "Local"
-        binding.cardSide.setImageResource(R.drawable.radio_button_checked)
+        binding.badge.setImageResource(R.drawable.radio_button_checked)
         binding.photo.setImageResource(R.drawable.radio_button_unchecked)
 
 
 
-        binding.badge.setOnClickListener {
+        binding.cardSide.setOnClickListener {
             storageMode = "Local"
-            binding.cardSide.setImageResource(R.drawable.radio_button_checked)
+            binding.badge.setImageResource(R.drawable.radio_button_checked)
             binding.photo.setImageResource(R.drawable.radio_button_unchecked)
         }
 
-        binding.container.setOnClickListener {
+        binding.cardBottom.setOnClickListener {
             storageMode = "Both"
-            binding.cardSide.setImageResource(R.drawable.radio_button_unchecked)
+            binding.badge.setImageResource(R.drawable.radio_button_unchecked)
             binding.photo.setImageResource(R.drawable.radio_button_checked)
         }
 
 
         // Delete action click listener
         ClickUtils.setOnClick(
-            binding.btndelete,
+            binding.label,
             this@DeleteDataActivity
 
         ) {
-            // Both accepted values make the same deleteAllNotes call. finish() runs whatever the
-            // mode.
+            // Both accepted values delete the local notes; "Both" also deletes the cloud backup of
+            // the remembered e-mail. finish() runs whatever the mode.
             if (storageMode == "Local" || storageMode == "Both") {
                 noteViewModel.deleteAllNotes()
+            }
+            if (storageMode == "Both") {
+                BackupAndRestoreRepository().deleteBackup(BackupSession(), AppPreferences(this).getText("email"))
             }
             finish()
         }

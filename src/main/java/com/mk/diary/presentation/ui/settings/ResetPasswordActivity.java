@@ -15,13 +15,13 @@ import utils.LazyUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import app.emoji.ClickHandler2;
 import app.hilt.ui.ObjectFactory;
 import app.hilt.ui.ResetPasswordClickListener;
 import app.text.StringUtils;
-import util.DialogCancelListener;
+import app.util.SecurityQuestion;
 
 import prefs.PrefsUtils;
 
@@ -35,9 +35,9 @@ import my.dialy.dairy.journal.dairywithlock.R;
 import onboarding.ActionSnackbarListener;
 import onboarding.EnumNameFunction;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import snackbar.SnackbarBuilder;
+import com.google.android.material.snackbar.Snackbar;
 
 import holders.ViewHolderBinding;
 
@@ -46,8 +46,8 @@ import subscription.ThemeColors;
 import checks.NullChecks;
 
 public final class ResetPasswordActivity extends BaseActivity {
-   public final LazyValue stringBuilder$delegate;
-   public final LazyValue sectionLists$delegate;
+   public final Lazy stringBuilder$delegate;
+   public final Lazy sectionLists$delegate;
    public final int passCodeLength;
    public final int digitCount;
    public static final int DEFAULT_STATE = 0;
@@ -246,8 +246,8 @@ public final class ResetPasswordActivity extends BaseActivity {
       // count on this order.
       dots.addAll((Collection) LazyUtils.toList(passCodeViews));
 
-      Iterator iterator = DialogCancelListener.entries.iterator();
-      LazyValue sectionLists;
+      Iterator iterator = SecurityQuestion.entries.iterator();
+      Lazy sectionLists;
       // sectionLists is assigned on every pass, including the final failed hasNext check, so it is
       // always set when the loop exits and can be used at the end of onCreate.
       while (true) {
@@ -257,8 +257,8 @@ public final class ResetPasswordActivity extends BaseActivity {
             break;
          }
 
-         DialogCancelListener item = (DialogCancelListener) iterator.next();
-         LazyValue name = LazyUtils.lazy(new EnumNameFunction(item, 1));
+         SecurityQuestion item = (SecurityQuestion) iterator.next();
+         Lazy name = LazyUtils.lazy(new EnumNameFunction(item, 1));
          String value = (String) name.getValue();
          // Null and blank names are skipped, so the list holds only non-blank names. An empty
          // entries list leaves it empty, and that shows the alert below.
@@ -367,7 +367,7 @@ public final class ResetPasswordActivity extends BaseActivity {
          throw null;
       }
 
-      SnackbarBuilder snackbar = SnackbarBuilder.make(viewBinding.root, message, -1);
+      Snackbar snackbar = Snackbar.make(viewBinding.root, message, -1);
       snackbar.setAction("Dismiss", new ActionSnackbarListener(snackbar, 3));
       snackbar.show();
    }
@@ -377,8 +377,8 @@ public final class ResetPasswordActivity extends BaseActivity {
     * listeners.
     */
    public ResetPasswordActivity() {
-      this.stringBuilder$delegate = LazyUtils.lazy(ObjectFactory.NEW_STRING_BUILDER);
-      this.sectionLists$delegate = LazyUtils.lazy(ObjectFactory.NEW_LIST);
+      this.stringBuilder$delegate = LazyUtils.lazy(ObjectFactory.queueFactory);
+      this.sectionLists$delegate = LazyUtils.lazy(ObjectFactory.listFactory);
       this.passCodeLength = 4;
       this.digitCount = 10;
       this.dotViews = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
-import com.android.billingclient.api.PendingPurchasesConfig
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -32,10 +32,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.ads.AppPreferences
+import app.subscription.InterFontSpan
 
 class GPlaySubscriptionActivity : AppCompatActivity() {
 
-    private var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     private lateinit var billingClient: BillingClient
     private var monthlyProductDetails: List<ProductDetails>? = null
     private var sixMonthProductDetails: List<ProductDetails>? = null
@@ -47,7 +48,7 @@ class GPlaySubscriptionActivity : AppCompatActivity() {
     private val sixMonthProductId = "six_month"
     private val yearlyProductId = "yearly"
 
-    private var selectedProductId: String = yearlyProductId
+    @JvmField var selectedProductId: String = yearlyProductId
 
     private val feeConditionFormat: String by lazy {
         getString(my.dialy.dairy.journal.dairywithlock.R.string.subscription_fee_conditions_format)
@@ -120,9 +121,9 @@ class GPlaySubscriptionActivity : AppCompatActivity() {
             val records = result.purchaseHistoryRecordList
             // A subscription counts as active while the stored purchase time lies within its plan length
             val isPurchased = records != null && records.any { _ ->
-                val purchaseType = preferenceManager.getString("PURCHASE_TYPE") ?: return@any false
+                val purchaseType = preferenceManager.getText("PURCHASE_TYPE") ?: return@any false
                 val now = System.currentTimeMillis()
-                val purchaseTime = preferenceManager.sharedPreferences.getLong("PURCHASE_TIME", 0L)
+                val purchaseTime = preferenceManager.prefs.getLong("PURCHASE_TIME", 0L)
                 val planLength = when (purchaseType) {
                     "monthly" -> TimeUnit.DAYS.toMillis(30L)
                     "yearly" -> TimeUnit.DAYS.toMillis(365L)
@@ -131,28 +132,30 @@ class GPlaySubscriptionActivity : AppCompatActivity() {
                 }
                 now - purchaseTime < planLength
             }
-            preferenceManager.putBoolean("IS_APP_PURCHASED", isPurchased)
+            preferenceManager.putFlag("IS_APP_PURCHASED", isPurchased)
         } else {
-            preferenceManager.putBoolean("IS_APP_PURCHASED", false)
+            preferenceManager.putFlag("IS_APP_PURCHASED", false)
         }
     }
 
     private suspend fun handlePurchase(purchase: Purchase) {
-        val consumeParams = ConsumeParams.newBuilder()
-            .setPurchaseToken(purchase.purchaseToken)
-            .build()
-        billingClient.consumePurchase(consumeParams)
-
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
             val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
             billingClient.acknowledgePurchase(acknowledgeParams) { billingResult ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    preferenceManager.putBoolean("IS_APP_PURCHASED", true)
+                    // The plan and its start, from which checkPurchaseHistory tells whether it still runs
+                    preferenceManager.putText("PURCHASE_TYPE", purchase.products.firstOrNull() ?: selectedProductId)
+                    preferenceManager.prefs.edit().putLong("PURCHASE_TIME", purchase.purchaseTime).apply()
+                    preferenceManager.putFlag("IS_APP_PURCHASED", true)
                 }
             }
         }
+        val consumeParams = ConsumeParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient.consumePurchase(consumeParams)
     }
 
     private suspend fun loadMonthlyDetails() {
@@ -262,7 +265,7 @@ class GPlaySubscriptionActivity : AppCompatActivity() {
 
         // Initialize billing client with pending purchases enabled for one-time products
         billingClient = BillingClient.newBuilder(this).setListener(purchaseUpdateListener)
-            .enablePendingPurchases(PendingPurchasesConfig.newBuilder().enableOneTimeProducts().build()).build()
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
 
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -308,5 +311,16 @@ class GPlaySubscriptionActivity : AppCompatActivity() {
         billingClient.endConnection()
         progressDialog = null
         super.onDestroy()
+    }
+
+    // What the older subscription code (app/subscription/*, TaggedTaskHandler) reads on the class.
+    companion object {
+        const val defaultIndex = 0
+        const val DEFAULT_VALUE = 0
+        @JvmStatic suspend fun loadMonthlyDetails(activity: GPlaySubscriptionActivity) = activity.loadMonthlyDetails()
+        @JvmStatic suspend fun loadSixMonthDetails(activity: GPlaySubscriptionActivity) = activity.loadSixMonthDetails()
+        @JvmStatic suspend fun loadYearlyDetails(activity: GPlaySubscriptionActivity) = activity.loadYearlyDetails()
+        @JvmStatic suspend fun checkPurchaseHistory(activity: GPlaySubscriptionActivity) = activity.checkPurchaseHistory()
+        @JvmStatic suspend fun acknowledgePurchase(activity: GPlaySubscriptionActivity, purchase: Purchase) = activity.handlePurchase(purchase)
     }
 }

@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 
 import common.LazyUtils;
 
-import core.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import activity.CompatActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import listeners.ExportClickListener;
 
 import bindings.ActivityTestingBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import common.LazyUtils;
 
-import reflect.KotlinClassReference;
+import kotlin.reflect.KClass;
 
 import app.collections.Reflection;
 
@@ -36,11 +36,11 @@ import app.home.ListFactoryLambda;
 
 import app.home.GalleryLoadCoroutine;
 
-import lambdas.AdapterLambda;
+import app.notes.ServiceProvider;
 
 import checks.ResultUtils;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import producers.OwnerProducerLambda;
 
@@ -51,20 +51,19 @@ import app.diary.adapters.NoteGroupAdapter;
 
 import databinding.GalleryBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.SafeLazy;
 
 import app.ui.fragment.Fragment;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
 import calendar.StoreProvider;
-import providers.OwnerProvider;
+import app.ui.fragment.o1_2;
 import calendar.FactoryLambda;
 import calendar.ExtrasProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
@@ -83,9 +82,9 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
 
     public boolean injected;
 
-    public final SafeLazy adapter;
+    public final Lazy adapter;
 
-    public final SafeLazy selectedItems;
+    public final Lazy selectedItems;
 
     public final ViewModelLazy viewModel;
 
@@ -96,26 +95,26 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
     public GalleryFragment() {
         this.componentLock = new Object();
         this.injected = false;
-        OwnerProvider ownerProvider = new OwnerProvider(14, this);
+        o1_2 ownerProvider = new o1_2(14, this);
         // The owner is resolved on first use. The store, extras and factory providers all share
         // this one Lazy, so the view model is scoped to a single owner.
         Lazy owner = LazyUtils.lazyWithMode(LazyMode.NONE, new OwnerProducerLambda(ownerProvider, 20));
-        KotlinClassReference viewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
-        StoreProvider storeProvider = new StoreProvider(owner, 17);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
+        FactoryLambda storeProvider = new FactoryLambda(owner, 17);
         ExtrasProvider extrasProvider = new ExtrasProvider(owner, 17);
         FactoryLambda factoryLambda = new FactoryLambda(this, owner, 17);
         // The view model is not created here, only on first access through viewModel.
         this.viewModel = new ViewModelLazy(viewModelClass, storeProvider, factoryLambda, extrasProvider);
         new HashSet<>();
-        this.selectedItems = LazyUtils.lazy(ListFactoryLambda.INSTANCE);
+        this.selectedItems = LazyUtils.lazy(ListFactoryLambda.LIST_FACTORY_0);
         // selectedItems and adapter are built on their first getValue, and the same instance is
         // returned after that.
-        this.adapter = LazyUtils.lazy(new AdapterLambda(this, 19));
+        this.adapter = LazyUtils.lazy(new ServiceProvider(this, 19));
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper wrapper = this.contextWrapper;
         // A wrapper that already exists must wrap this same activity. Attaching again with a
         // different context fails, because initContextWrapper never replaces the wrapper.
@@ -179,7 +178,7 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
 
     @Override
     public final void onDestroyView() {
-        this.mCalled = true;
+        super.onDestroyView();
         // The binding is valid only between onCreateView and onDestroyView. The checkNotNull calls
         // in onResume rely on that window.
         this.viewBinding = null;
@@ -195,10 +194,10 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // A null background keeps the layout's own background. Otherwise the stored name is
         // resolved to a drawable id.
-        String background = PrefsUtils.getInstance(this.requireContext()).background;
+        String background = PrefsUtils.getInstance(this.requireContext()).background == null ? null : this.getResources().getResourceEntryName(PrefsUtils.getInstance(this.requireContext()).background);
         if (background != null) {
             GalleryBinding binding = this.viewBinding;
             Intrinsics.checkNotNull(binding);
@@ -207,12 +206,12 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
         }
 
         ((ArrayList)this.selectedItems.getValue()).clear();
-        final SafeLazy adapterLazy = this.adapter;
+        final Lazy adapterLazy = this.adapter;
         // The selection and the adapter's dates are emptied before the load is launched, so
         // entries from a previous resume never mix with the new load.
         NoteGroupAdapter noteAdapter = (NoteGroupAdapter)adapterLazy.getValue();
-        noteAdapter.dates.clear();
-        noteAdapter.refresh();
+        noteAdapter.seenDates.clear();
+        noteAdapter.notifyDataSetChanged();
         // The load runs in this fragment's lifecycle scope. The adapter below is attached without
         // waiting for it to finish.
         CoroutineLauncher.launch(LazyUtils.lifecycleScope(this), null, new GalleryLoadCoroutine(this, null), 3);
@@ -221,7 +220,7 @@ public final class GalleryFragment extends Fragment implements ComponentSupplier
         Intrinsics.checkNotNull(viewBinding);
         RecyclerView recyclerView = (RecyclerView) viewBinding.recyclerView;
         recyclerView.setAdapter((NoteGroupAdapter)adapterLazy.getValue());
-        ((NoteGroupAdapter)adapterLazy.getValue()).refresh();
+        ((NoteGroupAdapter)adapterLazy.getValue()).notifyDataSetChanged();
     }
 
     /**

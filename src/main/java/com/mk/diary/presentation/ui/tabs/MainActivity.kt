@@ -18,25 +18,29 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.BaseApplication
-import base.BaseActivity
+import app.noteview.actions.GeneratedComponentActivity
 import app.binding.RatingStarsBinding
 import app.ui.ads.AppPreferences
-import common.SharedViewModel
-import config.AppFlags
+import app.ui.ads.MainActivityLifecycleObserver
+import app.state.AppFlags
 import dagger.hilt.android.AndroidEntryPoint
 import app.home.NavigationDestinationListener
+import app.home.BackPressAndAdHandler
+import app.home.LifecycleBannerCollector
+import app.home.MainActivityAction
+import app.home.RatingStarClickListener
 import java.util.Locale
 import kotlinx.coroutines.launch
 import locale.wrap
 import my.dialy.dairy.journal.dairywithlock.R
 import prefs.PrefsUtils
 import app.util.ClickUtils
-import util.ColorUtils
+import app.util.ResourceIdCache as ColorUtils
 import app.util.NetworkMonitor
 import util.NetworkState
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : GeneratedComponentActivity(6) {
 
     // Define constants
     companion object {
@@ -49,26 +53,26 @@ class MainActivity : BaseActivity() {
      * its own. It is tied to this lifecycle by the observer added in onCreate and removed in
      * onDestroy.
      */
-    val sharedViewModel: SharedViewModel by lazy { SharedViewModel() }
+    @JvmField val sharedViewModel = lazy { MainActivityAction(this, 1).invoke() as MainActivityLifecycleObserver }
 
     val animationDuration = 3000L
 
-    private val mainBindingLazy = lazy { RatingStarsBinding.inflate(layoutInflater) }
+    private val mainBindingLazy = lazy { MainActivityAction(this, 2).invoke() as RatingStarsBinding }
 
-    private val premiumStateLazy = lazy { AppPreferences.getInstance(this) }
+    @JvmField val premiumStateLazy = lazy { MainActivityAction(this, 5).invoke() as AppPreferences }
 
 
     /**
-     * Looks up a view in the content layout, so it is only valid after setContentView.
+     * The banner container of the layout (bannerCollapsible).
      */
-    private val adViewLazy = lazy {findViewById<LinearLayout>(R.id.adView)}
+    private val adViewLazy = lazy { MainActivityAction(this, 0).invoke() as LinearLayout }
 
 
-    val binding: RatingStarsBinding get() = mainBindingLazy.value
+    @get:JvmName("getMainBinding") val binding: RatingStarsBinding get() = mainBindingLazy.value
 
     val premiumState: AppPreferences get() = premiumStateLazy.value
 
-    private var navController: NavController? = null
+    @JvmField var navController: NavController? = null
 
     val adView: LinearLayout get() = adViewLazy.value
 
@@ -79,14 +83,10 @@ class MainActivity : BaseActivity() {
     fun setupRateButton(isNewUserRate: Boolean, isReRate: Boolean) {
         when {
             isNewUserRate -> {
-                ClickUtils.setOnClick(binding.ratingBinding.btnratenow, this@MainActivity) {
-                    PrefsUtils.putFlag(this@MainActivity, "rate", true)
-                }
+                ClickUtils.setOnClick(binding.ratingBinding.ratingText, this@MainActivity, MainActivityAction(this@MainActivity, 3))
             }
             isReRate -> {
-                ClickUtils.setOnClick(binding.ratingBinding.btnratenow, this@MainActivity) {
-                    PrefsUtils.putFlag(this@MainActivity, "rateLater", true)
-                }
+                ClickUtils.setOnClick(binding.ratingBinding.ratingText, this@MainActivity, MainActivityAction(this@MainActivity, 4))
             }
         }
     }
@@ -112,7 +112,7 @@ override fun attachBaseContext(newBase: Context?) {
         setContentView(binding.root)
 
 
-        sharedViewModel.apply {
+        sharedViewModel.value.apply {
             lifecycle.addObserver(this)
         }
 
@@ -166,13 +166,14 @@ override fun attachBaseContext(newBase: Context?) {
 
         }
 
-        // Only Connected is forwarded to the application. Disconnected is received and ignored.
+        // The banner loads once the network is up; only a connection is forwarded to the application.
         NetworkMonitor.liveNetworkState.observe(this) { networkState ->
+            BackPressAndAdHandler(this, 1).invoke(networkState)
             when (networkState) {
-                NetworkState.Connected -> {
-                    (application as BaseApplication).handleNetworkChange(networkState)
+                true -> {
+                    (application as BaseApplication).handleNetworkChange(NetworkState.Connected)
                 }
-                NetworkState.Disconnected -> {
+                false -> {
                 }
             }
         }
@@ -181,9 +182,9 @@ override fun attachBaseContext(newBase: Context?) {
         binding.rateUsDialogue.setOnTouchListener { _, _ -> true }
 
         // Shows the rate overlay while "USER_RATE_US_TOKEN" is set and "rate" is not. Tapping
-        // btnratenow after choosing star 2-5 sets "rate", which stops this on later launches.
+        // btnratenow after choosing a star sets "rate", which stops this on later launches.
         if (PrefsUtils.getFlag(this,"USER_RATE_US_TOKEN",false) && PrefsUtils.getFlag(this,"rate",false) == false) {
-            SharedViewModel.isRateUsShown = true
+            MainActivityLifecycleObserver.mainActivityRunning = true
             AdHelper.show(adView)
             AdHelper.showRateUs(binding.rateUsDialogue)
         }
@@ -197,18 +198,18 @@ override fun attachBaseContext(newBase: Context?) {
             }
         }
         // Set up rate and feedback action
-        val rateUsAction = binding.ratingBinding.button
-        // Hides the overlay without writing any rating flag.
-        ClickUtils.setOnClick(rateUsAction, this) { binding.rateUsDialogue.visibility = View.GONE }
+        val rateUsAction = binding.ratingBinding.extraText
+        // Hides the overlay and sets "rate", so it is not offered again.
+        ClickUtils.setOnClick(rateUsAction, this, MainActivityAction(this, 6))
 
         // Set star click listeners for rating
-        binding.ratingBinding.star1.setOnClickListener { setupRateButton(false, false) }
-        // Stars 2-5 arm btnratenow to set "rate". Star 1 passes false twice, so the button keeps
-        // whatever handler it had.
-        binding.ratingBinding.star2.setOnClickListener { setupRateButton(true, false) }
-        binding.ratingBinding.star3.setOnClickListener { setupRateButton(true, false) }
-        binding.ratingBinding.star4.setOnClickListener { setupRateButton(true, false) }
-        binding.ratingBinding.star5.setOnClickListener { setupRateButton(true, false) }
+        binding.rateUSLayout.firstStar.setOnClickListener(RatingStarClickListener(this, 0))
+        // Stars 1-3 arm btnratenow to send feedback by mail, stars 4-5 to open the store; both set
+        // "rate".
+        binding.rateUSLayout.secondStar.setOnClickListener(RatingStarClickListener(this, 1))
+        binding.rateUSLayout.thirdStar.setOnClickListener(RatingStarClickListener(this, 2))
+        binding.rateUSLayout.fourthStar.setOnClickListener(RatingStarClickListener(this, 3))
+        binding.rateUSLayout.fifthStar.setOnClickListener(RatingStarClickListener(this, 4))
 
 
 
@@ -216,21 +217,20 @@ override fun attachBaseContext(newBase: Context?) {
         PrefsUtils.putText(this, "USER_TOKEN_token", "USER_TOEKN_SAVED")
 
         // Set bottom navigation item click listeners
-        ClickUtils.setOnClick(binding.homeFragmentBtn, this) { updateBottomBarIcons(R.id.homeFragmentBtn) }
-        ClickUtils.setOnClick(binding.galleryFragmentBtn, this) { updateBottomBarIcons(R.id.galleryFragmentBtn) }
-        ClickUtils.setOnClick(binding.callenderFragmentBtn, this) { updateBottomBarIcons(R.id.callenderFragmentBtn) }
-        ClickUtils.setOnClick(binding.menuSettingsFragmentBtn, this) { updateBottomBarIcons(R.id.menuSettingsFragmentBtn) }
+        ClickUtils.setOnClick(binding.homeFragmentBtn, this, MainActivityAction(this, 7))
+        ClickUtils.setOnClick(binding.galleryFragmentBtn, this, MainActivityAction(this, 8))
+        ClickUtils.setOnClick(binding.callenderFragmentBtn, this, MainActivityAction(this, 9))
+        ClickUtils.setOnClick(binding.menuSettingsFragmentBtn, this, MainActivityAction(this, 10))
 
-        ClickUtils.setOnClick(binding.createNoteFragmentBtn, this) { updateBottomBarIcons(R.id.createNoteFragmentBtn) }
+        ClickUtils.setOnClick(binding.createNoteFragmentBtn, this, MainActivityAction(this, 11))
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            }
+            LifecycleBannerCollector(this@MainActivity, Lifecycle.State.RESUMED, this@MainActivity).run(this)
         }
 
-        // Back closes the activity directly instead of popping the navigation back stack.
+        // Back on home asks before leaving the app; on another tab it returns to home.
         onBackPressedDispatcher.addCallback(this) {
-            finish()
+            BackPressAndAdHandler(this@MainActivity, 0).invoke(this)
         }
     }
 
@@ -239,7 +239,7 @@ override fun attachBaseContext(newBase: Context?) {
      * The observer is removed before super.onDestroy, matching the add in onCreate.
      */
     override fun onDestroy() {
-        sharedViewModel.apply {
+        sharedViewModel.value.apply {
             lifecycle.removeObserver(this)
         }
         // Clear navController reference

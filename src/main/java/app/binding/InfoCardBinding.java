@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import holders.ViewHolderBinding;
+
+/**
+ * View binding of activity_password_reset, with generic field names. ResetPasswordActivity passes
+ * the views in id order after the root: leftIcon = backGroundTheme, rightIcon = backMinosBtn,
+ * centerLayout = customAlert, innerBinding = the forgotPasswordLayout panel, footer =
+ * imageViewContainer, image1-image4 = passCodeFour, passCodeOne, passCodeThree, passCodeTwo, and
+ * firstText-tenthText = the keys eight, five, four, nine, one, seven, six, three, two, zero.
+ */
+public final class InfoCardBinding {
+    public final ConstraintLayout root;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final ConstraintLayout centerLayout;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final ViewHolderBinding innerBinding;
+    public final TextView thirdText;
+    public final ConstraintLayout footer;
+    public final TextView fourthText;
+    public final TextView fifthText;
+    public final ImageView image1;
+    public final ImageView image2;
+    public final ImageView image3;
+    public final ImageView image4;
+    public final TextView sixthText;
+    public final TextView seventhText;
+    public final TextView eighthText;
+    public final TextView ninthText;
+    public final TextView tenthText;
+
+    public InfoCardBinding(ConstraintLayout root, ImageView leftIcon, ImageView rightIcon, ConstraintLayout centerLayout,
+            TextView firstText, TextView secondText, ViewHolderBinding innerBinding, TextView thirdText,
+            ConstraintLayout footer, TextView fourthText, TextView fifthText, ImageView image1, ImageView image2,
+            ImageView image3, ImageView image4, TextView sixthText, TextView seventhText, TextView eighthText,
+            TextView ninthText, TextView tenthText) {
+        this.root = root;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.centerLayout = centerLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.innerBinding = innerBinding;
+        this.thirdText = thirdText;
+        this.footer = footer;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.eighthText = eighthText;
+        this.ninthText = ninthText;
+        this.tenthText = tenthText;
+    }
+}

@@ -1,0 +1,7 @@
+package app.diary.adapters;
+
+/**
+ * Another name of VoiceRecorderListener (play and delete of a voice row).
+ */
+public interface VoiceNoteListener extends VoiceRecorderListener {
+}

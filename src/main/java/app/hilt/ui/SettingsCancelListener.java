@@ -1,0 +1,37 @@
+package app.hilt.ui;
+
+import android.content.DialogInterface;
+import android.widget.LinearLayout;
+
+import app.ui.ads.MainActivityLifecycleObserver;
+import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
+import com.mk.diary.presentation.ui.tabs.MainActivity;
+import utils.ResultUtils;
+
+/**
+ * Closing one of the settings dialogs (action: 0 alarm permission, 1 sync, 2 backup consent,
+ * 3 e-mail, 4 progress) undoes what SettingsShowListener did: mainActivityRunning goes back to
+ * false and the banner is shown again.
+ */
+public final class SettingsCancelListener implements DialogInterface.OnCancelListener {
+   public final int action;
+   public final SettingsMenuFragment fragment;
+
+   public SettingsCancelListener(SettingsMenuFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onCancel(DialogInterface dialogInterface) {
+      MainActivityLifecycleObserver.mainActivityRunning = false;
+      androidx.fragment.app.FragmentActivity host = this.fragment.m();
+      MainActivity activity = host instanceof MainActivity ? (MainActivity) host : null;
+      if (activity != null) {
+         LinearLayout adView = activity.getAdView();
+         if (adView != null) {
+            ResultUtils.show(adView);
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The fragment component's entry for CalenderFragment (CalenderFragment_GeneratedInjector).
+ */
+public interface HomeScreen {
+}

@@ -1,0 +1,7 @@
+package app.modules;
+
+/** The module instance the singleton component is built with (Hilt's generated module holder). */
+public class AppContainer {
+    public AppContainer() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.noteview.actions;
+
+/**
+ * Hilt's NoteDetailsActivity_GeneratedInjector: the activity component implements it. The activity has no
+ * injected fields, so it declares no method.
+ */
+public interface NoteDetailsInjector {
+}

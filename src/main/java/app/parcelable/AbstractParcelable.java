@@ -1,0 +1,9 @@
+package app.parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable.
+ */
+public abstract class AbstractParcelable extends AbstractSafeParcelable {
+}

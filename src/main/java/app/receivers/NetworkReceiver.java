@@ -1,0 +1,7 @@
+package app.receivers;
+
+/**
+ * A Hilt entry-point interface of the singleton component; nothing is injected through it.
+ */
+public interface NetworkReceiver {
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import android.view.View
+
+fun View.hide() {
+    visibility = View.GONE
+}

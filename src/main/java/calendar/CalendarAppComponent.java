@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * The fragment component's entry for MonthViewFragment (January) (its GeneratedInjector, cast as MonthViewFragmentInjector).
+ */
+public interface CalendarAppComponent extends MonthViewFragmentInjector {
+}

@@ -1,0 +1,8 @@
+package calendar;
+
+/**
+ * The Hilt injector of MonthFragment (May) and MonthFragment2 (June) under the name that fragment casts its component to; the fragment
+ * component implements it through CalendarReminder. The page injects nothing, so it declares no method.
+ */
+public interface MonthFragmentComponent {
+}

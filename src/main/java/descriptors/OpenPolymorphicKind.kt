@@ -1,0 +1,4 @@
+package descriptors
+
+/** Stands for kotlinx.serialization's PolymorphicKind.OPEN. */
+object OpenPolymorphicKind

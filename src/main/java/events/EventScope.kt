@@ -1,0 +1,6 @@
+package events
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/** The producer scope of a channelFlow. */
+typealias EventScope = ProducerScope<Any?>

@@ -1,0 +1,10 @@
+package pe;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * kotlin.LazyThreadSafetyMode.NONE.
+ */
+public final class LazyMode {
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+}

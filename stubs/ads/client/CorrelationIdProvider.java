@@ -1,0 +1,14 @@
+// Stand-in for a play-services-ads client class that the ads/client copy refers to but does not
+// contain (play-services-ads is not served).
+// The binder proxy of com.google.android.gms.ads.internal.client.ICorrelationIdProvider.
+package ads.client;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzayc;
+
+public class CorrelationIdProvider extends zzayc {
+    public CorrelationIdProvider(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.ICorrelationIdProvider");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.encoders.ValueEncoder.
+package app.encoding;
+
+import java.io.IOException;
+
+public interface ValueEncoder {
+    void encode(Object value, ValueSink context) throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a play-services-ads internal type (play-services-ads is not served), as the
+// ads/client copy uses it.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface zzbzh extends IInterface {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a play-services-ads internal type (play-services-ads is not served), as the
+// ads/client copy uses it.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface zzbzk extends IInterface {
+    zzbzh zze(dynamic.WrappedObject context, zzbpg adapterCreator, int version) throws android.os.RemoteException;
+}

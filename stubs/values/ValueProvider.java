@@ -1,0 +1,6 @@
+// Stand-in for the library interface billing/ErrorValue implements (throwError).
+package values;
+
+public interface ValueProvider {
+    Object throwError();
+}
