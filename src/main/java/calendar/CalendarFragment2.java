@@ -671,10 +671,10 @@ public final class CalendarFragment2 extends BaseFragment implements GeneratedCo
 
 
    @Override
-   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory e() {
       // View models requested without an explicit factory go through the factory that
       // CoroutineLauncher.wrapFactory builds around the default one.
-      return (ViewModelProvider.Factory)CoroutineLauncher.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      return (ViewModelProvider.Factory)CoroutineLauncher.wrapFactory(this, super.e());
    }
 
 

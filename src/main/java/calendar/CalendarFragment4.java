@@ -672,10 +672,10 @@ public final class CalendarFragment4 extends Fragment implements GeneratedCompon
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory e() {
         // The framework's default factory is passed in and the factory returned by
         // getFragmentFactory is used in its place.
-        return CoroutineLauncher.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return CoroutineLauncher.getFragmentFactory(this, super.e());
     }
 
     @Override

@@ -715,10 +715,10 @@ public final class CalendarFragment5 extends Fragment implements GeneratedCompon
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory e() {
         // ViewModels requested without an explicit factory go through this wrapped default
         // factory.
-        return CoroutineLauncher.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return CoroutineLauncher.wrapFactory(this, super.e());
     }
 
     @Override

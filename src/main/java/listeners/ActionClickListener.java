@@ -2,13 +2,19 @@ package listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
+
 import app.diary.adapters.HomeImagesAdapter;
 import app.diary.adapters.ItemClickAction;
 import app.diary.adapters.NoteItemClickInfo;
+import utils.ResultUtils;
 
 /**
  * One click listener shared by several screens; kind picks the branch and owner must be the type
- * that branch casts to. Kind 5: an image of a home note card (owner HomeImagesAdapter).
+ * that branch casts to. Kind 5: an image of a home note card (owner HomeImagesAdapter); kinds 11-16:
+ * a locked background theme's purchase button (owner the theme tab fragment).
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final Object owner;
@@ -30,6 +36,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // The theme sheet's locked tile (All, Classic, Color, Cute, Holiday, Simple tab):
+                // "purchase" opens the subscription screen.
+                ResultUtils.openActivity(((Fragment) this.owner).requireActivity(), GPlaySubscriptionActivity.class);
+                return;
             default:
                 return;
         }

@@ -1,9 +1,10 @@
 package listeners;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
-import android.graphics.pdf.PdfDocument;
 import android.os.Environment;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -13,16 +14,17 @@ import android.widget.Toast;
 import com.mk.diary.presentation.ui.subscription.TestingActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 
 import bindings.ActivityTestingBinding;
+import pdf.PdfBuilder;
 import utils.ResultUtils;
 
 /**
  * Export button listener; kind picks the screen. Kind 10, TestingActivity: the title, the
- * description and the image are drawn on one A4 page and written to Downloads/<title>.pdf. An
- * empty title is refused.
+ * description and the image are drawn on one A4 page (a bitmap) and written to Downloads/<title>.pdf
+ * by the PDF library's stand-in. An empty title is refused.
  */
 public final class ExportClickListener implements View.OnClickListener {
     public final Object owner;
@@ -45,9 +47,9 @@ public final class ExportClickListener implements View.OnClickListener {
                     return;
                 }
                 String description = binding.editTextDescription.getText().toString();
-                PdfDocument document = new PdfDocument();
-                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-                Canvas canvas = page.getCanvas();
+                Bitmap page = Bitmap.createBitmap(595, 842, Bitmap.Config.ARGB_8888);
+                page.eraseColor(Color.WHITE);
+                Canvas canvas = new Canvas(page);
                 Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 titlePaint.setTextSize(24f);
                 titlePaint.setFakeBoldText(true);
@@ -71,19 +73,13 @@ public final class ExportClickListener implements View.OnClickListener {
                     image.draw(canvas);
                     image.setBounds(screenBounds);
                 }
-                document.finishPage(page);
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                         title.replaceAll("[^A-Za-z0-9_-]", "_") + ".pdf");
                 try {
-                    file.getParentFile().mkdirs();
-                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
-                        document.writeTo(outputStream);
-                    }
+                    PdfBuilder.writePdf(Collections.singletonList(page), file);
                     Toast.makeText(activity, "PDF saved: " + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     Toast.makeText(activity, "Could not save the PDF: " + e.getMessage(), Toast.LENGTH_SHORT).show();
-                } finally {
-                    document.close();
                 }
                 return;
             }

@@ -9,7 +9,7 @@ import app.work.WorkerHost;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, yd.d_2, GeneratedComponent {
+public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, yd.d_2, GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final SingletonComponent singletonComponent = this;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule appContextModule;
     public final AppContainer appContainer;
@@ -33,6 +33,12 @@ public final class SingletonComponent implements BillingResult, ReminderReceiver
             throw new IllegalStateException();
         }
         databaseDelegate.a = delegate;
+    }
+
+    /** Hilt's FragmentGetContextFix entry point: no flag is bound, so Hilt's default applies. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class AppFlags {
     public static boolean pendingSetup;
     /** Set by the forgot-password button: the security question then removes the password. */
     public static boolean forgotPassword;
-    /** "Reset" while the user changes the password from Settings; MainActivity clears it. */
+    /** "Reset" while the user changes the password from Settings; BannerAdUpdater clears it. */
     public static String pendingAction;
     public static boolean resetRequested;
     public static boolean isResumed;

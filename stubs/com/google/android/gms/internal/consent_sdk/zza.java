@@ -9,7 +9,7 @@ public final class zza {
     private static zza instance;
 
     private final zzj consentInformation = new zzj();
-    private final zzbn formLoader = new zzbn();
+    private final zzbn formLoader = new zzbn(consentInformation);
 
     public static synchronized zza zza(Context context) {
         if (instance == null) {

@@ -1,6 +1,8 @@
 // Stand-in for UMP's ConsentInformation (the SDK's internal zzj). Consent here is not required:
 // ads may be requested, no form is available, and an update request succeeds on the main thread
-// right after the call returns, as the real one does asynchronously.
+// right after the call returns, as the real one does asynchronously. Only a test's own call
+// (requireConsentForTest) makes consent required, as for a user in the EEA: a form is then
+// available and ads may be requested once the user has consented in it (zzbn).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -14,20 +16,30 @@ import consent.ConsentInfoUpdateSuccessListener;
 public final class zzj {
     /** ConsentInformation.ConsentStatus.NOT_REQUIRED. */
     private static final int NOT_REQUIRED = 1;
+    /** ConsentStatus.REQUIRED and OBTAINED. */
+    static final int REQUIRED = 2;
+    static final int OBTAINED = 3;
+
+    int consentStatus = NOT_REQUIRED;
 
     zzj() {
     }
 
+    /** Test hook: consent must be asked for before ads may be requested. */
+    public void requireConsentForTest() {
+        consentStatus = REQUIRED;
+    }
+
     public boolean canRequestAds() {
-        return getConsentStatus() == NOT_REQUIRED;
+        return consentStatus == NOT_REQUIRED || consentStatus == OBTAINED;
     }
 
     public int getConsentStatus() {
-        return NOT_REQUIRED;
+        return consentStatus;
     }
 
     public boolean isConsentFormAvailable() {
-        return false;
+        return consentStatus != NOT_REQUIRED;
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentInfoResponse params, final ConsentInfoUpdateSuccessListener onSuccess, ConsentInfoUpdateFailureListener onFailure) {

@@ -154,10 +154,9 @@ override fun attachBaseContext(newBase: Context?) {
         animatorSet.start()
 
 
-        // Both flags are cleared on every creation, including recreation after a configuration
-        // change.
+        // Cleared on every creation, including recreation after a configuration change. A "Reset"
+        // pendingAction stays for BannerAdUpdater, which shows the overlay and then clears it.
         AppFlags.isFirstRun = false
-        AppFlags.pendingAction = null
 
 
         window.apply {

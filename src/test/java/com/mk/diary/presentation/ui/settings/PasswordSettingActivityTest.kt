@@ -1,0 +1,160 @@
+package com.mk.diary.presentation.ui.settings
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import app.state.AppFlags
+import app.util.ClickUtils
+import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity
+import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity
+import com.mk.diary.presentation.ui.tabs.MainActivity
+import java.time.Duration
+import my.dialy.dairy.journal.dairywithlock.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Issue 11 job 1: password settings, opened from the settings tab (code 17). */
+@RunWith(RobolectricTestRunner::class)
+class PasswordSettingActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs get() = app.getSharedPreferences("CalculatorPrefs", Context.MODE_PRIVATE)
+
+    @Before
+    fun setUp() {
+        AppFlags.forgotPassword = false
+        AppFlags.resetRequested = false
+        AppFlags.pendingAction = null
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -10_000L)
+        // A user who set 1234 and answered the first question "blue".
+        prefs.edit().putString("USER_TOKEN_token", "USER_TOEKN_SAVED").putString("email_key", "1234")
+            .putBoolean("SKIP_TOKEN", false).putString("QONE", "blue").commit()
+    }
+
+    private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(view.isShown && view.isEnabled && view.isClickable)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    private val keys = intArrayOf(R.id.zeroBtn, R.id.oneBtn, R.id.twoBtn, R.id.threeBtn, R.id.fourBtn,
+        R.id.fiveBtn, R.id.sixBtn, R.id.sevenBtn, R.id.eightBtn, R.id.nineBtn)
+
+    private fun type(activity: Activity, digits: String) = digits.forEach { tap(activity, keys[it - '0']) }
+
+    private fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    private fun snackbar(activity: Activity): String? {
+        ShadowLooper.idleMainLooper()
+        fun find(v: View): TextView? = when {
+            v.id == com.google.android.material.R.id.snackbar_text -> v as TextView
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView)?.text?.toString()
+    }
+
+    /** The settings tab's password entry, as the main screen hosts it. */
+    private fun passwordSettings(): PasswordSettingActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        tap(main.findViewById(R.id.menuSettingsFragmentBtn))
+        val host = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerBottomBar)!!
+        val settings = host.childFragmentManager.primaryNavigationFragment as SettingsMenuFragment
+        tap(settings.binding!!.cardSide)
+        val sent = nextStarted(main)!!
+        assertEquals(PasswordSettingActivity::class.java.name, sent.component!!.className)
+        return start(PasswordSettingActivity::class.java, sent)
+    }
+
+    private fun oldPasscodeScreen(): ResetPasswordActivity {
+        val passwordSettings = passwordSettings()
+        tap(passwordSettings, R.id.changePasswordBtn)
+        return start(ResetPasswordActivity::class.java, nextStarted(passwordSettings)!!)
+    }
+
+    @Test
+    fun fingerprintSwitchTurnsOnThePromptThatUnlocks() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val passwordSettings = passwordSettings()
+        tap(passwordSettings, R.id.fingerprintSwitch)
+        assertTrue(passwordSettings.findViewById<SwitchCompat>(R.id.fingerprintSwitch).isChecked)
+        assertTrue(prefs.getBoolean("FINGERPRINT_TOKEN", false))
+
+        val lock = start(EnterPasswordActivity::class.java, Intent(app, EnterPasswordActivity::class.java).putExtra("PASS_DATA", "P"))
+        ShadowLooper.idleMainLooper()
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        ShadowLooper.idleMainLooper()
+        assertEquals(MainActivity::class.java.name, nextStarted(lock)!!.component!!.className)
+    }
+
+    @Test
+    fun fingerprintRowWithoutASensorSaysSoAndLeavesTheSettingOff() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val passwordSettings = passwordSettings()
+        tap(passwordSettings, R.id.fingerprintBtn)
+        assertEquals("Fingerprint sensor not available.", snackbar(passwordSettings))
+        assertFalse(passwordSettings.findViewById<SwitchCompat>(R.id.fingerprintSwitch).isChecked)
+        assertFalse(prefs.contains("FINGERPRINT_TOKEN"))
+    }
+
+    @Test
+    fun changePasswordTakesTheOldOneThenSavesTheNewOne() {
+        val reset = oldPasscodeScreen()
+        type(reset, "1234")
+        val sent = nextStarted(reset)!!
+        assertEquals(EnterPasswordActivity::class.java.name, sent.component!!.className)
+
+        val keypad = start(EnterPasswordActivity::class.java, sent)
+        type(keypad, "5678")
+        type(keypad, "5678")
+        val question = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
+        tap(question, R.id.spinnerOneBtn)
+        tap(question, R.id.qOneBtn)
+        question.findViewById<EditText>(R.id.emailEd).setText("blue")
+        tap(question, R.id.confirmBtn)
+
+        assertEquals("5678", prefs.getString("email_key", null))
+        assertFalse(prefs.getBoolean("SKIP_TOKEN", true))
+        // The main screen opens with the "password updated" notice (shown for its first 3 s).
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(question)!!).create().start().resume().get()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.passwordUpdatedDialogue).visibility)
+    }
+
+    @Test
+    fun wrongOldPasscodeIsRefused() {
+        val reset = oldPasscodeScreen()
+        type(reset, "4321")
+        assertEquals("Incorrect password. Please try again.", snackbar(reset))
+        assertEquals(0, reset.getStringBuilder().length)
+        assertNull(nextStarted(reset))
+        assertEquals("1234", prefs.getString("email_key", null))
+    }
+}
