@@ -34,8 +34,8 @@ public final class SettingsMenuObserver extends kotlin.jvm.internal.Lambda imple
         SettingsMenuFragment settingsMenuFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                // The list is cleared before the empty check. An empty update therefore empties
-                // itemList but leaves the previous itemsJson in place.
+                // The list is cleared before the empty check. An empty update empties itemList and
+                // drops the previous backup JSON, so there is nothing left to back up.
                 List list = (List) obj;
                 ((List) settingsMenuFragment.itemList.getValue()).clear();
                 xb.a_2.k(list);
@@ -54,6 +54,8 @@ public final class SettingsMenuObserver extends kotlin.jvm.internal.Lambda imple
                     String prettyJson = builder.a().g(jsonElement);
                     xb.a_2.m(prettyJson, "toJson(...)");
                     settingsMenuFragment.backupData = prettyJson;
+                } else {
+                    settingsMenuFragment.backupData = null;
                 }
                 return unit;
             default:

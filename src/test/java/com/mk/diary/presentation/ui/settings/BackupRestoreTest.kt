@@ -155,6 +155,15 @@ class BackupRestoreTest {
         click(settings.binding!!.groupBottom)
         assertEquals("No data to backup!", toast())
         assertNull(ShadowDialog.getLatestDialog())
+
+        // Notes written and then all deleted while the tab stays open leave nothing to back up.
+        runBlocking { dao().insert(note(1700000000005L, "Gone")) }
+        waitFor("the notes JSON") { settings.backupData != null }
+        runBlocking { dao().deleteById(1700000000005L) }
+        waitFor("the emptied list") { settings.backupData == null }
+        ShadowToast.reset()
+        click(settings.binding!!.groupBottom)
+        assertEquals("No data to backup!", toast())
     }
 
     @Test
