@@ -1,5 +1,6 @@
 package listeners;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,8 +14,9 @@ import utils.ResultUtils;
 
 /**
  * One click listener shared by several screens; kind picks the branch and owner must be the type
- * that branch casts to. Kind 5: an image of a home note card (owner HomeImagesAdapter); kinds 11-16:
- * a locked background theme's purchase button (owner the theme tab fragment).
+ * that branch casts to. Kind 5: an image of a home note card (owner HomeImagesAdapter); kind 8: the
+ * note search's cancel button, which closes the screen (owner the activity); kinds 11-16: a locked
+ * background theme's purchase button (owner the theme tab fragment).
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final Object owner;
@@ -36,6 +38,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 8:
+                ((Activity) this.owner).finish();
+                return;
             case 11:
             case 12:
             case 13:

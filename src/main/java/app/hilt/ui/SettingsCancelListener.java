@@ -1,12 +1,8 @@
 package app.hilt.ui;
 
 import android.content.DialogInterface;
-import android.widget.LinearLayout;
 
-import app.ui.ads.MainActivityLifecycleObserver;
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
-import com.mk.diary.presentation.ui.tabs.MainActivity;
-import utils.ResultUtils;
 
 /**
  * Closing one of the settings dialogs (action: 0 alarm permission, 1 sync, 2 backup consent,
@@ -24,14 +20,7 @@ public final class SettingsCancelListener implements DialogInterface.OnCancelLis
 
    @Override
    public final void onCancel(DialogInterface dialogInterface) {
-      MainActivityLifecycleObserver.mainActivityRunning = false;
-      androidx.fragment.app.FragmentActivity host = this.fragment.m();
-      MainActivity activity = host instanceof MainActivity ? (MainActivity) host : null;
-      if (activity != null) {
-         LinearLayout adView = activity.getAdView();
-         if (adView != null) {
-            ResultUtils.show(adView);
-         }
-      }
+      // The same as SettingsResultListener's action 0.
+      new SettingsResultListener(this.fragment, 0).e(null);
    }
 }

@@ -2,15 +2,11 @@ package app.hilt.ui;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.widget.LinearLayout;
 
-import app.ui.ads.MainActivityLifecycleObserver;
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
-import com.mk.diary.presentation.ui.tabs.MainActivity;
-import utils.ResultUtils;
 
 /**
- * Dismiss handler for the reminder's time picker, the counterpart of TimePickerCancelListener: a
+ * Dismiss handler for the reminder's time picker; it does what TimePickerCancelListener does: a
  * valid (or no) choice ends the date-and-time flow and shows the banner again; a past time shows the
  * picker again.
  */
@@ -32,20 +28,6 @@ public final class TimePickerDismissListener implements DialogInterface.OnDismis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        if (this.timeValidFlag.a) {
-            MainActivityLifecycleObserver.mainActivityRunning = false;
-            androidx.fragment.app.FragmentActivity host = this.fragment.m();
-            MainActivity activity = host instanceof MainActivity ? (MainActivity) host : null;
-            if (activity != null) {
-                LinearLayout adView = activity.getAdView();
-                if (adView != null) {
-                    ResultUtils.show(adView);
-                }
-            }
-            this.dateSelectedFlag.a = false;
-        } else {
-            this.timePicker.show();
-            this.timeValidFlag.a = true;
-        }
+        new TimePickerCancelListener(this.timeValidFlag, this.fragment, this.dateSelectedFlag, this.timePicker).onCancel(dialogInterface);
     }
 }

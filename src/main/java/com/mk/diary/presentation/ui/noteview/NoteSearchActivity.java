@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.diary.adapters.NoteListAdapter;
-import app.emoji.ActionClickListener;
+import listeners.ActionClickListener;
 import app.noteview.actions.GeneratedComponentActivity;
 import app.noteview.actions.NoteSearchObserveLambda;
 import app.noteview.actions.SearchTextWatcher;

@@ -1,20 +1,22 @@
 package com.mk.diary.presentation.ui.onboarding
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.state.AppFlags
 import app.util.ClickUtils
 import com.mk.diary.presentation.splash.SplashActivity
+import com.mk.diary.presentation.ui.onboarding.LockScreens.nextStarted
+import com.mk.diary.presentation.ui.onboarding.LockScreens.snackbar
+import com.mk.diary.presentation.ui.onboarding.LockScreens.start
+import com.mk.diary.presentation.ui.onboarding.LockScreens.tap
+import com.mk.diary.presentation.ui.onboarding.LockScreens.type
 import com.mk.diary.presentation.ui.settings.ResetPasswordActivity
 import com.mk.diary.presentation.ui.tabs.MainActivity
-import java.time.Duration
 import java.util.Locale
 import my.dialy.dairy.journal.dairywithlock.R
 import org.junit.After
@@ -26,14 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 3: language, password or skip, security question, unlock, forgotten password. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,35 +54,6 @@ class OnboardingAndLockTest {
 
     @After
     fun restoreLocale() = Locale.setDefault(locale)
-
-    private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        assertTrue(view.isShown && view.isEnabled && view.isClickable)
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
-
-    private val keys = intArrayOf(R.id.zeroBtn, R.id.oneBtn, R.id.twoBtn, R.id.threeBtn, R.id.fourBtn,
-        R.id.fiveBtn, R.id.sixBtn, R.id.sevenBtn, R.id.eightBtn, R.id.nineBtn)
-
-    private fun type(activity: Activity, digits: String) = digits.forEach { tap(activity, keys[it - '0']) }
-
-    private fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
-
-    private fun snackbar(activity: Activity): String? {
-        ShadowLooper.idleMainLooper()
-        fun find(v: View): TextView? = when {
-            v.id == com.google.android.material.R.id.snackbar_text -> v as TextView
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.window.decorView)?.text?.toString()
-    }
 
     /** A user who set 1234 and answered the first question "blue", as job 3 leaves it. */
     private fun lockedWith1234() {
