@@ -138,8 +138,10 @@ public final class PrefsUtils {
         return readStored(PASSCODE_KEY);
     }
 
+    /** The saved passcode, or "" when none was ever stored (as after a forgotten passcode). */
     public static String getRecoveryEmail() {
-        return readStored(PASSCODE_KEY);
+        String passcode = readStored(PASSCODE_KEY);
+        return passcode != null ? passcode : "";
     }
 
     /** True when the user skipped setting a password. */

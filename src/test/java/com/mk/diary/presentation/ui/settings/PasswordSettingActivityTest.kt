@@ -5,9 +5,11 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import app.state.AppFlags
 import app.util.ClickUtils
+import com.mk.diary.presentation.splash.SplashActivity
 import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity
 import com.mk.diary.presentation.ui.onboarding.LockScreens.nextStarted
 import com.mk.diary.presentation.ui.onboarding.LockScreens.snackbar
@@ -15,7 +17,10 @@ import com.mk.diary.presentation.ui.onboarding.LockScreens.start
 import com.mk.diary.presentation.ui.onboarding.LockScreens.tap
 import com.mk.diary.presentation.ui.onboarding.LockScreens.type
 import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity
+import com.mk.diary.presentation.ui.onboarding.SelectLocaleActivity
+import com.mk.diary.presentation.ui.onboarding.SetupPasswordActivity
 import com.mk.diary.presentation.ui.tabs.MainActivity
+import java.util.concurrent.TimeUnit
 import my.dialy.dairy.journal.dairywithlock.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,6 +121,45 @@ class PasswordSettingActivityTest {
         // The main screen opens with the "password updated" notice (shown for its first 3 s).
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(question)!!).create().start().resume().get()
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.passwordUpdatedDialogue).visibility)
+    }
+
+    /** The launcher's splash, with its progress run to the end. */
+    private fun splash(): SplashActivity {
+        val splash = start(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        return splash
+    }
+
+    @Test
+    fun userWhoSkippedAtFirstRunSetsAPasscodeThatLocksTheNextStart() {
+        prefs.edit().clear().commit()
+        val firstRun = splash()
+        tap(firstRun.getBinding().card)
+        val language = start(SelectLocaleActivity::class.java, nextStarted(firstRun)!!)
+        tap(language, R.id.nextBtn)
+        val setup = start(SetupPasswordActivity::class.java, nextStarted(language)!!)
+        tap(setup, R.id.skipBtn)
+        assertEquals(MainActivity::class.java.name, nextStarted(setup)!!.component!!.className)
+
+        val reset = oldPasscodeScreen()
+        assertEquals(View.VISIBLE, reset.findViewById<View>(R.id.customAlert).visibility)
+        val offer = reset.findViewById<View>(R.id.forgotPasswordLayout)
+        assertEquals("No password is saved. Set one now?", offer.findViewById<TextView>(R.id.title).text.toString())
+        tap(offer.findViewById(R.id.setpaswordBtn))
+        val keypad = start(EnterPasswordActivity::class.java, nextStarted(reset)!!)
+        type(keypad, "2468")
+        type(keypad, "2468")
+        val question = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
+        tap(question, R.id.spinnerOneBtn)
+        tap(question, R.id.qOneBtn)
+        question.findViewById<EditText>(R.id.emailEd).setText("blue")
+        tap(question, R.id.confirmBtn)
+        assertEquals("2468", prefs.getString("email_key", null))
+
+        val nextStart = splash()
+        val lock = start(EnterPasswordActivity::class.java, nextStarted(nextStart)!!)
+        type(lock, "2468")
+        assertEquals(MainActivity::class.java.name, nextStarted(lock)!!.component!!.className)
     }
 
     @Test
