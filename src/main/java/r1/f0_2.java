@@ -83,14 +83,34 @@ public abstract class f0_2 extends Fragment implements l_2, u1_2 {
         return super.onGetLayoutInflater(savedInstanceState);
     }
 
+    // A subclass overrides the factory under either name: each name asks the other once, so both
+    // give the override, and the inner call (readingFactory set) gives Fragment's own factory.
+    private boolean readingFactory;
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return e();
+        if (readingFactory) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        readingFactory = true;
+        try {
+            return e();
+        } finally {
+            readingFactory = false;
+        }
     }
 
     @Override
     public ViewModelProvider.Factory e() {
-        return super.getDefaultViewModelProviderFactory();
+        if (readingFactory) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        readingFactory = true;
+        try {
+            return getDefaultViewModelProviderFactory();
+        } finally {
+            readingFactory = false;
+        }
     }
 
     @Override

@@ -10,19 +10,25 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.Gravity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.emoji2.emojipicker.EmojiPickerView
 import androidx.emoji2.emojipicker.EmojiViewItem
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.state.AppFlags
 import app.theme.ui.AllBackgroundThemeFragment
+import app.theme.ui.ClassicThemeFragment
+import app.theme.ui.ColorThemeFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import com.mk.diary.presentation.ui.noteview.EditorScreens.app
+import com.mk.diary.presentation.ui.noteview.EditorScreens.details
 import com.mk.diary.presentation.ui.noteview.EditorScreens.laidOut
 import com.mk.diary.presentation.ui.noteview.EditorScreens.newNoteEditor
 import com.mk.diary.presentation.ui.noteview.EditorScreens.reopen
@@ -245,6 +251,35 @@ class EditorStyleJobsTest {
         (tab.customThemeViewModel.value as CustomBackgroundThemeViewModel).fullList.setValue(ErrorState("themes unavailable"))
         ShadowLooper.idleMainLooper()
         assertEquals("themes unavailable", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The sheet's tab at [position] selected, and the tiles of its page [tab] once they show. */
+    private fun tabTiles(editor: FragmentActivity, themes: Dialog, position: Int, tab: Class<out Fragment>): RecyclerView {
+        themes.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(position)!!.select()
+        fun page() = editor.supportFragmentManager.fragments.singleOrNull(tab::isInstance)?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { page()?.adapter?.itemCount ?: 0 > 0 }
+        return laidOut(page()!!)
+    }
+
+    @Test
+    fun classicAndColorTabTilesAreSavedOnTheNoteAndShownByItsDetails() {
+        val editor = newNoteEditor()
+        type(editor, "Classic")
+        var themes = themeSheet(editor)
+        tap(tabTiles(editor, themes, 1, ClassicThemeFragment::class.java).findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(themes.findViewById<View>(R.id.saveBtn)!!)
+        val row = save(editor)
+        assertEquals(R.drawable.bg_classic_2, row.backgroundTheme)
+
+        val edit = reopen(row)
+        themes = themeSheet(edit)
+        tap(tabTiles(edit, themes, 2, ColorThemeFragment::class.java).findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(themes.findViewById<View>(R.id.saveBtn)!!)
+        val edited = save(edit)
+        assertEquals(R.drawable.bg_color_1, edited.backgroundTheme)
+        assertEquals("bg_color_1", edited.backgroundThemeName)
+        val shown = details(edited).binding.iconView
+        waitFor { shown.drawable != null }
     }
 
     /** The listener the editor gave the picker, called as a tap on an emoji calls it. */
