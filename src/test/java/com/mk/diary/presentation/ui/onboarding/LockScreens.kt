@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import java.time.Duration
 import my.dialy.dairy.journal.dairywithlock.R
@@ -33,6 +34,18 @@ object LockScreens {
     fun type(activity: Activity, digits: String) = digits.forEach { tap(activity, keys[it - '0']) }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** The set-passcode keypad: the pin twice, then the security question it opens, answered and confirmed. */
+    fun setPasscode(keypad: EnterPasswordActivity, pin: String, questionBtn: Int, answer: String): Activity {
+        type(keypad, pin)
+        type(keypad, pin)
+        val question = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
+        tap(question, R.id.spinnerOneBtn)
+        tap(question, questionBtn)
+        question.findViewById<EditText>(R.id.emailEd).setText(answer)
+        tap(question, R.id.confirmBtn)
+        return question
+    }
 
     fun snackbar(activity: Activity): String? {
         ShadowLooper.idleMainLooper()

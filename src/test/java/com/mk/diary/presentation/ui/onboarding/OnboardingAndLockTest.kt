@@ -11,6 +11,7 @@ import app.state.AppFlags
 import app.util.ClickUtils
 import com.mk.diary.presentation.splash.SplashActivity
 import com.mk.diary.presentation.ui.onboarding.LockScreens.nextStarted
+import com.mk.diary.presentation.ui.onboarding.LockScreens.setPasscode
 import com.mk.diary.presentation.ui.onboarding.LockScreens.snackbar
 import com.mk.diary.presentation.ui.onboarding.LockScreens.start
 import com.mk.diary.presentation.ui.onboarding.LockScreens.tap
@@ -188,14 +189,7 @@ class OnboardingAndLockTest {
         val reset = start(ResetPasswordActivity::class.java, Intent(app, ResetPasswordActivity::class.java))
         assertEquals(View.VISIBLE, reset.findViewById<View>(R.id.customAlert).visibility)
         tap(reset.findViewById<View>(R.id.forgotPasswordLayout).findViewById(R.id.setpaswordBtn))
-        val keypad = start(EnterPasswordActivity::class.java, nextStarted(reset)!!)
-        type(keypad, "5678")
-        type(keypad, "5678")
-        val newQuestion = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
-        tap(newQuestion, R.id.spinnerOneBtn)
-        tap(newQuestion, R.id.qThreeBtn)
-        newQuestion.findViewById<EditText>(R.id.emailEd).setText("Paris")
-        tap(newQuestion, R.id.confirmBtn)
+        val newQuestion = setPasscode(start(EnterPasswordActivity::class.java, nextStarted(reset)!!), "5678", R.id.qThreeBtn, "Paris")
         assertEquals("5678", prefs.getString("email_key", null))
         assertFalse(prefs.getBoolean("SKIP_TOKEN", true))
         assertEquals("Paris", prefs.getString("QTHREE", null))

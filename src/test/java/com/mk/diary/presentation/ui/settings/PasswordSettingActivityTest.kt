@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import app.state.AppFlags
@@ -12,11 +11,11 @@ import app.util.ClickUtils
 import com.mk.diary.presentation.splash.SplashActivity
 import com.mk.diary.presentation.ui.onboarding.EnterPasswordActivity
 import com.mk.diary.presentation.ui.onboarding.LockScreens.nextStarted
+import com.mk.diary.presentation.ui.onboarding.LockScreens.setPasscode
 import com.mk.diary.presentation.ui.onboarding.LockScreens.snackbar
 import com.mk.diary.presentation.ui.onboarding.LockScreens.start
 import com.mk.diary.presentation.ui.onboarding.LockScreens.tap
 import com.mk.diary.presentation.ui.onboarding.LockScreens.type
-import com.mk.diary.presentation.ui.onboarding.PasswordVerificationWithSecurityQuestionActivity
 import com.mk.diary.presentation.ui.onboarding.SelectLocaleActivity
 import com.mk.diary.presentation.ui.onboarding.SetupPasswordActivity
 import com.mk.diary.presentation.ui.tabs.MainActivity
@@ -107,14 +106,7 @@ class PasswordSettingActivityTest {
         val sent = nextStarted(reset)!!
         assertEquals(EnterPasswordActivity::class.java.name, sent.component!!.className)
 
-        val keypad = start(EnterPasswordActivity::class.java, sent)
-        type(keypad, "5678")
-        type(keypad, "5678")
-        val question = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
-        tap(question, R.id.spinnerOneBtn)
-        tap(question, R.id.qOneBtn)
-        question.findViewById<EditText>(R.id.emailEd).setText("blue")
-        tap(question, R.id.confirmBtn)
+        val question = setPasscode(start(EnterPasswordActivity::class.java, sent), "5678", R.id.qOneBtn, "blue")
 
         assertEquals("5678", prefs.getString("email_key", null))
         assertFalse(prefs.getBoolean("SKIP_TOKEN", true))
@@ -146,14 +138,7 @@ class PasswordSettingActivityTest {
         val offer = reset.findViewById<View>(R.id.forgotPasswordLayout)
         assertEquals("No password is saved. Set one now?", offer.findViewById<TextView>(R.id.title).text.toString())
         tap(offer.findViewById(R.id.setpaswordBtn))
-        val keypad = start(EnterPasswordActivity::class.java, nextStarted(reset)!!)
-        type(keypad, "2468")
-        type(keypad, "2468")
-        val question = start(PasswordVerificationWithSecurityQuestionActivity::class.java, nextStarted(keypad)!!)
-        tap(question, R.id.spinnerOneBtn)
-        tap(question, R.id.qOneBtn)
-        question.findViewById<EditText>(R.id.emailEd).setText("blue")
-        tap(question, R.id.confirmBtn)
+        setPasscode(start(EnterPasswordActivity::class.java, nextStarted(reset)!!), "2468", R.id.qOneBtn, "blue")
         assertEquals("2468", prefs.getString("email_key", null))
 
         val nextStart = splash()
