@@ -5,42 +5,82 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import holders.ViewHolderBinding;
-
 /**
- * View binding of activity_password_reset, with generic field names. ResetPasswordActivity passes
- * the views in id order after the root: leftIcon = backGroundTheme, rightIcon = backMinosBtn,
- * centerLayout = customAlert, innerBinding = the forgotPasswordLayout panel, footer =
- * imageViewContainer, image1-image4 = passCodeFour, passCodeOne, passCodeThree, passCodeTwo, and
- * firstText-tenthText = the keys eight, five, four, nine, one, seven, six, three, two, zero.
+ * Holds the views of one layout, including a holders.ViewHolderBinding field; every field is final and
+ * assigned once.
+ * The layout is activity_password_reset: ResetPasswordActivity passes the views in id order after the
+ * root (leftIcon = backGroundTheme, rightIcon = backMinosBtn, centerLayout = customAlert, innerBinding =
+ * the forgotPasswordLayout panel, footer = imageViewContainer, image1-image4 = passCodeFour, passCodeOne,
+ * passCodeThree, passCodeTwo, firstText-tenthText = the keys eight, five, four, nine, one, seven, six,
+ * three, two, zero).
  */
 public final class InfoCardBinding {
     public final ConstraintLayout root;
+
     public final ImageView leftIcon;
+
     public final ImageView rightIcon;
+
     public final ConstraintLayout centerLayout;
+
     public final TextView firstText;
+
     public final TextView secondText;
-    public final ViewHolderBinding innerBinding;
+
+    public final holders.ViewHolderBinding innerBinding;
+
     public final TextView thirdText;
+
     public final ConstraintLayout footer;
+
     public final TextView fourthText;
+
     public final TextView fifthText;
+
     public final ImageView image1;
+
     public final ImageView image2;
+
     public final ImageView image3;
+
     public final ImageView image4;
+
     public final TextView sixthText;
+
     public final TextView seventhText;
+
     public final TextView eighthText;
+
     public final TextView ninthText;
+
     public final TextView tenthText;
 
-    public InfoCardBinding(ConstraintLayout root, ImageView leftIcon, ImageView rightIcon, ConstraintLayout centerLayout,
-            TextView firstText, TextView secondText, ViewHolderBinding innerBinding, TextView thirdText,
-            ConstraintLayout footer, TextView fourthText, TextView fifthText, ImageView image1, ImageView image2,
-            ImageView image3, ImageView image4, TextView sixthText, TextView seventhText, TextView eighthText,
-            TextView ninthText, TextView tenthText) {
+    /**
+     * Takes twenty positional arguments: ten TextViews, six ImageViews and two ConstraintLayouts.
+     * Same-typed arguments can be swapped without a compile error, so callers must match this
+     * order exactly.
+     */
+    public InfoCardBinding(ConstraintLayout root,
+            ImageView leftIcon,
+            ImageView rightIcon,
+            ConstraintLayout centerLayout,
+            TextView firstText,
+            TextView secondText,
+            holders.ViewHolderBinding innerBinding,
+            TextView thirdText,
+            ConstraintLayout footer,
+            TextView fourthText,
+            TextView fifthText,
+            ImageView image1,
+            ImageView image2,
+            ImageView image3,
+            ImageView image4,
+            TextView sixthText,
+            TextView seventhText,
+            TextView eighthText,
+            TextView ninthText,
+            TextView tenthText) {
+        // Arguments are stored as given; nothing here checks for null.
         this.root = root;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
@@ -62,4 +102,5 @@ public final class InfoCardBinding {
         this.ninthText = ninthText;
         this.tenthText = tenthText;
     }
+
 }
