@@ -19,6 +19,6 @@ public abstract class MuteThisAdReasonStub extends zzayd implements MuteThisAdRe
     }
 
     protected MuteThisAdReasonStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
 }
