@@ -277,9 +277,15 @@ public final class DataTaskListener implements OnCompleteListener {
                             // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the
                             // one used when the backup was encrypted.
                             cipher.init(2, key, new GCMParameterSpec(128, iv));
-                            // A wrong key or altered data makes doFinal throw. That escapes
-                            // through sneakyThrow rather than becoming an ErrorState.
-                            byte[] plain = cipher.doFinal(cipherText);
+                            // A wrong key or altered data makes doFinal throw. That failed
+                            // authentication is reported to callback as an ErrorState.
+                            byte[] plain;
+                            try {
+                                plain = cipher.doFinal(cipherText);
+                            } catch (javax.crypto.AEADBadTagException e) {
+                                flows.ResultChannel.deliver(callback, new subscription.ErrorState("Error restoring data: " + e.getMessage()));
+                                return;
+                            }
                             util.Checks.checkNotNull(plain);
                             String decrypted = new String(plain, charset);
                             noteResult = new subscription.NoteSuccess(decrypted);

@@ -2,6 +2,7 @@ package com.mk.diary.presentation.ui.settings
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.util.Base64
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
@@ -181,5 +182,26 @@ class BackupRestoreTest {
         click(settings.getBackupBinding().btnBackupRestore)
         waitFor("the restore's answer") { toast() == "No data to restore" }
         assertEquals(emptyList<NoteItem>(), storedNotes())
+    }
+
+    @Test
+    fun aDamagedBackupIsReportedAndTheNotesStay() {
+        val kept = note(1700000000006L, "Here")
+        runBlocking { dao().insert(kept) }
+        val settings = openSettings()
+        waitFor("the notes JSON") { settings.backupData != null }
+        backUp(settings, "mine@example.com", remember = false)
+        waitFor("the backup") { toast() == "Successfully backed up data" }
+        // One byte of the stored copy changes, so it no longer decrypts.
+        val stored = File(appcore.AppInstance.getDefault().context.filesDir, "firebase/storage").walk().single { it.name == "mine@example.com.json" }
+        val bytes = Base64.decode(stored.readText(), Base64.DEFAULT)
+        bytes[bytes.size - 1] = (bytes.last() + 1).toByte()
+        stored.writeText(Base64.encodeToString(bytes, Base64.DEFAULT))
+
+        click(settings.binding!!.groupTop)
+        settings.getBackupBinding().email.setText("mine@example.com")
+        click(settings.getBackupBinding().btnBackupRestore)
+        waitFor("the restore's answer") { toast()?.startsWith("Error restoring data: ") == true }
+        assertEquals(listOf(kept), storedNotes())
     }
 }
