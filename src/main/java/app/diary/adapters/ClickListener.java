@@ -89,6 +89,7 @@ public final class ClickListener implements View.OnClickListener {
                         EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) removeHost;
                         int editState = EditNoteViewActivity.stateCode;
                         editNoteViewActivity.getImageList().remove(str);
+                        imagesAdapter.d();
                         break;
                     }
                 }
