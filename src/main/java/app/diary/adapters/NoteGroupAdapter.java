@@ -38,8 +38,8 @@ public final class NoteGroupAdapter extends j2.t0_2 {
     public final Activity activity;
     public final List<NoteItem> items;
     /**
-     * Dates that already have a visible row. add returns false for a repeat, which hides the row
-     * being bound.
+     * Dates that have been bound. Only the row at a date's first position is shown, whatever the
+     * bind order.
      */
     public final LinkedHashSet<String> seenDates;
 
@@ -62,7 +62,10 @@ public final class NoteGroupAdapter extends j2.t0_2 {
         NoteItem noteItem = (NoteItem) ClickUtils.getOrNull(position, this.items);
         if (noteItem != null) {
             // Only the first item of each date is shown, at every bind; it carries the date's images.
-            if (noteItem.getDate() == null || (!this.seenDates.add(noteItem.getDate()) && firstPositionOf(noteItem.getDate()) != position)) {
+            if (noteItem.getDate() != null) {
+                this.seenDates.add(noteItem.getDate());
+            }
+            if (noteItem.getDate() == null || firstPositionOf(noteItem.getDate()) != position) {
                 // GONE alone can still leave the row's space, so the layout params also shrink it
                 // to zero by zero.
                 voiceRecorderViewHolder.itemView.setVisibility(8);
