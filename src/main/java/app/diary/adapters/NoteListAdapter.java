@@ -126,8 +126,8 @@ public final class NoteListAdapter extends j2.t0_2 {
             ResultUtils.hide(recyclerView2);
         }
         String backgroundThemeName = noteItem.getBackgroundThemeName();
-        // With no usable name, no image is loaded and the card keeps any background from a
-        // recycled row.
+        // With no usable name, no image is loaded and any background from a recycled row is
+        // cleared.
         if (backgroundThemeName != null && !jf.j_2.T0(backgroundThemeName)) {
             try {
                 noteItem.getBackgroundThemeName();
@@ -138,6 +138,9 @@ public final class NoteListAdapter extends j2.t0_2 {
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            Glide.with(itemView.getContext()).clear(holder.binding.cardBackground);
+            holder.binding.cardBackground.setImageDrawable(null);
         }
         ArrayList<String> listOfImages2 = noteItem.getListOfImages();
         // With no image list the adapter is null, which also clears an adapter left from a
