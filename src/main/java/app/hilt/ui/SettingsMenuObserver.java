@@ -68,13 +68,13 @@ public final class SettingsMenuObserver extends kotlin.jvm.internal.Lambda imple
                         if (!((Collection) noteSuccess.data).isEmpty()) {
                             ((ArrayList) settingsMenuFragment.themeItems.getValue()).clear();
                             ((ArrayList) settingsMenuFragment.themeItems.getValue()).addAll((Collection) noteSuccess.data);
-                            // The refilled themeItems list itself is handed to the adapter's
+                            // A copy of the refilled themeItems list is handed to the adapter's
                             // differ.
                             AppThemeAdapter appThemeAdapter = (AppThemeAdapter) settingsMenuFragment.themeAdapter.getValue();
                             ArrayList arrayList = (ArrayList) settingsMenuFragment.themeItems.getValue();
                             appThemeAdapter.getClass();
                             xb.a_2.n(arrayList, "newItems");
-                            ((j2.f_2) appThemeAdapter.listDiffer.getValue()).b(arrayList);
+                            ((j2.f_2) appThemeAdapter.listDiffer.getValue()).b(new ArrayList(arrayList));
                         }
                     } else if (noteResult instanceof ErrorState) {
                         // ErrorState only passes its message along with V(); the lists stay
