@@ -2848,9 +2848,10 @@ public final class NoteListHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(list);
             Collection collection = (Collection) list;
             if (!collection.isEmpty()) {
-               // Non-empty input is appended to selectedItems without clearing it first, so each
-               // call adds to what earlier calls stored.
+               // Non-empty input replaces selectedItems: it is cleared first, so it holds only the
+               // latest list.
                GalleryFragment fragment = (GalleryFragment) target;
+               ((ArrayList) fragment.selectedItems.getValue()).clear();
                ((ArrayList) fragment.selectedItems.getValue()).addAll(collection);
                ((ArrayList) fragment.selectedItems.getValue()).toString();
                // Stops at the first note whose image list is non-empty. If no note has images, the
