@@ -152,8 +152,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                     } else {
                         ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, createNoteViewActivity.mediaPermissionCode);
                         // permissionRequested is set only on this API 33+ denied path. The older
-                        // denied path leaves it as it was, and that value picks which flags
-                        // advance below.
+                        // denied path leaves it as it was.
                         createNoteViewActivity.permissionRequested = true;
                         // The settings dialog follows the system request and is gated on jf.j_2.N0
                         // over the stored PER_TWO_IMAGES value, the second of the two flags
@@ -172,9 +171,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 }
                 // Two-step flags: a first pass stores the PER_ONE_* value and a later pass stores
                 // the PER_TWO_* value. Once both are stored nothing changes, and each call
-                // advances at most one step. When permissionRequested is true the image flags
+                // advances at most one step. When imagePermissionRequest is true the image flags
                 // advance; otherwise the audio flags do.
-                if (createNoteViewActivity.permissionRequested) {
+                if (createNoteViewActivity.imagePermissionRequest) {
                     if (!Intrinsics.areEqual(PrefsUtils.getString(createNoteViewActivity, "PER_ONE_IMAGES"), "PER_ONE_IMAGES")) {
                         PrefsUtils.putString(createNoteViewActivity, "PER_ONE_IMAGES", "PER_ONE_IMAGES");
                     } else if (!Intrinsics.areEqual(PrefsUtils.getString(createNoteViewActivity, "PER_TWO_IMAGES"), "PER_TWO_IMAGES")) {
@@ -193,9 +192,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 // true.
                 createNoteViewActivity.imagePermissionRequest = false;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // On API 33+ either permission being granted is enough to start recording.
+                    // On API 33+ a granted RECORD_AUDIO is enough to start recording.
                     // Otherwise both are requested together under mediaPermissionCode.
-                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_MEDIA_AUDIO") == 0 || ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == 0) {
                         createNoteViewActivity.startVoiceRecording();
                     } else {
                         ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.RECORD_AUDIO"}, createNoteViewActivity.mediaPermissionCode);

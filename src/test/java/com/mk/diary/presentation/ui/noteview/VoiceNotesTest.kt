@@ -194,6 +194,17 @@ class VoiceNotesTest {
         assertEquals(listOf("00:03"), saved.voiceDuration)
     }
 
+    @Test
+    fun withMediaAudioButNoMicrophoneTheVoiceButtonAsksForTheMicrophone() {
+        shadowOf(app).denyPermissions("android.permission.RECORD_AUDIO")
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        val editor = openEditor()
+        val shown = ShadowDialog.getLatestDialog()
+        tap(editor.findViewById(R.id.voiceBtn))
+        assertTrue("android.permission.RECORD_AUDIO" in shadowOf(editor).lastRequestedPermission.requestedPermissions)
+        assertTrue("no voice sheet", shown === ShadowDialog.getLatestDialog())
+    }
+
     // ---- 2. play and pause ---------------------------------------------------------------
 
     @Test
