@@ -76,6 +76,7 @@ public final class ColorToggleClickListener implements View.OnClickListener {
 
                     this$0.textCase = "ALL_SMALL";
                     this$0.isAllSmall = true;
+                    this$0.isAllCapital = false;
                 } else {
                     BaseActivity.applyTextCase("ALL_DEFAULT", this$0.getTitleEditText(), this$0.getNoteEditText());
 
@@ -135,6 +136,7 @@ public final class ColorToggleClickListener implements View.OnClickListener {
 
                     this$0.textCase = "ALL_CAPITAL";
                     this$0.isAllCapital = true;
+                    this$0.isAllSmall = false;
                 } else {
                     this$0.textCase = "ALL_DEFAULT";
                     this$0.isAllCapital = false;

@@ -46,8 +46,8 @@ public final class TextCaseClickListener implements View.OnClickListener {
         CardView cardView2 = this.smallCaseCard;
         EditNoteViewActivity editNoteViewActivity = this.activity;
         // Each button keeps its own flag: isVisible for small case and isReady for capital case. A
-        // tap is decided only by that button's previous state, and turning one button on does not
-        // clear the other's flag.
+        // tap is decided only by that button's previous state, and turning one button on clears
+        // the other's flag.
         switch (i) {
             case 0:
                 int i2 = EditNoteViewActivity.ZERO;
@@ -63,6 +63,7 @@ public final class TextCaseClickListener implements View.OnClickListener {
                     editNoteViewActivity.resetStyleButtons(cardView2, cardView, imageView2, imageView);
                     editNoteViewActivity.fontFamilyPath = "ALL_SMALL";
                     editNoteViewActivity.isVisible = true;
+                    editNoteViewActivity.isReady = false;
                     return;
                 }
                 // Turning a button off returns every field to its default case and paints both
@@ -96,6 +97,7 @@ public final class TextCaseClickListener implements View.OnClickListener {
                     editNoteViewActivity.highlightStyleButtons(cardView2, cardView, imageView2, imageView);
                     editNoteViewActivity.fontFamilyPath = "ALL_CAPITAL";
                     editNoteViewActivity.isReady = true;
+                    editNoteViewActivity.isVisible = false;
                     return;
                 }
                 // This is the same reset as the small-case button's off state. Here the flag is

@@ -121,6 +121,24 @@ class EditorStyleJobsTest {
         assertTrue(description(reopen(row)).filters.any { it is android.text.InputFilter.AllCaps })
     }
 
+    // Turning one case on turns the other off, so a later tap on the first applies it again.
+    @Test
+    fun smallThenCapitalThenSmallAgainEndsInSmallOnBothEditors() {
+        val editor = newNoteEditor()
+        type(editor, "case", "Some Words")
+        val style = textSheet(editor)
+        for (id in listOf(R.id.allSmallLettersBtn, R.id.allCapitalLettersBtn, R.id.allSmallLettersBtn)) tap(style.findViewById(id))
+        tap(style.findViewById(R.id.saveBtn))
+        val row = save(editor)
+        assertEquals("ALL_SMALL", row.capitalizationLetter)
+
+        val edit = reopen(row.copy(capitalizationLetter = ""))
+        val editStyle = textSheet(edit)
+        for (id in listOf(R.id.allSmallLettersBtn, R.id.allCapitalLettersBtn, R.id.allSmallLettersBtn)) tap(editStyle.findViewById(id))
+        tap(editStyle.findViewById(R.id.saveBtn))
+        assertEquals("ALL_SMALL", save(edit).capitalizationLetter)
+    }
+
     // 4. Text colour, picked on the edit screen (its palette listener must reach EditNoteViewActivity)
     @Test
     fun aPaletteColourPickedOnTheEditScreenIsSaved() {
