@@ -75,7 +75,12 @@ public final class FragmentResultCallback implements ResultCallback {
             }
             String who;
             who = request.who;
-            manager.fragmentStore.findFragmentByWho(who);
+            Fragment fragment;
+            fragment = manager.fragmentStore.findFragmentByWho(who);
+            if (fragment == null) {
+                return;
+            }
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, codes);
         }
     }
 
