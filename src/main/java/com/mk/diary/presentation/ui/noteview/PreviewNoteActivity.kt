@@ -139,6 +139,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
         if (modelClass.description != "" && !modelClass.descriptionHighLight.isNullOrEmpty()) {
 
             binding.descriptionEd.visibility = View.VISIBLE
+            binding.descriptionEd.text = modelClass.description
             val dataToHighlight = modelClass.descriptionHighLight
             val desc = modelClass.description
             if (dataToHighlight != null) {
@@ -163,6 +164,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
             }
         } else if (modelClass.description != "" && !modelClass.descriptionUnderline.isNullOrEmpty()) {
             binding.descriptionEd.visibility = View.VISIBLE
+            binding.descriptionEd.text = modelClass.description
             val dataToHighlight = modelClass.descriptionUnderline
             val desc = modelClass.description
             val spanRange = SpannableString(desc)
