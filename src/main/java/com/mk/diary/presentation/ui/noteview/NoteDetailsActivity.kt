@@ -183,6 +183,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         // highlight is empty.
         if (item.description != "" && !item.descriptionHighLight.isNullOrEmpty()) {
             binding.valueText.visibility = View.VISIBLE
+            binding.valueText.text = item.description
 
             val highlightString = item.descriptionHighLight
             val fullString = item.description
@@ -231,13 +232,14 @@ class NoteDetailsActivity : NoteActivityBase(2) {
                 }
             } else {
                 binding.valueText.visibility = View.VISIBLE
+                binding.valueText.text = item.description
                 try {
                     val highlightString = item.descriptionUnderline
                     val fullString = item.description
                     val spannableString = SpannableString(fullString)
                     if (fullString != null && highlightString != null) {
-                        // If the underline text does not occur, valueText is made visible but its
-                        // text is not set in this branch.
+                        // If the underline text does not occur, valueText keeps the plain
+                        // description.
                         if (fullString.contains(highlightString)) {
                             val start = fullString.indexOf(highlightString)
                             val end = start + highlightString.length

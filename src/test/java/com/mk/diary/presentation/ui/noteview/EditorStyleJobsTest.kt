@@ -355,6 +355,20 @@ class EditorStyleJobsTest {
         assertEquals("sun", row.descriptionHighLight)
     }
 
+    // Text edited so that the marked words are gone is still shown, in the preview and the details.
+    @Test
+    fun aMarkNoLongerInTheTextLeavesTheTextShown() {
+        val editor = EditorScreens.openInEditEditor(EditorScreens.savedNote().copy(description = "Rain then sun", descriptionUnderline = "Rain", descriptionHighLight = "sun")).get()
+        description(editor).setText("Dry all day")
+        tap(editor.findViewById(R.id.preViewBtn))
+        val preview = org.robolectric.Robolectric.buildActivity(PreviewNoteActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
+        assertEquals("Dry all day", preview.binding.descriptionEd.text.toString())
+
+        val row = save(editor)
+        assertEquals("Dry all day", details(row).binding.valueText.text.toString())
+        assertEquals("Dry all day", details(row.copy(descriptionHighLight = "")).binding.valueText.text.toString())
+    }
+
     @Test
     fun theEditScreenAddsDotsAndEmojiToTheText() {
         val editor = EditorScreens.openInEditEditor(EditorScreens.savedNote().copy(description = "eggs")).get()
