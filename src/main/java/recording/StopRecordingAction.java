@@ -85,6 +85,9 @@ public final class StopRecordingAction extends SuspendLambda implements SuspendF
          }
       } catch (Exception e) {
          // Any exception becomes an error event carrying the exception message.
+         recorder.player = null;
+         recorder.playing = false;
+         ((Handler)recorder.handlerLazy.getValue()).removeCallbacks(recorder.progressUpdater);
          e.printStackTrace();
          text = "Error stopping recording: " + e.getMessage();
          event = new RecordingErrorEvent(text);
