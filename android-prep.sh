@@ -8,7 +8,7 @@ cd "$(dirname "$0")"
 T=$(realpath -m "${1:-target}")   # the build directory (Maven passes ${project.build.directory})
 rm -rf $T/aar-x $T/android $T/generated-sources/r $T/src-java
 mkdir -p $T/classes $T/android/assets $T/generated-sources/r $T/src-java
-# The sources built: src/main/java less the first-commit files listed in not-built.txt (decision 2).
+# The sources built: src/main/java less the first-commit files listed in not-built.txt.
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
   | comm -23 - <(grep -v '^#' not-built.txt | sort) | (cd src/main/java && xargs -r cp --parents -t "$T/src-java")
 res=(); pkgs=()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** What the Application starts besides the screens: push and remote config (issue 14). */
+/** What the Application starts besides the screens: push and remote config. */
 @RunWith(RobolectricTestRunner::class)
 class DiaryApplicationServicesTest {
     private val app = RuntimeEnvironment.getApplication() as DiaryApplication

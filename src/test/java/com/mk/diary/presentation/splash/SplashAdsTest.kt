@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The splash's interstitial with its daily limit, and the ad consent asked for there (issue 14). */
+/** The splash's interstitial with its daily limit, and the ad consent asked for there. */
 @RunWith(RobolectricTestRunner::class)
 class SplashAdsTest {
     private val app = RuntimeEnvironment.getApplication()

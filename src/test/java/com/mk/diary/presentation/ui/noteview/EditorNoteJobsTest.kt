@@ -37,7 +37,7 @@ import prefs.PrefsUtils
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Issue 5: writing a new note and editing a saved one, through the real editor screens. */
+/** Writing a new note and editing a saved one, through the real editor screens. */
 @RunWith(RobolectricTestRunner::class)
 class EditorNoteJobsTest {
     @Before
@@ -60,7 +60,7 @@ class EditorNoteJobsTest {
         return sheet()
     }
 
-    // 1. Write a new note
+    // Write a new note
     @Test
     fun aNoteWrittenInTheEditorIsSavedAndShowsOnHome() {
         val main = EditorScreens.openMain().get()
@@ -86,7 +86,7 @@ class EditorNoteJobsTest {
         assertEquals(0, rows().size)
     }
 
-    // 2. Pick the note's date
+    // Pick the note's date
     @Test
     fun thePickedDateIsSavedInItsFourParts() {
         val editor = newNoteEditor()
@@ -102,7 +102,7 @@ class EditorNoteJobsTest {
         assertEquals(listOf("15", "Sunday", "Jan", "2023"), listOf(saved.date, saved.dayOfWeek, saved.monthString, saved.year))
     }
 
-    // 3. Set the note's mood
+    // Set the note's mood
     @Test
     fun theMoodAskedForFirstIsSaved() {
         val editor = EditorScreens.openEditor().get()
@@ -115,7 +115,7 @@ class EditorNoteJobsTest {
         assertEquals(R.drawable.emojithree, save(editor).noteViewStatus)
     }
 
-    // 4. Add and remove hashtags
+    // Add and remove hashtags
     @Test
     fun hashtagsAreAddedAndRemoved() {
         val editor = newNoteEditor()
@@ -134,7 +134,7 @@ class EditorNoteJobsTest {
         assertEquals(listOf("#sea", "#sand"), save(editor).tagTitle)
     }
 
-    // 5. Attach up to four images
+    // Attach up to four images
     @Test
     fun fourImagesAreKeptAndAFifthIsRefused() {
         val editor = newNoteEditor()
@@ -208,7 +208,7 @@ class EditorNoteJobsTest {
         assertEquals(listOf(second), save(editor).listOfImages)
     }
 
-    // 6. Preview before saving
+    // Preview before saving
     @Test
     fun previewShowsTheUnsavedNote() {
         val editor = newNoteEditor()
@@ -224,7 +224,7 @@ class EditorNoteJobsTest {
         assertEquals(0, rows().size)
     }
 
-    // 7. Leave without saving
+    // Leave without saving
     @Test
     fun leavingWithChangesAsksAndDiscardCloses() {
         val editor = newNoteEditor()
@@ -267,7 +267,7 @@ class EditorNoteJobsTest {
         assertEquals("Kept by auto-save", rows().single().mainTitle)
     }
 
-    // 8. Edit a saved note
+    // Edit a saved note
     @Test
     fun anEditKeepsTheIdAndTheOtherFieldsAndDetailsShowTheNewValues() {
         val main = EditorScreens.openMain().get()
@@ -310,7 +310,7 @@ class EditorNoteJobsTest {
         assertEquals("Changed and left", row.description)
     }
 
-    // 9. Tips
+    // Tips
     @Test
     fun theTipsTourTakesThreeStepsAndIsShownOnce() {
         val editor = newNoteEditor()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** The note editors as the app opens them, and the saved rows they write (issues 5 and 6). */
+/** The note editors as the app opens them, and the saved rows they write. */
 internal object EditorScreens {
     val app get() = RuntimeEnvironment.getApplication()
 

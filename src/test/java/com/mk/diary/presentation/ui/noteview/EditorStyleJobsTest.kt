@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import subscription.ErrorState
 
-/** Issue 6: the text style sheet, the background theme sheet and the emoji sheet of the editors. */
+/** The text style sheet, the background theme sheet and the emoji sheet of the editors. */
 @RunWith(RobolectricTestRunner::class)
 class EditorStyleJobsTest {
     @Before
@@ -67,7 +67,7 @@ class EditorStyleJobsTest {
     private fun description(a: android.app.Activity) = a.findViewById<EditText>(R.id.descriptionEd)
     private fun title(a: android.app.Activity) = a.findViewById<TextView>(R.id.titleEd)
 
-    // 1. Font
+    // Font
     @Test
     fun theChosenFontIsSavedAsItsAssetAndAppliedAgain() {
         val editor = newNoteEditor()
@@ -82,7 +82,7 @@ class EditorStyleJobsTest {
         assertNotEquals(Typeface.DEFAULT, title(EditorScreens.details(row)).typeface)
     }
 
-    // 2. Size and alignment
+    // Size and alignment
     @Test
     fun sizeAndAlignmentAreSavedAndAppliedAgain() {
         val editor = newNoteEditor()
@@ -100,7 +100,7 @@ class EditorStyleJobsTest {
         assertEquals(20f * app.resources.displayMetrics.scaledDensity, details.findViewById<TextView>(R.id.titleEd).textSize, 0.01f)
     }
 
-    // 3. Letter case
+    // Letter case
     @Test
     fun allCapitalIsSavedAndTheSheetShowsItAgain() {
         val editor = newNoteEditor()
@@ -109,7 +109,7 @@ class EditorStyleJobsTest {
         tap(sheet().findViewById(R.id.saveBtn))
         assertEquals("QUIET WORDS", description(editor).text.toString())
 
-        // The sheet opened again marks the case chosen (the textCase / letterCase slip).
+        // The sheet opened again marks the case chosen.
         val reopened = textSheet(editor)
         val capital = reopened.findViewById<CardView>(R.id.allCapitalLettersBtn)
         assertEquals(ContextCompat.getColor(app, R.color.pinkButtonColor), capital.cardBackgroundColor.defaultColor)
@@ -139,7 +139,7 @@ class EditorStyleJobsTest {
         assertEquals("ALL_SMALL", save(edit).capitalizationLetter)
     }
 
-    // 4. Text colour, picked on the edit screen (its palette listener must reach EditNoteViewActivity)
+    // Text colour, picked on the edit screen (its palette listener must reach EditNoteViewActivity)
     @Test
     fun aPaletteColourPickedOnTheEditScreenIsSaved() {
         val editor = EditorScreens.openInEditEditor(EditorScreens.savedNote()).get()
@@ -155,7 +155,7 @@ class EditorStyleJobsTest {
         assertEquals(red, EditorScreens.details(row).findViewById<TextView>(R.id.titleEd).currentTextColor)
     }
 
-    // 5. Underline and highlight
+    // Underline and highlight
     @Test
     fun theCopiedTextIsUnderlinedAndTheSelectionHighlighted() {
         val editor = newNoteEditor()
@@ -188,7 +188,7 @@ class EditorStyleJobsTest {
         assertEquals("Please Copy Text", ShadowToast.getTextOfLatestToast())
     }
 
-    // 6. Bullet dots
+    // Bullet dots
     @Test
     fun withDotsOnEachNewLineStartsWithADot() {
         val editor = newNoteEditor()
@@ -201,7 +201,7 @@ class EditorStyleJobsTest {
         assertEquals("milk\n\u2022 bread", save(editor).description)
     }
 
-    // 7. Background theme
+    // Background theme
     private fun themeSheet(editor: android.app.Activity): BottomSheetDialog {
         tap(editor.findViewById(R.id.backgroundSelectionBtn))
         val dialog = sheet() as BottomSheetDialog
@@ -307,7 +307,7 @@ class EditorStyleJobsTest {
         (listener as androidx.core.util.Consumer<EmojiViewItem>).accept(EmojiViewItem(emoji, emptyList()))
     }
 
-    // 8. Emoji into the text
+    // Emoji into the text
     @Test
     fun aPickedEmojiGoesIntoTheTextAtTheCursor() {
         val editor = newNoteEditor()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A note's photo full screen (issue 7), as the details' image tap opens it. */
+/** A note's photo full screen, as the details' image tap opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ImagePreviewTest {
     @Before

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A saved note's details (issue 7): view it, delete it, export it as a PDF. */
+/** A saved note's details: view it, delete it, export it as a PDF. */
 @RunWith(RobolectricTestRunner::class)
 class NoteDetailsTest {
     private val pdf = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "diary_note.pdf")

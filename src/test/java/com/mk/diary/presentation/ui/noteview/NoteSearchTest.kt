@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Searching the notes by title (issue 7), from the home tab's search button. */
+/** Searching the notes by title, from the home tab's search button. */
 @RunWith(RobolectricTestRunner::class)
 class NoteSearchTest {
     @Before

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** Issue 10: voice notes recorded in the editors, played from the note's details, deleted from a note. */
+/** Voice notes recorded in the editors, played from the note's details, deleted from a note. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceNotesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -158,7 +158,7 @@ class VoiceNotesTest {
     private fun playable(path: String, millis: Int) =
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(File(path))), ShadowMediaPlayer.MediaInfo(millis, 0))
 
-    // ---- 1. record -----------------------------------------------------------------------
+    // ---- Record -----------------------------------------------------------------------
 
     @Test
     fun aRecordingMadeInTheEditorIsSavedWithTheNote() {
@@ -205,7 +205,7 @@ class VoiceNotesTest {
         assertTrue("no voice sheet", shown === ShadowDialog.getLatestDialog())
     }
 
-    // ---- 2. play and pause ---------------------------------------------------------------
+    // ---- Play and pause ---------------------------------------------------------------
 
     @Test
     fun theRecordingPlaysFromTheNoteDetailsPausesAndTurnsBackToPlayWhenItEnds() {
@@ -249,7 +249,7 @@ class VoiceNotesTest {
         assertEquals(null, (details.mediaPlayerViewModel.value.playerHolder.audioPlayer as AudioPlayer).player)
     }
 
-    // ---- 3. delete -----------------------------------------------------------------------
+    // ---- Delete -----------------------------------------------------------------------
 
     @Test
     fun aRecordingDeletedInTheEditLeavesTheNoteWhileOneRecordedThereIsSaved() {

@@ -35,7 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 3: language, password or skip, security question, unlock, forgotten password. */
+/** Language, password or skip, security question, unlock, forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingAndLockTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -56,7 +56,7 @@ class OnboardingAndLockTest {
     @After
     fun restoreLocale() = Locale.setDefault(locale)
 
-    /** A user who set 1234 and answered the first question "blue", as job 3 leaves it. */
+    /** A user who set 1234 and answered the first question "blue", as the security question leaves it. */
     private fun lockedWith1234() {
         prefs.edit().putString("USER_TOKEN_token", "USER_TOEKN_SAVED").putString("email_key", "1234")
             .putBoolean("SKIP_TOKEN", false).putString("QONE", "blue").putBoolean("ISFirsttime", false).commit()
@@ -81,7 +81,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job1_chosenLanguageIsSavedAndTheSetupScreenShowsIt() {
+    fun chosenLanguageIsSavedAndTheSetupScreenShowsIt() {
         val language = start(SelectLocaleActivity::class.java, Intent(app, SelectLocaleActivity::class.java))
         val list = language.findViewById<RecyclerView>(R.id.recyclerLocale)
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
@@ -98,7 +98,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job2_skipLeavesTheAppWithoutAPassword() {
+    fun skipLeavesTheAppWithoutAPassword() {
         val setup = start(SetupPasswordActivity::class.java, Intent(app, SetupPasswordActivity::class.java))
         tap(setup, R.id.skipBtn)
 
@@ -108,7 +108,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job2_passcodeTypedTwiceGoesToTheQuestionAndAMismatchIsRefused() {
+    fun passcodeTypedTwiceGoesToTheQuestionAndAMismatchIsRefused() {
         val keypad = passwordKeypad()
         type(keypad, "1234")
         assertEquals("Confirm Passcode", keypad.findViewById<TextView>(R.id.setpaswordBtn).text.toString())
@@ -124,7 +124,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job3_answerToAChosenQuestionSavesThePasscodeAndOpensTheMainScreen() {
+    fun answerToAChosenQuestionSavesThePasscodeAndOpensTheMainScreen() {
         val keypad = passwordKeypad()
         type(keypad, "1234")
         type(keypad, "1234")
@@ -147,7 +147,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job4_rightPasscodeUnlocksEvenWithFingerprintOnAndNoSensor() {
+    fun rightPasscodeUnlocksEvenWithFingerprintOnAndNoSensor() {
         lockedWith1234()
         prefs.edit().putBoolean("FINGERPRINT_TOKEN", true).commit()
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
@@ -159,7 +159,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job4_wrongPasscodeIsRefusedAndTheDotsAreCleared() {
+    fun wrongPasscodeIsRefusedAndTheDotsAreCleared() {
         lockedWith1234()
         val lock = lockScreenFromTheStart()
         type(lock, "1243")
@@ -170,7 +170,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job5_rightAnswerRemovesTheForgottenPasscodeAndANewOneCanBeSet() {
+    fun rightAnswerRemovesTheForgottenPasscodeAndANewOneCanBeSet() {
         lockedWith1234()
         val lock = lockScreenFromTheStart()
         tap(lock, R.id.forgotPasswordBtn)
@@ -197,7 +197,7 @@ class OnboardingAndLockTest {
     }
 
     @Test
-    fun job5_wrongAnswerIsRefusedAndThePasscodeKept() {
+    fun wrongAnswerIsRefusedAndThePasscodeKept() {
         lockedWith1234()
         val lock = lockScreenFromTheStart()
         tap(lock, R.id.forgotPasswordBtn)

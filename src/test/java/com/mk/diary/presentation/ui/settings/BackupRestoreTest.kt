@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
-/** Settings' cloud backup: sign in and out, back up, restore (issue 13). */
+/** Settings' cloud backup: sign in and out, back up, restore. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
     private val app = RuntimeEnvironment.getApplication()

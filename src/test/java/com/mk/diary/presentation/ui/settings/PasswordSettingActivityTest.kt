@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 11 job 1: password settings, opened from the settings tab (code 17). */
+/** Password settings, opened from the settings tab (code 17). */
 @RunWith(RobolectricTestRunner::class)
 class PasswordSettingActivityTest {
     private val app = RuntimeEnvironment.getApplication()

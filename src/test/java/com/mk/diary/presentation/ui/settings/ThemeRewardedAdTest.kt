@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsUtils
 
-/** A paid app theme is applied after a rewarded ad (issue 14). */
+/** A paid app theme is applied after a rewarded ad. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeRewardedAdTest {
     private val app = RuntimeEnvironment.getApplication()

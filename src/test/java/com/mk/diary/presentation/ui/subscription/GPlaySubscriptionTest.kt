@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import subscription.SubscriptionManager
 
-/** The subscription screen over the billing stand-in, and the premium flag it keeps (issue 14). */
+/** The subscription screen over the billing stand-in, and the premium flag it keeps. */
 @RunWith(RobolectricTestRunner::class)
 class GPlaySubscriptionTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The PDF screen (issue 7): a title, a text and the screen's image into Downloads/<title>.pdf. */
+/** The PDF screen: a title, a text and the screen's image into Downloads/<title>.pdf. */
 @RunWith(RobolectricTestRunner::class)
 class TestingActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import viewmodel.CalendarViewModel
 
-/** The calendar tab (issue 8), reached through MainActivity's bottom bar. */
+/** The calendar tab, reached through MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTabTest {
     private val months = listOf("Dec", "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov")

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PrefsUtils
 import subscription.ThemeColors
 
-/** The gallery tab (issue 9), reached through MainActivity's bottom bar. */
+/** The gallery tab, reached through MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTabTest {
     private fun openGallery(main: MainActivity): GalleryFragment {

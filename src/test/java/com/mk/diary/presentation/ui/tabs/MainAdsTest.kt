@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The main screen's interstitial preload and collapsible banner, and premium turning them off (issue 14). */
+/** The main screen's interstitial preload and collapsible banner, and premium turning them off. */
 @RunWith(RobolectricTestRunner::class)
 class MainAdsTest {
     private val app = RuntimeEnvironment.getApplication()
