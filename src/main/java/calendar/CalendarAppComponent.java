@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for MonthViewFragment (January) (its GeneratedInjector, cast as MonthViewFragmentInjector).
+ * The fragment component's entry for JanuaryFragment (its GeneratedInjector, cast as JanuaryFragmentInjector).
  */
-public interface CalendarAppComponent extends MonthViewFragmentInjector {
+public interface CalendarAppComponent extends JanuaryFragmentInjector {
 }

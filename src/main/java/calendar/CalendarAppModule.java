@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for CalendarFragment3 (August) (its GeneratedInjector, cast as Describable).
+ * The fragment component's entry for AugustFragment (its GeneratedInjector, cast as Describable).
  */
 public interface CalendarAppModule extends Describable {
 }

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for FebruaryFragment (its GeneratedInjector, cast as GeneratedInjector).
+ * The fragment component's entry for FebruaryFragment (its GeneratedInjector, cast as FebruaryFragmentInjector).
  */
-public interface CalendarEvent extends GeneratedInjector {
+public interface CalendarEvent extends FebruaryFragmentInjector {
 }

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for CalendarFragment (April) (its GeneratedInjector, cast as CalendarFragmentInjector).
+ * The fragment component's entry for AprilFragment (its GeneratedInjector, cast as AprilFragmentInjector).
  */
-public interface CalendarHeader extends CalendarFragmentInjector {
+public interface CalendarHeader extends AprilFragmentInjector {
 }

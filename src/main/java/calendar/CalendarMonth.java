@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for CalendarFragment4 (September) (its GeneratedInjector, cast as CalendarFragment4Injector).
+ * The fragment component's entry for SeptemberFragment (its GeneratedInjector, cast as SeptemberFragmentInjector).
  */
-public interface CalendarMonth extends CalendarFragment4Injector {
+public interface CalendarMonth extends SeptemberFragmentInjector {
 }

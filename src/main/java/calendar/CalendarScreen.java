@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for MarchCalendarFragment, which casts its component to this name. It declares no method.
+ * The fragment component's entry for MarchFragment, which casts its component to this name. It declares no method.
  */
 public interface CalendarScreen {
 }

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for CalendarFragment2 (November) (its GeneratedInjector, cast as CalendarFragment2Injector).
+ * The fragment component's entry for NovemberFragment (its GeneratedInjector, cast as NovemberFragmentInjector).
  */
-public interface CalendarSelection extends CalendarFragment2Injector {
+public interface CalendarSelection extends NovemberFragmentInjector {
 }

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for CalendarFragment5 (July) (its GeneratedInjector, cast as CalendarFragment5Injector).
+ * The fragment component's entry for JulyFragment (its GeneratedInjector, cast as JulyFragmentInjector).
  */
-public interface CalendarWeek extends CalendarFragment5Injector {
+public interface CalendarWeek extends JulyFragmentInjector {
 }

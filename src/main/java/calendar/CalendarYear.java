@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The fragment component's entry for DecemberFragment (its GeneratedInjector, cast as FragmentInjector).
+ * The fragment component's entry for DecemberFragment (its GeneratedInjector, cast as DecemberFragmentInjector).
  */
-public interface CalendarYear extends FragmentInjector {
+public interface CalendarYear extends DecemberFragmentInjector {
 }

@@ -125,7 +125,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
             // The flag is set before the component is built, so a re-entrant attach will not
             // inject a second time.
             this.injected = true;
-            ((FragmentInjector) this.generatedComponent()).getClass();
+            ((DecemberFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -139,7 +139,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
         // performs the injection.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) this.generatedComponent()).getClass();
+            ((DecemberFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 

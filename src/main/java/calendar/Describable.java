@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The Hilt injector of CalendarFragment3 (August) under the name that fragment casts its component to; the fragment
+ * The Hilt injector of AugustFragment under the name that fragment casts its component to; the fragment
  * component implements it through CalendarAppModule. The page injects nothing, so it declares no method.
  */
 public interface Describable {

@@ -109,7 +109,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
         // other one skip it.
         if (!this.injected) {
             this.injected = true;
-            ((GeneratedInjector) c()).getClass();
+            ((FebruaryFragmentInjector) c()).getClass();
         }
     }
 
@@ -121,7 +121,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
         ensureInjected();
         if (!this.injected) {
             this.injected = true;
-            ((GeneratedInjector) c()).getClass();
+            ((FebruaryFragmentInjector) c()).getClass();
         }
     }
 

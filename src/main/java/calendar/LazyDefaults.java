@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The initializers of the three note lists (dates, "month year" texts, years) of CalendarFragment4 (September), under
+ * The initializers of the three note lists (dates, "month year" texts, years) of SeptemberFragment, under
  * the names it reads: the shared ListFactory instances, each giving a new empty ArrayList.
  */
 public final class LazyDefaults {

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The initializers of the three note lists (dates, "month year" texts, years) of CalendarFragment (April), under
+ * The initializers of the three note lists (dates, "month year" texts, years) of AprilFragment, under
  * the names it reads: the shared ListFactory instances, each giving a new empty ArrayList.
  */
 public final class LazyFieldInitializers {

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The Hilt injector of MonthFragment (May) and MonthFragment2 (June) under the name that fragment casts its component to; the fragment
+ * The Hilt injector of MayFragment and JuneFragment under the name that fragment casts its component to; the fragment
  * component implements it through CalendarReminder. The page injects nothing, so it declares no method.
  */
 public interface MonthFragmentComponent {

@@ -12,11 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
  * the observer and returns pe.s_2.a directly, with no suspension point.
  */
 public final class NoteObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements bf.p_2 {
-    public final CalendarFragment2 fragment;
+    public final NovemberFragment fragment;
 
-    public NoteObserverCoroutine(CalendarFragment2 calendarFragment2, kotlin.coroutines.Continuation continuation2) {
+    public NoteObserverCoroutine(NovemberFragment novemberFragment, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
-        this.fragment = calendarFragment2;
+        this.fragment = novemberFragment;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class NoteObserverCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.a_2.v0(obj);
-        CalendarFragment2 calendarFragment2 = this.fragment;
-        final kotlin.Lazy safeLazy = calendarFragment2.noteViewModelProvider;
+        NovemberFragment novemberFragment = this.fragment;
+        final kotlin.Lazy safeLazy = novemberFragment.noteViewModelProvider;
         g0_2 liveData = ((NoteViewModel) safeLazy.getValue()).e();
-        LifecycleOwner lifecycleOwner = calendarFragment2.u();
-        NoteListHandler handler = new NoteListHandler(calendarFragment2, 14);
+        LifecycleOwner lifecycleOwner = novemberFragment.u();
+        NoteListHandler handler = new NoteListHandler(novemberFragment, 14);
         // Observe the notes for as long as the fragment's view lives
         liveData.e(lifecycleOwner, new l1_2(11, handler));
         return kotlin.Unit.INSTANCE;

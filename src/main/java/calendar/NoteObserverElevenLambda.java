@@ -23,13 +23,13 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for MonthFragment2. It has no suspension
+ * Coroutine body that registers one note-list observer for JuneFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverElevenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final MonthFragment2 fragment;
+    public final JuneFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
@@ -37,7 +37,7 @@ public final class NoteObserverElevenLambda extends SuspendLambda implements Fun
      * @param januaryFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverElevenLambda(MonthFragment2 januaryFragment, Continuation continuation) {
+    public NoteObserverElevenLambda(JuneFragment januaryFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
         this.fragment = januaryFragment;

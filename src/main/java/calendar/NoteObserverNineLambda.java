@@ -23,24 +23,24 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for MonthViewFragment. It has no suspension
+ * Coroutine body that registers one note-list observer for JanuaryFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverNineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final MonthViewFragment fragment;
+    public final JanuaryFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
      *
-     * @param monthViewFragment The parent fragment.
+     * @param januaryFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverNineLambda(MonthViewFragment monthViewFragment, Continuation continuation) {
+    public NoteObserverNineLambda(JanuaryFragment januaryFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
-        this.fragment = monthViewFragment;
+        this.fragment = januaryFragment;
     }
 
     /**

@@ -23,24 +23,24 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for CalendarFragment3. It has no suspension
+ * Coroutine body that registers one note-list observer for AugustFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverSixLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final CalendarFragment3 fragment;
+    public final AugustFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
      *
-     * @param calendarFragment The parent fragment.
+     * @param augustFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverSixLambda(CalendarFragment3 calendarFragment, Continuation continuation) {
+    public NoteObserverSixLambda(AugustFragment augustFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
-        this.fragment = calendarFragment;
+        this.fragment = augustFragment;
     }
 
     /**

@@ -23,24 +23,24 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for CalendarFragment4. It has no suspension
+ * Coroutine body that registers one note-list observer for SeptemberFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverSixteenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final CalendarFragment4 fragment;
+    public final SeptemberFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
      *
-     * @param calendarFragment The parent fragment.
+     * @param septemberFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverSixteenLambda(CalendarFragment4 calendarFragment, Continuation continuation) {
+    public NoteObserverSixteenLambda(SeptemberFragment septemberFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
-        this.fragment = calendarFragment;
+        this.fragment = septemberFragment;
     }
 
     /**

@@ -23,24 +23,24 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for CalendarFragment5. It has no suspension
+ * Coroutine body that registers one note-list observer for JulyFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverTenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final CalendarFragment5 fragment;
+    public final JulyFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
      *
-     * @param calendarFragment The parent fragment.
+     * @param julyFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverTenLambda(CalendarFragment5 calendarFragment, Continuation continuation) {
+    public NoteObserverTenLambda(JulyFragment julyFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
-        this.fragment = calendarFragment;
+        this.fragment = julyFragment;
     }
 
     /**

@@ -23,24 +23,24 @@ import kotlin.ResultKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Coroutine body that registers one note-list observer for MarchCalendarFragment. It has no suspension
+ * Coroutine body that registers one note-list observer for MarchFragment. It has no suspension
  * point, so one call runs it to the end.
  */
 public final class NoteObserverTwelveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Reference to the parent fragment
-    public final MarchCalendarFragment fragment;
+    public final MarchFragment fragment;
 
     /**
      * Constructor to initialize the lambda with the parent fragment and continuation.
      *
-     * @param calendarFragment The parent fragment.
+     * @param marchFragment The parent fragment.
      * @param continuation The continuation for suspending and resuming the coroutine.
      */
-    public NoteObserverTwelveLambda(MarchCalendarFragment calendarFragment, Continuation continuation) {
+    public NoteObserverTwelveLambda(MarchFragment marchFragment, Continuation continuation) {
         // Arity 2 matches Function2: scope plus continuation.
         super(2, continuation);
-        this.fragment = calendarFragment;
+        this.fragment = marchFragment;
     }
 
     /**

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that registers one note-list observer for CalendarFragment (April 2024): every list of
+ * Coroutine body that registers one note-list observer for AprilFragment (April 2024): every list of
  * notes goes to NoteListHandler selector 5 for as long as the page's view lives. It has no
  * suspension point, so one call runs it to the end.
  */
 public final class ResponseCallback extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CalendarFragment fragment;
+    public final AprilFragment fragment;
 
-    public ResponseCallback(CalendarFragment fragment, Continuation continuation) {
+    public ResponseCallback(AprilFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -41,7 +41,7 @@ public final class ResponseCallback extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CalendarFragment page = this.fragment;
+        AprilFragment page = this.fragment;
         LifecycleOwner viewLifecycleOwner = page.getViewLifecycleOwner();
         ((NoteViewModel) page.calendarViewModelProvider.getValue()).getNotes().observe(viewLifecycleOwner, new l1_2(2, new NoteListHandler(page, 5)));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package calendar;
 
 /**
- * The initializers of the three note lists (dates, "month year" texts, years) of MonthViewFragment (January), under
+ * The initializers of the three note lists (dates, "month year" texts, years) of JanuaryFragment, under
  * the names it reads: the shared ListFactory instances, each giving a new empty ArrayList.
  */
 public final class ViewModelInitializers {

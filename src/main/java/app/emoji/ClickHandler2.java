@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import lazyinit.LazyUtils;
-import calendar.CalendarFragment;
-import calendar.CalendarFragment2;
-import calendar.CalendarFragment3;
-import calendar.CalendarFragment4;
-import calendar.CalendarFragment5;
+import calendar.AprilFragment;
+import calendar.NovemberFragment;
+import calendar.AugustFragment;
+import calendar.SeptemberFragment;
+import calendar.JulyFragment;
 import calendar.DecemberFragment;
 import calendar.FebruaryFragment;
-import calendar.MarchCalendarFragment;
-import calendar.MonthFragment;
-import calendar.MonthFragment2;
-import calendar.MonthViewFragment;
+import calendar.MarchFragment;
+import calendar.MayFragment;
+import calendar.JuneFragment;
+import calendar.JanuaryFragment;
 import calendar.OctoberFragment;
 import app.hilt.ui.ObjectFactory;
 import app.text.StringBuilderUtilsKt;
@@ -86,76 +86,76 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 1:
                 // Only the day comes from the tapped cell. The month is always R.string.apr and
                 // the year always "2024".
-                CalendarFragment calendarFragment = (CalendarFragment) owner;
-                int calendarDefault = CalendarFragment.DEFAULT_FLAGS;
+                AprilFragment aprilFragment = (AprilFragment) owner;
+                int calendarDefault = AprilFragment.DEFAULT_FLAGS;
                 // A null view makes the click a no-op: no day, month or year is set and "DATE" is
                 // not written.
-                TextView textView = calendarFragment.getDayView(index);
+                TextView textView = aprilFragment.getDayView(index);
                 if (textView != null) {
                     // Only a label matching a single digit gets a leading "0". So "7" reaches the
                     // view model as "07", while "12" passes through as "12".
                     if (LabelMatcher.matches(textView, "1") || LabelMatcher.matches(textView, "2") || LabelMatcher.matches(textView, "3") || LabelMatcher.matches(textView, "4") || LabelMatcher.matches(textView, "5") || LabelMatcher.matches(textView, "6") || LabelMatcher.matches(textView, "7") || LabelMatcher.matches(textView, "8") || LabelMatcher.matches(textView, "9")) {
-                        ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setDay("0" + ((Object) textView.getText()));
+                        ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setDay("0" + ((Object) textView.getText()));
                     } else {
-                        ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setDay(textView.getText().toString());
+                        ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setDay(textView.getText().toString());
                     }
-                    ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setMonth(calendarFragment.getString(R.string.apr));
-                    ((CalendarViewModel) calendarFragment.dateViewModelProvider.getValue()).setYear("2024");
+                    ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setMonth(aprilFragment.getString(R.string.apr));
+                    ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setYear("2024");
                     // The old highlight is cleared before the new one is applied. In the other
                     // order, tapping the same cell twice would wipe its fresh highlight, because
                     // it is both the old and the new view.
-                    TextView view2 = calendarFragment.dayLabel;
+                    TextView view2 = aprilFragment.dayLabel;
                     // A previous view that is also selectedDayView keeps its background, so that
                     // marker survives picking another day.
-                    if (view2 != null && !Intrinsics.areEqual(view2, calendarFragment.selectedDayView)) {
-                        View view3 = calendarFragment.dayLabel;
+                    if (view2 != null && !Intrinsics.areEqual(view2, aprilFragment.selectedDayView)) {
+                        View view3 = aprilFragment.dayLabel;
                         if (view3 != null) {
                             view3.setBackground(null);
                         }
                     }
                     // Tapping selectedDayView does not make it the stored dayLabel. It only drops
                     // the reference, so on a later click that cell can be cleared like any other.
-                    if (!Intrinsics.areEqual(textView, calendarFragment.selectedDayView)) {
-                        calendarFragment.dayLabel = textView;
-                        calendarFragment.highlightDay(textView);
+                    if (!Intrinsics.areEqual(textView, aprilFragment.selectedDayView)) {
+                        aprilFragment.dayLabel = textView;
+                        aprilFragment.highlightDay(textView);
                     } else {
-                        calendarFragment.selectedDayView = null;
+                        aprilFragment.selectedDayView = null;
                     }
                     // "DATE" gets the raw label text, without the padding given to the view model,
                     // e.g. "7" rather than "07". Every calendar branch writes this same key, so
                     // the last tap on any screen wins.
-                    PrefsUtils.putString(calendarFragment.requireContext(), "DATE", textView.getText().toString());
+                    PrefsUtils.putString(aprilFragment.requireContext(), "DATE", textView.getText().toString());
                     return;
                 }
                 return;
             case 2:
                 // Same steps as type 1, with month from R.string.aug and year "2024". titleView
                 // holds the previous highlight and currentDayView is the cell kept apart.
-                CalendarFragment3 calendarFragment3 = (CalendarFragment3) owner;
-                int calendar3Default = CalendarFragment3.defaultIndex;
-                TextView textView2 = calendarFragment3.getDayView(index);
+                AugustFragment augustFragment = (AugustFragment) owner;
+                int calendar3Default = AugustFragment.defaultIndex;
+                TextView textView2 = augustFragment.getDayView(index);
                 if (textView2 != null) {
                     if (LabelMatcher.matches(textView2, "1") || LabelMatcher.matches(textView2, "2") || LabelMatcher.matches(textView2, "3") || LabelMatcher.matches(textView2, "4") || LabelMatcher.matches(textView2, "5") || LabelMatcher.matches(textView2, "6") || LabelMatcher.matches(textView2, "7") || LabelMatcher.matches(textView2, "8") || LabelMatcher.matches(textView2, "9")) {
-                        ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setDay("0" + ((Object) textView2.getText()));
+                        ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setDay("0" + ((Object) textView2.getText()));
                     } else {
-                        ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setDay(textView2.getText().toString());
+                        ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setDay(textView2.getText().toString());
                     }
-                    ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setMonth(calendarFragment3.getString(R.string.aug));
-                    ((CalendarViewModel) calendarFragment3.secondaryViewModel.getValue()).setYear("2024");
-                    TextView view4 = calendarFragment3.titleView;
-                    if (view4 != null && !Intrinsics.areEqual(view4, calendarFragment3.currentDayView)) {
-                        View view5 = calendarFragment3.titleView;
+                    ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setMonth(augustFragment.getString(R.string.aug));
+                    ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setYear("2024");
+                    TextView view4 = augustFragment.titleView;
+                    if (view4 != null && !Intrinsics.areEqual(view4, augustFragment.currentDayView)) {
+                        View view5 = augustFragment.titleView;
                         if (view5 != null) {
                             view5.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView2, calendarFragment3.currentDayView)) {
-                        calendarFragment3.titleView = textView2;
-                        calendarFragment3.highlightCurrentDay(textView2);
+                    if (!Intrinsics.areEqual(textView2, augustFragment.currentDayView)) {
+                        augustFragment.titleView = textView2;
+                        augustFragment.highlightCurrentDay(textView2);
                     } else {
-                        calendarFragment3.currentDayView = null;
+                        augustFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(calendarFragment3.requireContext(), "DATE", textView2.getText().toString());
+                    PrefsUtils.putString(augustFragment.requireContext(), "DATE", textView2.getText().toString());
                     return;
                 }
                 return;
@@ -227,186 +227,186 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 5:
                 // Same steps as type 1, with month from R.string.jan and year "2024". dayLabelView
                 // holds the previous highlight.
-                MonthViewFragment monthViewFragment = (MonthViewFragment) owner;
-                int monthViewDefault = MonthViewFragment.ZERO;
-                TextView textView5 = monthViewFragment.getDayView(index);
+                JanuaryFragment januaryFragment = (JanuaryFragment) owner;
+                int monthViewDefault = JanuaryFragment.ZERO;
+                TextView textView5 = januaryFragment.getDayView(index);
                 if (textView5 != null) {
                     if (LabelMatcher.matches(textView5, "1") || LabelMatcher.matches(textView5, "2") || LabelMatcher.matches(textView5, "3") || LabelMatcher.matches(textView5, "4") || LabelMatcher.matches(textView5, "5") || LabelMatcher.matches(textView5, "6") || LabelMatcher.matches(textView5, "7") || LabelMatcher.matches(textView5, "8") || LabelMatcher.matches(textView5, "9")) {
-                        ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setDay("0" + ((Object) textView5.getText()));
+                        ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setDay("0" + ((Object) textView5.getText()));
                     } else {
-                        ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setDay(textView5.getText().toString());
+                        ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setDay(textView5.getText().toString());
                     }
-                    ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setMonth(monthViewFragment.getString(R.string.jan));
-                    ((CalendarViewModel) monthViewFragment.eventViewModel.getValue()).setYear("2024");
-                    TextView view10 = monthViewFragment.dayLabelView;
-                    if (view10 != null && !Intrinsics.areEqual(view10, monthViewFragment.currentDayView)) {
-                        View view11 = monthViewFragment.dayLabelView;
+                    ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setMonth(januaryFragment.getString(R.string.jan));
+                    ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setYear("2024");
+                    TextView view10 = januaryFragment.dayLabelView;
+                    if (view10 != null && !Intrinsics.areEqual(view10, januaryFragment.currentDayView)) {
+                        View view11 = januaryFragment.dayLabelView;
                         if (view11 != null) {
                             view11.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView5, monthViewFragment.currentDayView)) {
-                        monthViewFragment.dayLabelView = textView5;
-                        monthViewFragment.highlightCurrentDay(textView5);
+                    if (!Intrinsics.areEqual(textView5, januaryFragment.currentDayView)) {
+                        januaryFragment.dayLabelView = textView5;
+                        januaryFragment.highlightCurrentDay(textView5);
                     } else {
-                        monthViewFragment.currentDayView = null;
+                        januaryFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(monthViewFragment.requireContext(), "DATE", textView5.getText().toString());
+                    PrefsUtils.putString(januaryFragment.requireContext(), "DATE", textView5.getText().toString());
                     return;
                 }
                 return;
             case 6:
                 // Same steps as type 1, with month from R.string.jul and year "2024". headerView
                 // holds the previous highlight.
-                CalendarFragment5 calendarFragment5 = (CalendarFragment5) owner;
-                int calendar5Default = CalendarFragment5.START_INDEX;
-                TextView textView6 = calendarFragment5.getDayView(index);
+                JulyFragment julyFragment = (JulyFragment) owner;
+                int calendar5Default = JulyFragment.START_INDEX;
+                TextView textView6 = julyFragment.getDayView(index);
                 if (textView6 != null) {
                     if (LabelMatcher.matches(textView6, "1") || LabelMatcher.matches(textView6, "2") || LabelMatcher.matches(textView6, "3") || LabelMatcher.matches(textView6, "4") || LabelMatcher.matches(textView6, "5") || LabelMatcher.matches(textView6, "6") || LabelMatcher.matches(textView6, "7") || LabelMatcher.matches(textView6, "8") || LabelMatcher.matches(textView6, "9")) {
-                        ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setDay("0" + ((Object) textView6.getText()));
+                        ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setDay("0" + ((Object) textView6.getText()));
                     } else {
-                        ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setDay(textView6.getText().toString());
+                        ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setDay(textView6.getText().toString());
                     }
-                    ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setMonth(calendarFragment5.getString(R.string.jul));
-                    ((CalendarViewModel) calendarFragment5.calendarViewModel.getValue()).setYear("2024");
-                    TextView view12 = calendarFragment5.headerView;
-                    if (view12 != null && !Intrinsics.areEqual(view12, calendarFragment5.currentDayView)) {
-                        View view13 = calendarFragment5.headerView;
+                    ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setMonth(julyFragment.getString(R.string.jul));
+                    ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setYear("2024");
+                    TextView view12 = julyFragment.headerView;
+                    if (view12 != null && !Intrinsics.areEqual(view12, julyFragment.currentDayView)) {
+                        View view13 = julyFragment.headerView;
                         if (view13 != null) {
                             view13.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView6, calendarFragment5.currentDayView)) {
-                        calendarFragment5.headerView = textView6;
-                        calendarFragment5.highlightDay(textView6);
+                    if (!Intrinsics.areEqual(textView6, julyFragment.currentDayView)) {
+                        julyFragment.headerView = textView6;
+                        julyFragment.highlightDay(textView6);
                     } else {
-                        calendarFragment5.currentDayView = null;
+                        julyFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(calendarFragment5.requireContext(), "DATE", textView6.getText().toString());
+                    PrefsUtils.putString(julyFragment.requireContext(), "DATE", textView6.getText().toString());
                     return;
                 }
                 return;
             case 7:
                 // Same steps as type 1, with month from R.string.jun and year "2024". headerView
                 // holds the previous highlight.
-                MonthFragment2 monthFragment2 = (MonthFragment2) owner;
-                int month2Default = MonthFragment2.ZERO;
-                TextView textView7 = monthFragment2.getDayView(index);
+                JuneFragment juneFragment = (JuneFragment) owner;
+                int month2Default = JuneFragment.ZERO;
+                TextView textView7 = juneFragment.getDayView(index);
                 if (textView7 != null) {
                     if (LabelMatcher.matches(textView7, "1") || LabelMatcher.matches(textView7, "2") || LabelMatcher.matches(textView7, "3") || LabelMatcher.matches(textView7, "4") || LabelMatcher.matches(textView7, "5") || LabelMatcher.matches(textView7, "6") || LabelMatcher.matches(textView7, "7") || LabelMatcher.matches(textView7, "8") || LabelMatcher.matches(textView7, "9")) {
-                        ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setDay("0" + ((Object) textView7.getText()));
+                        ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setDay("0" + ((Object) textView7.getText()));
                     } else {
-                        ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setDay(textView7.getText().toString());
+                        ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setDay(textView7.getText().toString());
                     }
-                    ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setMonth(monthFragment2.getString(R.string.jun));
-                    ((CalendarViewModel) monthFragment2.sharedViewModel.getValue()).setYear("2024");
-                    TextView view14 = monthFragment2.headerView;
-                    if (view14 != null && !Intrinsics.areEqual(view14, monthFragment2.currentDayView)) {
-                        View view15 = monthFragment2.headerView;
+                    ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setMonth(juneFragment.getString(R.string.jun));
+                    ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setYear("2024");
+                    TextView view14 = juneFragment.headerView;
+                    if (view14 != null && !Intrinsics.areEqual(view14, juneFragment.currentDayView)) {
+                        View view15 = juneFragment.headerView;
                         if (view15 != null) {
                             view15.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView7, monthFragment2.currentDayView)) {
-                        monthFragment2.headerView = textView7;
-                        monthFragment2.highlightCurrentDay(textView7);
+                    if (!Intrinsics.areEqual(textView7, juneFragment.currentDayView)) {
+                        juneFragment.headerView = textView7;
+                        juneFragment.highlightCurrentDay(textView7);
                     } else {
-                        monthFragment2.currentDayView = null;
+                        juneFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(monthFragment2.requireContext(), "DATE", textView7.getText().toString());
+                    PrefsUtils.putString(juneFragment.requireContext(), "DATE", textView7.getText().toString());
                     return;
                 }
                 return;
             case 8:
                 // Same steps as type 1, with month from R.string.mar and year "2024". Highlighting
                 // goes through applyCurrentDayStyle.
-                MarchCalendarFragment marchCalendarFragment = (MarchCalendarFragment) owner;
-                int marchDefault = MarchCalendarFragment.DEFAULT_FLAGS;
-                TextView textView8 = marchCalendarFragment.getDayView(index);
+                MarchFragment marchFragment = (MarchFragment) owner;
+                int marchDefault = MarchFragment.DEFAULT_FLAGS;
+                TextView textView8 = marchFragment.getDayView(index);
                 if (textView8 != null) {
                     if (LabelMatcher.matches(textView8, "1") || LabelMatcher.matches(textView8, "2") || LabelMatcher.matches(textView8, "3") || LabelMatcher.matches(textView8, "4") || LabelMatcher.matches(textView8, "5") || LabelMatcher.matches(textView8, "6") || LabelMatcher.matches(textView8, "7") || LabelMatcher.matches(textView8, "8") || LabelMatcher.matches(textView8, "9")) {
-                        ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setDay("0" + ((Object) textView8.getText()));
+                        ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setDay("0" + ((Object) textView8.getText()));
                     } else {
-                        ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setDay(textView8.getText().toString());
+                        ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setDay(textView8.getText().toString());
                     }
-                    ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setMonth(marchCalendarFragment.getString(R.string.mar));
-                    ((CalendarViewModel) marchCalendarFragment.eventsViewModelLazy.getValue()).setYear("2024");
-                    TextView view16 = marchCalendarFragment.highlightedDayView;
-                    if (view16 != null && !Intrinsics.areEqual(view16, marchCalendarFragment.currentDayView)) {
-                        View view17 = marchCalendarFragment.highlightedDayView;
+                    ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setMonth(marchFragment.getString(R.string.mar));
+                    ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setYear("2024");
+                    TextView view16 = marchFragment.highlightedDayView;
+                    if (view16 != null && !Intrinsics.areEqual(view16, marchFragment.currentDayView)) {
+                        View view17 = marchFragment.highlightedDayView;
                         if (view17 != null) {
                             view17.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView8, marchCalendarFragment.currentDayView)) {
-                        marchCalendarFragment.highlightedDayView = textView8;
-                        marchCalendarFragment.applyCurrentDayStyle(textView8);
+                    if (!Intrinsics.areEqual(textView8, marchFragment.currentDayView)) {
+                        marchFragment.highlightedDayView = textView8;
+                        marchFragment.applyCurrentDayStyle(textView8);
                     } else {
-                        marchCalendarFragment.currentDayView = null;
+                        marchFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(marchCalendarFragment.requireContext(), "DATE", textView8.getText().toString());
+                    PrefsUtils.putString(marchFragment.requireContext(), "DATE", textView8.getText().toString());
                     return;
                 }
                 return;
             case 9:
                 // Same steps as type 1, with month from R.string.may and year "2024". titleView
                 // holds the previous highlight.
-                MonthFragment monthFragment = (MonthFragment) owner;
-                int monthDefault = MonthFragment.DEFAULT_INDEX;
-                TextView textView9 = monthFragment.getDayView(index);
+                MayFragment mayFragment = (MayFragment) owner;
+                int monthDefault = MayFragment.DEFAULT_INDEX;
+                TextView textView9 = mayFragment.getDayView(index);
                 if (textView9 != null) {
                     if (LabelMatcher.matches(textView9, "1") || LabelMatcher.matches(textView9, "2") || LabelMatcher.matches(textView9, "3") || LabelMatcher.matches(textView9, "4") || LabelMatcher.matches(textView9, "5") || LabelMatcher.matches(textView9, "6") || LabelMatcher.matches(textView9, "7") || LabelMatcher.matches(textView9, "8") || LabelMatcher.matches(textView9, "9")) {
-                        ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView9.getText()));
+                        ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView9.getText()));
                     } else {
-                        ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setDay(textView9.getText().toString());
+                        ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setDay(textView9.getText().toString());
                     }
-                    ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setMonth(monthFragment.getString(R.string.may));
-                    ((CalendarViewModel) monthFragment.dayViewModel.getValue()).setYear("2024");
-                    TextView view18 = monthFragment.titleView;
-                    if (view18 != null && !Intrinsics.areEqual(view18, monthFragment.currentDayView)) {
-                        View view19 = monthFragment.titleView;
+                    ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setMonth(mayFragment.getString(R.string.may));
+                    ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setYear("2024");
+                    TextView view18 = mayFragment.titleView;
+                    if (view18 != null && !Intrinsics.areEqual(view18, mayFragment.currentDayView)) {
+                        View view19 = mayFragment.titleView;
                         if (view19 != null) {
                             view19.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView9, monthFragment.currentDayView)) {
-                        monthFragment.titleView = textView9;
-                        monthFragment.highlightCurrentDay(textView9);
+                    if (!Intrinsics.areEqual(textView9, mayFragment.currentDayView)) {
+                        mayFragment.titleView = textView9;
+                        mayFragment.highlightCurrentDay(textView9);
                     } else {
-                        monthFragment.currentDayView = null;
+                        mayFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(monthFragment.requireContext(), "DATE", textView9.getText().toString());
+                    PrefsUtils.putString(mayFragment.requireContext(), "DATE", textView9.getText().toString());
                     return;
                 }
                 return;
             case 10:
                 // Same steps as type 1, with month from R.string.nov and year "2024".
                 // highlightedView holds the previous highlight.
-                CalendarFragment2 calendarFragment2 = (CalendarFragment2) owner;
-                int calendar2Default = CalendarFragment2.ZERO;
-                TextView textView10 = calendarFragment2.getDayView(index);
+                NovemberFragment novemberFragment = (NovemberFragment) owner;
+                int calendar2Default = NovemberFragment.ZERO;
+                TextView textView10 = novemberFragment.getDayView(index);
                 if (textView10 != null) {
                     if (LabelMatcher.matches(textView10, "1") || LabelMatcher.matches(textView10, "2") || LabelMatcher.matches(textView10, "3") || LabelMatcher.matches(textView10, "4") || LabelMatcher.matches(textView10, "5") || LabelMatcher.matches(textView10, "6") || LabelMatcher.matches(textView10, "7") || LabelMatcher.matches(textView10, "8") || LabelMatcher.matches(textView10, "9")) {
-                        ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setDay("0" + ((Object) textView10.getText()));
+                        ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setDay("0" + ((Object) textView10.getText()));
                     } else {
-                        ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setDay(textView10.getText().toString());
+                        ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setDay(textView10.getText().toString());
                     }
-                    ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setMonth(calendarFragment2.getString(R.string.nov));
-                    ((CalendarViewModel) calendarFragment2.eventViewModelProvider.getValue()).setYear("2024");
-                    TextView view20 = calendarFragment2.highlightedView;
-                    if (view20 != null && !Intrinsics.areEqual(view20, calendarFragment2.currentDayView)) {
-                        View view21 = calendarFragment2.highlightedView;
+                    ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setMonth(novemberFragment.getString(R.string.nov));
+                    ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setYear("2024");
+                    TextView view20 = novemberFragment.highlightedView;
+                    if (view20 != null && !Intrinsics.areEqual(view20, novemberFragment.currentDayView)) {
+                        View view21 = novemberFragment.highlightedView;
                         if (view21 != null) {
                             view21.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView10, calendarFragment2.currentDayView)) {
-                        calendarFragment2.highlightedView = textView10;
-                        calendarFragment2.highlightDay(textView10);
+                    if (!Intrinsics.areEqual(textView10, novemberFragment.currentDayView)) {
+                        novemberFragment.highlightedView = textView10;
+                        novemberFragment.highlightDay(textView10);
                     } else {
-                        calendarFragment2.currentDayView = null;
+                        novemberFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(calendarFragment2.requireContext(), "DATE", textView10.getText().toString());
+                    PrefsUtils.putString(novemberFragment.requireContext(), "DATE", textView10.getText().toString());
                     return;
                 }
                 return;
@@ -444,31 +444,31 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 12:
                 // Same steps as type 1, with month from R.string.sep and year "2024".
                 // pendingDayView holds the previous highlight.
-                CalendarFragment4 calendarFragment4 = (CalendarFragment4) owner;
-                int calendar4Default = CalendarFragment4.INITIAL_STATE;
-                TextView textView12 = calendarFragment4.getDayView(index);
+                SeptemberFragment septemberFragment = (SeptemberFragment) owner;
+                int calendar4Default = SeptemberFragment.INITIAL_STATE;
+                TextView textView12 = septemberFragment.getDayView(index);
                 if (textView12 != null) {
                     if (LabelMatcher.matches(textView12, "1") || LabelMatcher.matches(textView12, "2") || LabelMatcher.matches(textView12, "3") || LabelMatcher.matches(textView12, "4") || LabelMatcher.matches(textView12, "5") || LabelMatcher.matches(textView12, "6") || LabelMatcher.matches(textView12, "7") || LabelMatcher.matches(textView12, "8") || LabelMatcher.matches(textView12, "9")) {
-                        ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setDay("0" + ((Object) textView12.getText()));
+                        ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView12.getText()));
                     } else {
-                        ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setDay(textView12.getText().toString());
+                        ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setDay(textView12.getText().toString());
                     }
-                    ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setMonth(calendarFragment4.getString(R.string.sep));
-                    ((CalendarViewModel) calendarFragment4.dayViewModel.getValue()).setYear("2024");
-                    TextView view24 = calendarFragment4.pendingDayView;
-                    if (view24 != null && !Intrinsics.areEqual(view24, calendarFragment4.currentDayView)) {
-                        View view25 = calendarFragment4.pendingDayView;
+                    ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setMonth(septemberFragment.getString(R.string.sep));
+                    ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setYear("2024");
+                    TextView view24 = septemberFragment.pendingDayView;
+                    if (view24 != null && !Intrinsics.areEqual(view24, septemberFragment.currentDayView)) {
+                        View view25 = septemberFragment.pendingDayView;
                         if (view25 != null) {
                             view25.setBackground(null);
                         }
                     }
-                    if (!Intrinsics.areEqual(textView12, calendarFragment4.currentDayView)) {
-                        calendarFragment4.pendingDayView = textView12;
-                        calendarFragment4.highlightDay(textView12);
+                    if (!Intrinsics.areEqual(textView12, septemberFragment.currentDayView)) {
+                        septemberFragment.pendingDayView = textView12;
+                        septemberFragment.highlightDay(textView12);
                     } else {
-                        calendarFragment4.currentDayView = null;
+                        septemberFragment.currentDayView = null;
                     }
-                    PrefsUtils.putString(calendarFragment4.requireContext(), "DATE", textView12.getText().toString());
+                    PrefsUtils.putString(septemberFragment.requireContext(), "DATE", textView12.getText().toString());
                     return;
                 }
                 return;

@@ -33,17 +33,17 @@ import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import app.util.PendingQueue;
 import kotlin.jvm.functions.Function1;
-import calendar.CalendarFragment;
-import calendar.CalendarFragment2;
-import calendar.CalendarFragment3;
-import calendar.CalendarFragment4;
-import calendar.CalendarFragment5;
+import calendar.AprilFragment;
+import calendar.NovemberFragment;
+import calendar.AugustFragment;
+import calendar.SeptemberFragment;
+import calendar.JulyFragment;
 import calendar.DecemberFragment;
 import calendar.FebruaryFragment;
-import calendar.MarchCalendarFragment;
-import calendar.MonthFragment;
-import calendar.MonthFragment2;
-import calendar.MonthViewFragment;
+import calendar.MarchFragment;
+import calendar.MayFragment;
+import calendar.JuneFragment;
+import calendar.JanuaryFragment;
 import calendar.OctoberFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -111,7 +111,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 5, target CalendarFragment. First, every note's date, "month year" text and year are
+    * Selector 5, target AprilFragment. First, every note's date, "month year" text and year are
     * appended to the fragment's three lists. Then each note with month text equal to R.string.apr
     * and year "2024" gets its day cell's background set from its view status.
     */
@@ -134,26 +134,26 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment)this.target).unusedLazyA.getValue()).add(date);
+            ((ArrayList)((AprilFragment)this.target).unusedLazyA.getValue()).add(date);
          }
 
          // For month "M" and year "2024" the entry is "M 2024". A null year still produces an
          // entry, ending in "null".
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment)this.target).unusedLazyB.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((AprilFragment)this.target).unusedLazyB.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment)this.target).unusedLazyC.getValue()).add(year);
+            ((ArrayList)((AprilFragment)this.target).unusedLazyC.getValue()).add(year);
          }
       }
 
-      CalendarFragment fragment;
+      AprilFragment fragment;
       // The second pass runs only if the dates list is non-empty. That list keeps dates from
       // earlier calls, so the check can pass even when no note in this list has a date.
-      if (!((ArrayList)((CalendarFragment)this.target).unusedLazyA.getValue()).isEmpty()) {
+      if (!((ArrayList)((AprilFragment)this.target).unusedLazyA.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -174,9 +174,9 @@ public final class NoteListHandler extends Lambda implements Function1 {
                monthString = item.getMonthString();
                // The string resource is looked up again for every note, giving the same text each
                // time.
-               monthName = ((CalendarFragment)this.target).getString(R.string.apr);
-               fragment = (CalendarFragment)this.target;
-               id = CalendarFragment.DEFAULT_FLAGS;
+               monthName = ((AprilFragment)this.target).getString(R.string.apr);
+               fragment = (AprilFragment)this.target;
+               id = AprilFragment.DEFAULT_FLAGS;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             // The status is used as a drawable resource id, and 0 removes the background. When
@@ -345,7 +345,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 6, target CalendarFragment3. Fills lazyFirst, lazySecond and lazyThird from every
+    * Selector 6, target AugustFragment. Fills lazyFirst, lazySecond and lazyThird from every
     * note. Then it paints the day cells of notes whose month text equals R.string.aug and whose
     * year is "2024".
     */
@@ -365,23 +365,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment3)this.target).lazyFirst.getValue()).add(date);
+            ((ArrayList)((AugustFragment)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment3)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((AugustFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment3)this.target).lazyThird.getValue()).add(year);
+            ((ArrayList)((AugustFragment)this.target).lazyThird.getValue()).add(year);
          }
       }
 
-      CalendarFragment3 fragment;
+      AugustFragment fragment;
       // Only lazyFirst decides whether painting happens. It also holds dates from earlier calls.
-      if (!((ArrayList)((CalendarFragment3)this.target).lazyFirst.getValue()).isEmpty()) {
+      if (!((ArrayList)((AugustFragment)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -398,9 +398,9 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment3)this.target).getString(R.string.aug);
-               fragment = (CalendarFragment3)this.target;
-               id = CalendarFragment3.defaultIndex;
+               monthName = ((AugustFragment)this.target).getString(R.string.aug);
+               fragment = (AugustFragment)this.target;
+               id = AugustFragment.defaultIndex;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -1006,7 +1006,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 9, target MonthViewFragment. This fragment keeps its binding in viewBinding, not
+    * Selector 9, target JanuaryFragment. This fragment keeps its binding in viewBinding, not
     * binding. Notes with month text R.string.jan and year "2024" are painted.
     */
    private final void highlightJanuaryNotes(List list) {
@@ -1025,24 +1025,24 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((MonthViewFragment)this.target).firstLazy.getValue()).add(date);
+            ((ArrayList)((JanuaryFragment)this.target).firstLazy.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((MonthViewFragment)this.target).secondLazy.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((JanuaryFragment)this.target).secondLazy.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((MonthViewFragment)this.target).thirdLazy.getValue()).add(year);
+            ((ArrayList)((JanuaryFragment)this.target).thirdLazy.getValue()).add(year);
          }
       }
 
-      MonthViewFragment fragment;
+      JanuaryFragment fragment;
       // Painting starts only if firstLazy holds at least one date from this call or an earlier
       // one.
-      if (!((ArrayList)((MonthViewFragment)this.target).firstLazy.getValue()).isEmpty()) {
+      if (!((ArrayList)((JanuaryFragment)this.target).firstLazy.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1059,9 +1059,9 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((MonthViewFragment)this.target).getString(R.string.jan);
-               fragment = (MonthViewFragment)this.target;
-               id = MonthViewFragment.ZERO;
+               monthName = ((JanuaryFragment)this.target).getString(R.string.jan);
+               fragment = (JanuaryFragment)this.target;
+               id = JanuaryFragment.ZERO;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -1230,7 +1230,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 10, target CalendarFragment5. Fills lazyNoteA, lazyNoteB and lazyNoteC from every
+    * Selector 10, target JulyFragment. Fills lazyNoteA, lazyNoteB and lazyNoteC from every
     * note. Then it paints cells for notes with month text R.string.jul and year "2024".
     */
    private final void highlightJulyNotes(List list) {
@@ -1249,23 +1249,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment5)this.target).lazyNoteA.getValue()).add(date);
+            ((ArrayList)((JulyFragment)this.target).lazyNoteA.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment5)this.target).lazyNoteB.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((JulyFragment)this.target).lazyNoteB.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment5)this.target).lazyNoteC.getValue()).add(year);
+            ((ArrayList)((JulyFragment)this.target).lazyNoteC.getValue()).add(year);
          }
       }
 
-      CalendarFragment5 fragment;
+      JulyFragment fragment;
       // Painting requires lazyNoteA to be non-empty, including entries from earlier calls.
-      if (!((ArrayList)((CalendarFragment5)this.target).lazyNoteA.getValue()).isEmpty()) {
+      if (!((ArrayList)((JulyFragment)this.target).lazyNoteA.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1282,9 +1282,9 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment5)this.target).getString(R.string.jul);
-               fragment = (CalendarFragment5)this.target;
-               id = CalendarFragment5.START_INDEX;
+               monthName = ((JulyFragment)this.target).getString(R.string.jul);
+               fragment = (JulyFragment)this.target;
+               id = JulyFragment.START_INDEX;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -1453,7 +1453,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 11, target MonthFragment2, with a CalendarBinding. Notes with month text
+    * Selector 11, target JuneFragment, with a CalendarBinding. Notes with month text
     * R.string.jun and year "2024" are painted.
     */
    private final void highlightJuneNotes(List list) {
@@ -1472,24 +1472,24 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((MonthFragment2)this.target).dayOneLazy.getValue()).add(date);
+            ((ArrayList)((JuneFragment)this.target).dayOneLazy.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((MonthFragment2)this.target).dayTwoLazy.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((JuneFragment)this.target).dayTwoLazy.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((MonthFragment2)this.target).dayThreeLazy.getValue()).add(year);
+            ((ArrayList)((JuneFragment)this.target).dayThreeLazy.getValue()).add(year);
          }
       }
 
-      MonthFragment2 fragment;
+      JuneFragment fragment;
       // Painting requires dayOneLazy to be non-empty, and dayOneLazy keeps dates from earlier
       // calls.
-      if (!((ArrayList)((MonthFragment2)this.target).dayOneLazy.getValue()).isEmpty()) {
+      if (!((ArrayList)((JuneFragment)this.target).dayOneLazy.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1506,9 +1506,9 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((MonthFragment2)this.target).getString(R.string.jun);
-               fragment = (MonthFragment2)this.target;
-               id = MonthFragment2.ZERO;
+               monthName = ((JuneFragment)this.target).getString(R.string.jun);
+               fragment = (JuneFragment)this.target;
+               id = JuneFragment.ZERO;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -1671,7 +1671,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 12, target MarchCalendarFragment. Appends to dates, monthYears and years. Then it
+    * Selector 12, target MarchFragment. Appends to dates, monthYears and years. Then it
     * paints cells for notes with month text R.string.mar and year "2024".
     */
    private final void highlightMarchNotes(List list) {
@@ -1689,23 +1689,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((MarchCalendarFragment)this.target).dates.getValue()).add(date);
+            ((ArrayList)((MarchFragment)this.target).dates.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((MarchCalendarFragment)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((MarchFragment)this.target).monthYears.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((MarchCalendarFragment)this.target).years.getValue()).add(year);
+            ((ArrayList)((MarchFragment)this.target).years.getValue()).add(year);
          }
       }
 
-      MarchCalendarFragment fragment;
+      MarchFragment fragment;
       // Painting needs a non-empty dates list, and that list accumulates across calls.
-      if (!((ArrayList)((MarchCalendarFragment)this.target).dates.getValue()).isEmpty()) {
+      if (!((ArrayList)((MarchFragment)this.target).dates.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1722,8 +1722,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((MarchCalendarFragment)this.target).getString(R.string.mar);
-               fragment = (MarchCalendarFragment)this.target;
+               monthName = ((MarchFragment)this.target).getString(R.string.mar);
+               fragment = (MarchFragment)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -1892,7 +1892,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 13, target MonthFragment. Fills lazyFirst, lazySecond and lazyThird. Notes with month
+    * Selector 13, target MayFragment. Fills lazyFirst, lazySecond and lazyThird. Notes with month
     * text R.string.may and year "2024" are painted.
     */
    private final void highlightMayNotes(List list) {
@@ -1910,23 +1910,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((MonthFragment)this.target).lazyFirst.getValue()).add(date);
+            ((ArrayList)((MayFragment)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((MonthFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((MayFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((MonthFragment)this.target).lazyThird.getValue()).add(year);
+            ((ArrayList)((MayFragment)this.target).lazyThird.getValue()).add(year);
          }
       }
 
-      MonthFragment fragment;
+      MayFragment fragment;
       // Painting needs a non-empty dates list, counting entries from earlier calls.
-      if (!((ArrayList)((MonthFragment)this.target).lazyFirst.getValue()).isEmpty()) {
+      if (!((ArrayList)((MayFragment)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -1943,8 +1943,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((MonthFragment)this.target).getString(R.string.may);
-               fragment = (MonthFragment)this.target;
+               monthName = ((MayFragment)this.target).getString(R.string.may);
+               fragment = (MayFragment)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -2112,7 +2112,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 14, target CalendarFragment2, with a CalendarBinding. Notes with month text
+    * Selector 14, target NovemberFragment, with a CalendarBinding. Notes with month text
     * R.string.nov and year "2024" are painted.
     */
    private final void highlightNovemberNotes(List list) {
@@ -2130,23 +2130,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment2)this.target).lazyFirst.getValue()).add(date);
+            ((ArrayList)((NovemberFragment)this.target).lazyFirst.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment2)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((NovemberFragment)this.target).lazySecond.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment2)this.target).lazyThird.getValue()).add(year);
+            ((ArrayList)((NovemberFragment)this.target).lazyThird.getValue()).add(year);
          }
       }
 
-      CalendarFragment2 fragment;
+      NovemberFragment fragment;
       // Painting needs a non-empty dates list, which keeps dates from earlier calls.
-      if (!((ArrayList)((CalendarFragment2)this.target).lazyFirst.getValue()).isEmpty()) {
+      if (!((ArrayList)((NovemberFragment)this.target).lazyFirst.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -2163,8 +2163,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment2)this.target).getString(R.string.nov);
-               fragment = (CalendarFragment2)this.target;
+               monthName = ((NovemberFragment)this.target).getString(R.string.nov);
+               fragment = (NovemberFragment)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;
@@ -2548,7 +2548,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
    }
 
    /**
-    * Selector 16, target CalendarFragment4, with a CalendarBinding. Notes with month text R.string.sep
+    * Selector 16, target SeptemberFragment, with a CalendarBinding. Notes with month text R.string.sep
     * and year "2024" are painted.
     */
    private final void highlightSeptemberNotes(List list) {
@@ -2566,23 +2566,23 @@ public final class NoteListHandler extends Lambda implements Function1 {
          note = (NoteItem)noteIterator.next();
          date = note.getDate();
          if (date != null) {
-            ((ArrayList)((CalendarFragment4)this.target).firstValue.getValue()).add(date);
+            ((ArrayList)((SeptemberFragment)this.target).firstValue.getValue()).add(date);
          }
 
          monthString = note.getMonthString();
          if (monthString != null) {
-            ((ArrayList)((CalendarFragment4)this.target).secondValue.getValue()).add(monthString + " " + note.getYear());
+            ((ArrayList)((SeptemberFragment)this.target).secondValue.getValue()).add(monthString + " " + note.getYear());
          }
 
          year = note.getYear();
          if (year != null) {
-            ((ArrayList)((CalendarFragment4)this.target).thirdValue.getValue()).add(year);
+            ((ArrayList)((SeptemberFragment)this.target).thirdValue.getValue()).add(year);
          }
       }
 
-      CalendarFragment4 fragment;
+      SeptemberFragment fragment;
       // Painting needs a non-empty dates list, and that list accumulates across calls.
-      if (!((ArrayList)((CalendarFragment4)this.target).firstValue.getValue()).isEmpty()) {
+      if (!((ArrayList)((SeptemberFragment)this.target).firstValue.getValue()).isEmpty()) {
          Iterator itemIterator = list.iterator();
 
          while(true) {
@@ -2599,8 +2599,8 @@ public final class NoteListHandler extends Lambda implements Function1 {
 
                item = (NoteItem)itemIterator.next();
                monthString = item.getMonthString();
-               monthName = ((CalendarFragment4)this.target).getString(R.string.sep);
-               fragment = (CalendarFragment4)this.target;
+               monthName = ((SeptemberFragment)this.target).getString(R.string.sep);
+               fragment = (SeptemberFragment)this.target;
             } while(!Intrinsics.areEqual(monthString, monthName) || !Intrinsics.areEqual(item.getYear(), "2024") || (day = item.getDate()) == null || (status = (Integer)item.getNoteViewStatus()) == null);
 
             int statusValue = status;

@@ -32,17 +32,17 @@ public final class ColumnCountLayoutManager extends f_2 {
         }
         return switch (position) {
             case 0 -> new calendar.DecemberFragment();
-            case 1 -> new calendar.MonthViewFragment();
+            case 1 -> new calendar.JanuaryFragment();
             case 2 -> new calendar.FebruaryFragment();
-            case 3 -> new calendar.MarchCalendarFragment();
-            case 4 -> new calendar.CalendarFragment();
-            case 5 -> new calendar.MonthFragment();
-            case 6 -> new calendar.MonthFragment2();
-            case 7 -> new calendar.CalendarFragment5();
-            case 8 -> new calendar.CalendarFragment3();
-            case 9 -> new calendar.CalendarFragment4();
+            case 3 -> new calendar.MarchFragment();
+            case 4 -> new calendar.AprilFragment();
+            case 5 -> new calendar.MayFragment();
+            case 6 -> new calendar.JuneFragment();
+            case 7 -> new calendar.JulyFragment();
+            case 8 -> new calendar.AugustFragment();
+            case 9 -> new calendar.SeptemberFragment();
             case 10 -> new calendar.OctoberFragment();
-            default -> new calendar.CalendarFragment2();
+            default -> new calendar.NovemberFragment();
         };
     }
 

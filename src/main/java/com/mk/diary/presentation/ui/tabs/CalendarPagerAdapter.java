@@ -5,17 +5,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import calendar.CalendarFragment;
-import calendar.CalendarFragment2;
-import calendar.CalendarFragment3;
-import calendar.CalendarFragment4;
-import calendar.CalendarFragment5;
+import calendar.AprilFragment;
+import calendar.NovemberFragment;
+import calendar.AugustFragment;
+import calendar.SeptemberFragment;
+import calendar.JulyFragment;
 import calendar.DecemberFragment;
 import calendar.FebruaryFragment;
-import calendar.MarchCalendarFragment;
-import calendar.MonthFragment;
-import calendar.MonthFragment2;
-import calendar.MonthViewFragment;
+import calendar.MarchFragment;
+import calendar.MayFragment;
+import calendar.JuneFragment;
+import calendar.JanuaryFragment;
 import calendar.OctoberFragment;
 
 import my.dialy.dairy.journal.dairywithlock.R;
@@ -45,27 +45,27 @@ public final class CalendarPagerAdapter extends FragmentStateAdapter {
             case 0:
                 return new DecemberFragment();
             case 1:
-                return new MonthViewFragment();
+                return new JanuaryFragment();
             case 2:
                 return new FebruaryFragment();
             case 3:
-                return new MarchCalendarFragment();
+                return new MarchFragment();
             case 4:
-                return new CalendarFragment();
+                return new AprilFragment();
             case 5:
-                return new MonthFragment();
+                return new MayFragment();
             case 6:
-                return new MonthFragment2();
+                return new JuneFragment();
             case 7:
-                return new CalendarFragment5();
+                return new JulyFragment();
             case 8:
-                return new CalendarFragment3();
+                return new AugustFragment();
             case 9:
-                return new CalendarFragment4();
+                return new SeptemberFragment();
             case 10:
                 return new OctoberFragment();
             default:
-                return new CalendarFragment2();
+                return new NovemberFragment();
         }
     }
 }

@@ -43,7 +43,7 @@ import viewmodel.CalendarViewModel;
  * stored month matches the nov string, and attaches a click listener to each day cell. It also
  * holds its own lazily created ComponentManager, exposed through generatedComponent.
  */
-public final class CalendarFragment2 extends BaseFragment implements GeneratedComponentManager<Object> {
+public final class NovemberFragment extends BaseFragment implements GeneratedComponentManager<Object> {
 
    /**
     * Guards only the one-time creation of componentManager in generatedComponent.
@@ -93,7 +93,7 @@ public final class CalendarFragment2 extends BaseFragment implements GeneratedCo
     * The view model providers are androidx ViewModelLazy instances, which create their view model
     * on first value access, not here, so constructing the fragment needs no context.
     */
-   public CalendarFragment2() {
+   public NovemberFragment() {
       this.lazyFirst = LazyUtils.lazy(DayViewSpecs.FIRST_INITIALIZER);
       this.lazySecond = LazyUtils.lazy(DayViewSpecs.SECOND_INITIALIZER);
       this.lazyThird = LazyUtils.lazy(DayViewSpecs.THIRD_INITIALIZER);
@@ -136,7 +136,7 @@ public final class CalendarFragment2 extends BaseFragment implements GeneratedCo
       if (!this.injected) {
          this.injected = true;
          // the cast verifies that the generated component is this fragment's injector
-         final CalendarFragment2Injector injector = (CalendarFragment2Injector) this.generatedComponent();
+         final NovemberFragmentInjector injector = (NovemberFragmentInjector) this.generatedComponent();
       }
    }
 
@@ -149,7 +149,7 @@ public final class CalendarFragment2 extends BaseFragment implements GeneratedCo
       if (!this.injected) {
          this.injected = true;
          // the cast verifies that the generated component is this fragment's injector
-         final CalendarFragment2Injector injector = (CalendarFragment2Injector) this.generatedComponent();
+         final NovemberFragmentInjector injector = (NovemberFragmentInjector) this.generatedComponent();
       }
    }
 

@@ -31,7 +31,7 @@ import viewmodel.CalendarViewModel;
  * cells. It highlights the stored current day when the stored month equals R.string.apr, and gives
  * each day cell a click listener carrying its day number. The binding exists only from F until H.
  */
-public final class CalendarFragment extends f0_2 implements ae.b_2 {
+public final class AprilFragment extends f0_2 implements ae.b_2 {
    public static final int DEFAULT_FLAGS = 0;
    public CalendarBinding binding;
    public yd.i_2 componentContext;
@@ -47,7 +47,7 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
    public final ViewModelLazy calendarViewModelProvider;
    public final ViewModelLazy dateViewModelProvider;
 
-   public CalendarFragment() {
+   public AprilFragment() {
       super();
       this.injected = false;
       this.unusedLazyA = bg.k_2.M(LazyFieldInitializers.LAZY_A);
@@ -92,7 +92,7 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
       if (!this.injected) {
          this.injected = true;
          // Hilt injection entry point
-         ((CalendarFragmentInjector)this.c()).getClass();
+         ((AprilFragmentInjector)this.c()).getClass();
       }
    }
 
@@ -102,7 +102,7 @@ public final class CalendarFragment extends f0_2 implements ae.b_2 {
       this.injectContext();
       if (!this.injected) {
          this.injected = true;
-         ((CalendarFragmentInjector)this.c()).getClass();
+         ((AprilFragmentInjector)this.c()).getClass();
       }
    }
 

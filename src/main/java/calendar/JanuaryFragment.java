@@ -45,7 +45,7 @@ import viewmodel.CalendarViewModel;
  * stored preferences, each cell opens a day when clicked, and dependencies come through a lazily
  * created Hilt component.
  */
-public final class MonthViewFragment extends BaseFragment implements GeneratedComponentManager<Object>
+public final class JanuaryFragment extends BaseFragment implements GeneratedComponentManager<Object>
 {
     public TextView dayLabelView;
     public TextView currentDayView;
@@ -79,7 +79,7 @@ public final class MonthViewFragment extends BaseFragment implements GeneratedCo
      * all three resolve against one owner. The event view model uses separate lambdas for its
      * store and factory.
      */
-    public MonthViewFragment()
+    public JanuaryFragment()
     {
         // Both view models are created lazily on first access.
         ViewModelLookupLambda ownerLambda = new ViewModelLookupLambda(15, this);
@@ -117,7 +117,7 @@ public final class MonthViewFragment extends BaseFragment implements GeneratedCo
         if (!injected)
         {
             injected = true;
-            ((MonthViewFragmentInjector) generatedComponent()).getClass();
+            ((JanuaryFragmentInjector) generatedComponent()).getClass();
         }
     }
 
@@ -133,7 +133,7 @@ public final class MonthViewFragment extends BaseFragment implements GeneratedCo
         if (!injected)
         {
             injected = true;
-            ((MonthViewFragmentInjector) generatedComponent()).getClass();
+            ((JanuaryFragmentInjector) generatedComponent()).getClass();
         }
     }
 

@@ -44,7 +44,7 @@ import viewmodel.CalendarViewModel;
  * current date when the stored month matches this page's R.string.jun text, and gives each day a
  * click listener. It supplies its Hilt component through generatedComponent().
  */
-public final class MonthFragment2 extends Fragment implements GeneratedComponentManager<Object> {
+public final class JuneFragment extends Fragment implements GeneratedComponentManager<Object> {
    public static final int ZERO = 0;
 
    /**
@@ -86,7 +86,7 @@ public final class MonthFragment2 extends Fragment implements GeneratedComponent
    /**
     * Builds only lazy holders. No view model, owner or component exists until it is first used.
     */
-   public MonthFragment2() {
+   public JuneFragment() {
       this.componentLock = new Object();
       this.injected = false;
       this.dayOneLazy = LazyUtils.dayLazy(DayViewSpecs.DAY_ONE);
@@ -555,9 +555,9 @@ public final class MonthFragment2 extends Fragment implements GeneratedComponent
                                                                                                                                                                                              // starts another one.
                                                                                                                                                                                              CoroutineLauncher.launch(
                                                                                                                                                                                                      LazyUtils.lifecycleScope(
-                                                                                                                                                                                                             MonthFragment2.this),
+                                                                                                                                                                                                             JuneFragment.this),
                                                                                                                                                                                                      null,
-                                                                                                                                                                                                     new NoteObserverElevenLambda(MonthFragment2.this, null),
+                                                                                                                                                                                                     new NoteObserverElevenLambda(JuneFragment.this, null),
                                                                                                                                                                                                      3);
 
                                                                                                                                                                                              // Highlighting the stored date is optional
@@ -567,31 +567,31 @@ public final class MonthFragment2 extends Fragment implements GeneratedComponent
                                                                                                                                                                                                 // Both values are read fresh from preferences on
                                                                                                                                                                                                 // every view creation. Only the date is null-checked
                                                                                                                                                                                                 // before use.
-                                                                                                                                                                                                String currentDate = PrefsUtils.getString(MonthFragment2.this.requireContext(), "CURRENT_DATE");
-                                                                                                                                                                                                String month = PrefsUtils.getString(MonthFragment2.this.requireContext(), "CURRENT_MONTH");
+                                                                                                                                                                                                String currentDate = PrefsUtils.getString(JuneFragment.this.requireContext(), "CURRENT_DATE");
+                                                                                                                                                                                                String month = PrefsUtils.getString(JuneFragment.this.requireContext(), "CURRENT_MONTH");
 
                                                                                                                                                                                                 // The highlight is drawn only when the stored month
                                                                                                                                                                                                 // equals this fragment's R.string.jun text. A null
                                                                                                                                                                                                 // date is rejected before parseInt runs.
-                                                                                                                                                                                                if (currentDate != null && Intrinsics.areEqual(month, MonthFragment2.this.getString(R.string.jun))) {
+                                                                                                                                                                                                if (currentDate != null && Intrinsics.areEqual(month, JuneFragment.this.getString(R.string.jun))) {
                                                                                                                                                                                                    // parseInt throws NumberFormatException for a
                                                                                                                                                                                                    // non-numeric stored date. The catch below handles
                                                                                                                                                                                                    // that, so the view is still returned, just without
                                                                                                                                                                                                    // a highlight.
-                                                                                                                                                                                                   TextView dayView = MonthFragment2.this.getDayView(Integer.parseInt(currentDate));
+                                                                                                                                                                                                   TextView dayView = JuneFragment.this.getDayView(Integer.parseInt(currentDate));
                                                                                                                                                                                                    // currentDayView is assigned before
                                                                                                                                                                                                    // highlightCurrentDay runs, because that method
                                                                                                                                                                                                    // styles currentDayView as well as its argument. A
                                                                                                                                                                                                    // date outside 1 to 30 assigns null here.
-                                                                                                                                                                                                   MonthFragment2.this.currentDayView = dayView;
+                                                                                                                                                                                                   JuneFragment.this.currentDayView = dayView;
                                                                                                                                                                                                    if (dayView != null) {
-                                                                                                                                                                                                      MonthFragment2.this.highlightCurrentDay(dayView);
+                                                                                                                                                                                                      JuneFragment.this.highlightCurrentDay(dayView);
                                                                                                                                                                                                    }
                                                                                                                                                                                                 }
                                                                                                                                                                                              } catch (Exception e) {
                                                                                                                                                                                                 // String.valueOf turns a null exception message into
                                                                                                                                                                                                 // the text "null" instead of failing here.
-                                                                                                                                                                                                ResultUtils.logError(MonthFragment2.this.requireContext(), String.valueOf(e.getMessage()));
+                                                                                                                                                                                                ResultUtils.logError(JuneFragment.this.requireContext(), String.valueOf(e.getMessage()));
                                                                                                                                                                                              }
 
                                                                                                                                                                                              // The loop runs for days 1 to 31. getDayView has no
@@ -606,7 +606,7 @@ public final class MonthFragment2 extends Fragment implements GeneratedComponent
                                                                                                                                                                                                    // Each listener is given the day number i as a value
                                                                                                                                                                                                    // at creation, so later increments of i do not
                                                                                                                                                                                                    // affect it.
-                                                                                                                                                                                                   view.setOnClickListener(new ClickHandler2(MonthFragment2.this, i, 7));
+                                                                                                                                                                                                   view.setOnClickListener(new ClickHandler2(JuneFragment.this, i, 7));
                                                                                                                                                                                                 }
 
                                                                                                                                                                                                 i += 1;
@@ -615,7 +615,7 @@ public final class MonthFragment2 extends Fragment implements GeneratedComponent
                                                                                                                                                                                              // binding was assigned earlier in this same call, so
                                                                                                                                                                                              // this returns the root of the freshly inflated
                                                                                                                                                                                              // layout.
-                                                                                                                                                                                             CalendarBinding currentBinding = MonthFragment2.this.binding;
+                                                                                                                                                                                             CalendarBinding currentBinding = JuneFragment.this.binding;
                                                                                                                                                                                              Intrinsics.checkNotNull(currentBinding);
                                                                                                                                                                                              return currentBinding.root;
                                                                                                                                                                                           }

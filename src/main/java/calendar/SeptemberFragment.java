@@ -45,7 +45,7 @@ import viewmodel.CalendarViewModel;
  * stored CURRENT_DATE when the stored CURRENT_MONTH matches R.string.sep. generatedComponent satisfies
  * GeneratedComponentManager.
  */
-public final class CalendarFragment4 extends Fragment implements GeneratedComponentManager<Object> {
+public final class SeptemberFragment extends Fragment implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -81,7 +81,7 @@ public final class CalendarFragment4 extends Fragment implements GeneratedCompon
     public CalendarBinding binding;
 
 
-    public CalendarFragment4() {
+    public SeptemberFragment() {
 
         // The owner producer is wrapped in an unsynchronized lazy (LazyMode.NONE). It is resolved
         // once and then shared by the factory, store and extras producers of noteViewModel.
@@ -114,7 +114,7 @@ public final class CalendarFragment4 extends Fragment implements GeneratedCompon
         // overload the framework calls first.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment4Injector) this.generatedComponent()).getClass();
+            ((SeptemberFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 
@@ -126,7 +126,7 @@ public final class CalendarFragment4 extends Fragment implements GeneratedCompon
             // Same once-only guard as the Activity overload. super.onAttach runs first, and only
             // then is the context wrapper created.
             this.injected = true;
-            ((CalendarFragment4Injector) this.generatedComponent()).getClass();
+            ((SeptemberFragmentInjector) this.generatedComponent()).getClass();
         }
     }
 

@@ -43,7 +43,7 @@ import hilt.HiltContextWrapper;
  * month matches jul, and gives each day its own click handler. get2 supplies the Hilt component
  * used for injection.
  */
-public final class CalendarFragment5 extends Fragment implements GeneratedComponentManager<Object> {
+public final class JulyFragment extends Fragment implements GeneratedComponentManager<Object> {
     public static final int START_INDEX = 0;
 
 
@@ -85,7 +85,7 @@ public final class CalendarFragment5 extends Fragment implements GeneratedCompon
     public HiltContextWrapper hiltContextWrapper;
     public boolean hiltContextReady;
 
-    public CalendarFragment5() {
+    public JulyFragment() {
 
         componentLock = new Object();
         injected = false;
@@ -131,10 +131,10 @@ public final class CalendarFragment5 extends Fragment implements GeneratedCompon
         ensureComponentContext();
         // injected makes this block run at most once, even though both onAttach overloads can run
         // for the same attach. Evaluating the cast builds the component and fails if it is not a
-        // CalendarFragment5Injector. The getClass() result itself is not used.
+        // JulyFragmentInjector. The getClass() result itself is not used.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment5Injector) generatedComponent()).getClass();
+            ((JulyFragmentInjector) generatedComponent()).getClass();
         }
     }
     @Override
@@ -145,7 +145,7 @@ public final class CalendarFragment5 extends Fragment implements GeneratedCompon
         // overload runs first.
         if (!this.injected) {
             this.injected = true;
-            ((CalendarFragment5Injector) generatedComponent()).getClass();
+            ((JulyFragmentInjector) generatedComponent()).getClass();
         }
     }
 

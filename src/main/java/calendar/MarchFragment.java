@@ -44,7 +44,7 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
  * Hilt-injected fragment showing the March 2024 day grid; highlights the stored current day and attaches a click
  * listener to every day.
  */
-public final class MarchCalendarFragment extends Fragment implements b_2 {
+public final class MarchFragment extends Fragment implements b_2 {
     public final Lazy dates;
     public final Lazy monthYears;
     public final Lazy years;
@@ -73,7 +73,7 @@ public final class MarchCalendarFragment extends Fragment implements b_2 {
      * Nothing is created here. Both view models and the three DayViewSpecs values are built on
      * their first read.
      */
-    public MarchCalendarFragment() {
+    public MarchFragment() {
         this.injected = false;
         ViewModelLookupLambda noteLookup = new ViewModelLookupLambda(6, this);
         // NONE mode means this lazy value is not synchronized, so its first read must happen on a

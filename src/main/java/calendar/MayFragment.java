@@ -33,7 +33,7 @@ import subscription.ThemeColors;
  * `may` string, and attaches a click listener to each day cell. It also supplies its component
  * through c() and a wrapped context through o().
  */
-public final class MonthFragment extends r1.f0_2 implements ae.b_2 {
+public final class MayFragment extends r1.f0_2 implements ae.b_2 {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Non-null only between a successful F and the next H; getDayView depends on it.
@@ -114,7 +114,7 @@ public final class MonthFragment extends r1.f0_2 implements ae.b_2 {
     public final kotlin.Lazy lazyThird = bg.k_2.M(DayViewSpecs.THIRD_INITIALIZER);
     public final ViewModelLazy noteViewModel;
     
-    public MonthFragment() {
+    public MayFragment() {
         super();
         
         o1_2 ownerProducer = new o1_2(27, this);
@@ -340,7 +340,7 @@ public final class MonthFragment extends r1.f0_2 implements ae.b_2 {
                                                                                                                                                                                                                                                                     // missing view throws before anything is launched,
                                                                                                                                                                                                                                                                     // and binding is already assigned when this call is
                                                                                                                                                                                                                                                                     // made.
-                                                                                                                                                                                                                                                                    hc.a_2.K(bg.k_2.w(this), null, new MonthFragmentCoroutine(this, null), 3);
+                                                                                                                                                                                                                                                                    hc.a_2.K(bg.k_2.w(this), null, new MayFragmentCoroutine(this, null), 3);
                                                                                                                                                                                                                                                                     try {
                                                                                                                                                                                                                                                                         String pref = PrefsUtils.getPref(V(), "CURRENT_DATE");
                                                                                                                                                                                                                                                                         String pref2 = PrefsUtils.getPref(V(), "CURRENT_MONTH");

@@ -44,7 +44,7 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
  * Hilt-injected fragment showing the August day grid; highlights the stored current day and attaches a click
  * listener to every day.
  */
-public final class CalendarFragment3 extends Fragment implements b_2 {
+public final class AugustFragment extends Fragment implements b_2 {
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
     public final Lazy lazyThird;
@@ -73,7 +73,7 @@ public final class CalendarFragment3 extends Fragment implements b_2 {
      * Nothing is created here. Both view models and the three DayViewSpecs values are built on
      * their first read.
      */
-    public CalendarFragment3() {
+    public AugustFragment() {
         this.injected = false;
         ViewModelLookupLambda noteLookup = new ViewModelLookupLambda(6, this);
         // NONE mode means this lazy value is not synchronized, so its first read must happen on a

@@ -1,8 +1,0 @@
-package calendar;
-
-/**
- * The Hilt injector of MonthViewFragment (January) under the name that fragment casts its component to; the fragment
- * component implements it through CalendarAppComponent. The page injects nothing, so it declares no method.
- */
-public interface MonthViewFragmentInjector {
-}
