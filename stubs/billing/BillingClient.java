@@ -13,7 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 public final class BillingClient {
     public final Context context;
     public final PurchasesUpdatedListener purchasesListener;
-    public final MonthFragmentCoroutine callback = new ResponseCallback();
+    public final BillingLogger callback = new ResponseCallback();
     public volatile Service service;
     public volatile int clientState;
     public int highestLevelSupportedForInApp;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
 import com.google.android.gms.internal.play_billing.zzgl;
 
-public final class ResponseCallback implements MonthFragmentCoroutine {
+public final class ResponseCallback implements BillingLogger {
     public final void onSuccess(zzgl record) {
         zzb.zzj("BillingLogger", "operation " + record.operation + " succeeded");
     }

@@ -157,12 +157,12 @@ public final class BillingCallable implements Callable {
                 // Each run that gets past the closed check ends with exactly one callback and one
                 // finish, either OK or ERROR.
                 if (result == 0) {
-                    MonthFragmentCoroutine callback = client.callback;
+                    BillingLogger callback = client.callback;
                     zzgl success = ResultFactory.createSuccess(6);
                     ((ResponseCallback) callback).onSuccess(success);
                     connectionState.finish(BillingResults.OK);
                 } else {
-                    MonthFragmentCoroutine callback = client.callback;
+                    BillingLogger callback = client.callback;
                     BillingResult billingResult = BillingResults.ERROR;
                     zzgh failure = ResultFactory.createFailure(errorCode, 6, billingResult);
                     ((ResponseCallback) callback).onFailure(failure);

@@ -9,7 +9,7 @@ import app.noteview.actions.ArchiveActions;
 import app.noteview.actions.DeleteActions;
 import app.noteview.actions.EditActions;
 import app.noteview.actions.ExportActions;
-import app.noteview.actions.MonthFragmentCoroutine;
+import app.noteview.actions.CreateNoteInjector;
 import app.noteview.actions.ShareActions;
 
 import app.ui.HiltUiComponent;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Each view model request gets the view model names from a() and a builder tied to both parent
  * components.
  */
-public final class ViewModelComponent implements MonthFragmentCoroutine, ArchiveActions, ShareActions, EditActions, DeleteActions, ExportActions, DialogCancelListener, OnboardingListener, HiltUiComponent, HiltUiHandler, HomeEntryPoint, xd.a_2, yd.h_2, app.hilt.ui.CustomAppThemeInjector, app.hilt.ui.DeleteDataInjector, app.noteview.actions.EditNoteViewInjector, app.noteview.actions.ImagePreviewInjector, app.noteview.actions.NoteSearchInjector, app.noteview.actions.NoteDetailsInjector, app.noteview.actions.PreviewNoteInjector, onboarding.EnterPasswordInjector, onboarding.SelectLocaleInjector, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
+public final class ViewModelComponent implements CreateNoteInjector, ArchiveActions, ShareActions, EditActions, DeleteActions, ExportActions, DialogCancelListener, OnboardingListener, HiltUiComponent, HiltUiHandler, HomeEntryPoint, xd.a_2, yd.h_2, app.hilt.ui.CustomAppThemeInjector, app.hilt.ui.DeleteDataInjector, app.noteview.actions.EditNoteViewInjector, app.noteview.actions.ImagePreviewInjector, app.noteview.actions.NoteSearchInjector, app.noteview.actions.NoteDetailsInjector, app.noteview.actions.PreviewNoteInjector, onboarding.EnterPasswordInjector, onboarding.SelectLocaleInjector, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     public final ViewModelComponent viewModelComponent = this;
     public final SingletonComponent singletonComponent;
     public final ScopedComponent activityRetainedComponent;

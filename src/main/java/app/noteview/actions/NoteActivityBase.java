@@ -178,7 +178,7 @@ public abstract class NoteActivityBase extends BaseActivity implements Supplier 
             case 0: {
                 if (!injected) {
                     injected = true;
-                    MonthFragmentCoroutine myApplicationComponentBuilder = (MonthFragmentCoroutine) generatedComponent();
+                    CreateNoteInjector myApplicationComponentBuilder = (CreateNoteInjector) generatedComponent();
                     CreateNoteViewActivity myApplication = (CreateNoteViewActivity) this;
                     myApplicationComponentBuilder.getClass();
                 }

@@ -2,5 +2,5 @@
 // setup probe (billing/BillingCallable) uses it through its implementation, ResponseCallback.
 package billing;
 
-public interface MonthFragmentCoroutine {
+public interface BillingLogger {
 }

@@ -4,5 +4,5 @@ package app.noteview.actions;
  * Hilt's CreateNoteViewActivity_GeneratedInjector (under a made-up name). The activity injects
  * nothing, so it declares no method; the activity component implements it.
  */
-public interface MonthFragmentCoroutine {
+public interface CreateNoteInjector {
 }
