@@ -43,21 +43,21 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Visibility 4 is View.INVISIBLE and 0 is View.VISIBLE. Invisible views still keep
+                // Invisible views still keep
                 // their layout space.
-                binding.captionText.setVisibility(4);
+                binding.captionText.setVisibility(View.INVISIBLE);
                 OptionGroupBinding endBinding = activity.binding;
                 if (endBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) endBinding.endView).setVisibility(0);
+                ((ConstraintLayout) endBinding.endView).setVisibility(View.VISIBLE);
                 OptionGroupBinding middleBinding = activity.binding;
                 if (middleBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) middleBinding.middleView).setVisibility(4);
+                ((EditText) middleBinding.middleView).setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
@@ -84,19 +84,19 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                captionBinding.captionText.setVisibility(0);
+                captionBinding.captionText.setVisibility(View.VISIBLE);
                 OptionGroupBinding endBinding = activity.binding;
                 if (endBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) endBinding.endView).setVisibility(4);
+                ((ConstraintLayout) endBinding.endView).setVisibility(View.INVISIBLE);
                 OptionGroupBinding middleBinding = activity.binding;
                 if (middleBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) middleBinding.middleView).setVisibility(0);
+                ((EditText) middleBinding.middleView).setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
@@ -118,19 +118,19 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                captionBinding.captionText.setVisibility(0);
+                captionBinding.captionText.setVisibility(View.VISIBLE);
                 OptionGroupBinding endBinding = activity.binding;
                 if (endBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) endBinding.endView).setVisibility(4);
+                ((ConstraintLayout) endBinding.endView).setVisibility(View.INVISIBLE);
                 OptionGroupBinding middleBinding = activity.binding;
                 if (middleBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) middleBinding.middleView).setVisibility(0);
+                ((EditText) middleBinding.middleView).setVisibility(View.VISIBLE);
                 break;
             }
             // Covers mode 3 and any unlisted mode, all of which go to step 2.
@@ -153,19 +153,19 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                captionBinding.captionText.setVisibility(0);
+                captionBinding.captionText.setVisibility(View.VISIBLE);
                 OptionGroupBinding endBinding = activity.binding;
                 if (endBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ConstraintLayout) endBinding.endView).setVisibility(4);
+                ((ConstraintLayout) endBinding.endView).setVisibility(View.INVISIBLE);
                 OptionGroupBinding middleBinding = activity.binding;
                 if (middleBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((EditText) middleBinding.middleView).setVisibility(0);
+                ((EditText) middleBinding.middleView).setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package splash;
 
+import android.view.View;
 import app.binding.LoadingCardBinding;
 import app.splash.RouteAfterSplashCoroutine;
 
@@ -66,7 +67,7 @@ public final class SplashLaunchTask extends SuspendLambda implements Function2<O
             this.progress++;
         }
         if (PrefsUtils.getBoolean(this.activity, "ISFirsttime", true)) {
-            binding.card.setVisibility(0);
+            binding.card.setVisibility(View.VISIBLE);
         } else {
             CoroutineLauncher.launch(LazyUtils.lifecycleScope(this.activity), null, new RouteAfterSplashCoroutine(this.activity, null), 3);
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import com.mk.diary.presentation.ui.noteview.NoteSearchActivity;
 import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity;
 import com.mk.diary.presentation.ui.tabs.HomeFragment;
@@ -42,13 +43,13 @@ public final class HomeFragmentAction extends kotlin.jvm.internal.Lambda impleme
                 if (homeFragment.isCardHidden) {
                     OptionGroupBinding binding = homeFragment.binding;
                     xb.a_2.k(binding);
-                    binding.cardMain.setVisibility(0);
+                    binding.cardMain.setVisibility(View.VISIBLE);
                     homeFragment.isCardHidden = false;
                     return;
                 }
                 OptionGroupBinding hiddenBinding = homeFragment.binding;
                 xb.a_2.k(hiddenBinding);
-                hiddenBinding.cardMain.setVisibility(8);
+                hiddenBinding.cardMain.setVisibility(View.GONE);
                 homeFragment.isCardHidden = true;
                 return;
         }

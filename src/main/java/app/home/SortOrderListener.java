@@ -1,6 +1,7 @@
 package app.home;
 
 import android.widget.RadioGroup;
+import android.view.View;
 
 import com.mk.diary.presentation.ui.tabs.HomeFragment;
 
@@ -34,7 +35,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             OptionGroupBinding binding = this.fragment.binding;
             xb.a_2.k(binding);
             // Picking an order also hides the sort options card.
-            binding.cardMain.setVisibility(8);
+            binding.cardMain.setVisibility(View.GONE);
             NoteListAdapter adapter = this.fragment.getNoteAdapter();
             // Oldest first shows the notes in reverse order
             List reversedNotes = qe.o_2.K0(this.fragment.getNotes());
@@ -44,7 +45,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", false);
             OptionGroupBinding binding = this.fragment.binding;
             xb.a_2.k(binding);
-            binding.cardMain.setVisibility(8);
+            binding.cardMain.setVisibility(View.GONE);
             NoteListAdapter adapter = this.fragment.getNoteAdapter();
             List notes = this.fragment.getNotes();
             adapter.getClass();

@@ -2819,7 +2819,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((TextView) searchBinding.h).setVisibility(0);
+               ((TextView) searchBinding.h).setVisibility(View.VISIBLE);
             } else {
                NoteSearchActivity activity = (NoteSearchActivity) target;
                // Cleared before refilling, so the list never mixes old and new results.
@@ -2829,7 +2829,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((TextView) searchBinding.h).setVisibility(8);
+               ((TextView) searchBinding.h).setVisibility(View.GONE);
                // Copies the elements of `list` into getSearchResults. Later structural changes to
                // `list` do not reach it.
                activity.getSearchResults().addAll((Collection) list);
@@ -2862,10 +2862,10 @@ public final class NoteListHandler extends Lambda implements Function1 {
                      // No note has images: show the empty state
                      n.x_2 galleryBinding = fragment.viewBinding;
                      Intrinsics.checkNotNull(galleryBinding);
-                     ((ConstraintLayout) galleryBinding.f).setVisibility(0);
+                     ((ConstraintLayout) galleryBinding.f).setVisibility(View.VISIBLE);
                      n.x_2 galleryBinding2 = fragment.viewBinding;
                      Intrinsics.checkNotNull(galleryBinding2);
-                     ((RecyclerView) galleryBinding2.c).setVisibility(8);
+                     ((RecyclerView) galleryBinding2.c).setVisibility(View.GONE);
                      break;
                   }
                   ArrayList<String> listOfImages = ((NoteItem) iterator.next()).getListOfImages();
@@ -2883,10 +2883,10 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   }
                   n.x_2 galleryBinding = fragment.viewBinding;
                   Intrinsics.checkNotNull(galleryBinding);
-                  ((ConstraintLayout) galleryBinding.f).setVisibility(8);
+                  ((ConstraintLayout) galleryBinding.f).setVisibility(View.GONE);
                   n.x_2 galleryBinding2 = fragment.viewBinding;
                   Intrinsics.checkNotNull(galleryBinding2);
-                  ((RecyclerView) galleryBinding2.c).setVisibility(0);
+                  ((RecyclerView) galleryBinding2.c).setVisibility(View.VISIBLE);
                   // Only the first note with images decides the visibility; the remaining notes
                   // are not inspected.
                   break;
@@ -2900,10 +2900,10 @@ public final class NoteListHandler extends Lambda implements Function1 {
             GalleryFragment fragment = (GalleryFragment) target;
             n.x_2 galleryBinding = fragment.viewBinding;
             Intrinsics.checkNotNull(galleryBinding);
-            ((ConstraintLayout) galleryBinding.f).setVisibility(0);
+            ((ConstraintLayout) galleryBinding.f).setVisibility(View.VISIBLE);
             n.x_2 galleryBinding2 = fragment.viewBinding;
             Intrinsics.checkNotNull(galleryBinding2);
-            ((RecyclerView) galleryBinding2.c).setVisibility(8);
+            ((RecyclerView) galleryBinding2.c).setVisibility(View.GONE);
             return;
          }
          // Selector 22, and any selector not listed above, lands here with target cast to
@@ -3008,7 +3008,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding2.progressBar).setVisibility(0);
+               ((ProgressBar) themeBinding2.progressBar).setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                CustomAppThemeActivity activity = (CustomAppThemeActivity) target;
                bindings.CustomThemeBinding themeBinding = activity.binding;
@@ -3016,7 +3016,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding.progressBar).setVisibility(8);
+               ((ProgressBar) themeBinding.progressBar).setVisibility(View.GONE);
                // Cleared, then refilled from the result, so the list holds only the latest load.
                activity.getThemeItems().clear();
                // The result's data must be a Collection; otherwise the cast fails.
@@ -3042,7 +3042,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((ProgressBar) themeBinding.progressBar).setVisibility(8);
+               ((ProgressBar) themeBinding.progressBar).setVisibility(View.GONE);
                ViewExt.showToast(activity, ((ErrorState) result).message);
             }
             return;
@@ -3059,12 +3059,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.binding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                AllBackgroundThemeFragment fragment = (AllBackgroundThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                // Each ThemeItem becomes an unselected BackgroundTheme with the same id and tint,
@@ -3081,7 +3081,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                AllBackgroundThemeFragment fragment = (AllBackgroundThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message);
             }
             return;
@@ -3098,12 +3098,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.binding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                ClassicThemeFragment fragment = (ClassicThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
@@ -3114,7 +3114,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                ClassicThemeFragment fragment = (ClassicThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                // Calling toString requires a non-null message. Selectors 20, 23 and 28 pass the
                // message directly instead.
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
@@ -3132,12 +3132,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.binding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                ColorThemeFragment fragment = (ColorThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.itemsList;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
@@ -3148,7 +3148,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                ColorThemeFragment fragment = (ColorThemeFragment) target;
                ProgressListBinding progressBinding = fragment.binding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
             }
             return;
@@ -3164,12 +3164,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                CuteThemeFragment fragment = (CuteThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
@@ -3180,7 +3180,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                CuteThemeFragment fragment = (CuteThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
             }
             return;
@@ -3196,12 +3196,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                HolidayThemeFragment fragment = (HolidayThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
@@ -3212,7 +3212,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                HolidayThemeFragment fragment = (HolidayThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message.toString());
             }
             return;
@@ -3229,12 +3229,12 @@ public final class NoteListHandler extends Lambda implements Function1 {
                progressBinding.progressBar.setProgressTintList(tint);
                ProgressListBinding progressBinding2 = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding2);
-               progressBinding2.progressBar.setVisibility(0);
+               progressBinding2.progressBar.setVisibility(View.VISIBLE);
             } else if (result instanceof NoteSuccess) {
                SimpleThemeFragment fragment = (SimpleThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                Lazy themes = fragment.items$delegate;
                ((ArrayList) themes.getValue()).clear();
                for (ThemeItem theme : (List<ThemeItem>) ((NoteSuccess) result).data) {
@@ -3245,7 +3245,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                SimpleThemeFragment fragment = (SimpleThemeFragment) target;
                ProgressListBinding progressBinding = fragment.viewBinding;
                Intrinsics.checkNotNull(progressBinding);
-               progressBinding.progressBar.setVisibility(8);
+               progressBinding.progressBar.setVisibility(View.GONE);
                ViewExt.showToast(fragment.requireContext(), ((ErrorState) result).message);
             }
             return;

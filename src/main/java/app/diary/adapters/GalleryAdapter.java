@@ -46,11 +46,11 @@ public final class GalleryAdapter extends j2.t0_2 {
         final String str = (String) ClickUtils.getOrNull(i, this.images);
         if (str != null) {
             final ItemBinding itemBinding2 = viewHolder2.binding;
-            // An empty path hides the image. Visibility 8 is GONE and 0 is VISIBLE.
+            // An empty path hides the image.
             if (str.length() == 0) {
-                ((ImageView) itemBinding2.guiRoot).setVisibility(8);
+                ((ImageView) itemBinding2.guiRoot).setVisibility(View.GONE);
             } else {
-                ((ImageView) itemBinding2.guiRoot).setVisibility(0);
+                ((ImageView) itemBinding2.guiRoot).setVisibility(View.VISIBLE);
             }
             // Load failures, including OutOfMemoryError, are only logged, so one bad image cannot
             // crash the list.

@@ -40,10 +40,10 @@ public final class HashTagAdapter2 extends t0_2 {
             // Visibility is set on both branches, so a holder hidden for an empty tag shows again
             // when rebound.
             if (string.length() > 0) {
-                hashTagViewHolder.hashTagTextView.setVisibility(0);
+                hashTagViewHolder.hashTagTextView.setVisibility(View.VISIBLE);
                 hashTagViewHolder.hashTagTextView.setText(string);
             } else {
-                hashTagViewHolder.hashTagTextView.setVisibility(8);
+                hashTagViewHolder.hashTagTextView.setVisibility(View.GONE);
             }
         }
     }

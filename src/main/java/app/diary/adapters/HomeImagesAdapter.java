@@ -41,7 +41,7 @@ public final class HomeImagesAdapter extends t0_2 {
         String str = (String) ClickUtils.getOrNull(position, this.list);
         if (str != null) {
             ViewBindingHolder binding = imageViewHolder.binding;
-            ((CardView) binding.card).setVisibility(0);
+            ((CardView) binding.card).setVisibility(View.VISIBLE);
             // Load failures are logged and skipped, and the click listener is still set.
             try {
                 com.bumptech.glide.b_2.e(imageViewHolder.a.getContext()).m(str).x((ImageView) binding.image);

@@ -70,12 +70,11 @@ public final class ImageSelectAdapter extends t0_2 {
                 // The badge is the 1-based place of the URI in PendingQueue.pendingItems: index 2
                 // shows "3", and a URI absent from the queue shows "0".
                 positionViewTv.setText(String.valueOf(PendingQueue.pendingItems.indexOf(imageItem.getUri()) + 1));
-                // Here 0 is View.VISIBLE and 8 is View.GONE.
-                positionViewTv.setVisibility(0);
+                positionViewTv.setVisibility(View.VISIBLE);
                 constraintLayout.setBackgroundResource(R.drawable.radius_twelve);
             } else {
                 constraintLayout.setBackgroundColor(0);
-                positionViewTv.setVisibility(8);
+                positionViewTv.setVisibility(View.GONE);
             }
         }
 

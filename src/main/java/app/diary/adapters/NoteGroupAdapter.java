@@ -68,12 +68,12 @@ public final class NoteGroupAdapter extends j2.t0_2 {
             if (noteItem.getDate() == null || firstPositionOf(noteItem.getDate()) != position) {
                 // GONE alone can still leave the row's space, so the layout params also shrink it
                 // to zero by zero.
-                voiceRecorderViewHolder.itemView.setVisibility(8);
+                voiceRecorderViewHolder.itemView.setVisibility(View.GONE);
                 voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(0, 0));
                 return;
             }
             // A recycled row may have been hidden for a repeated date.
-            voiceRecorderViewHolder.itemView.setVisibility(0);
+            voiceRecorderViewHolder.itemView.setVisibility(View.VISIBLE);
             voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(-1, -2));
             // Collects every item sharing this date, this one included, in list order.
             Iterable<NoteItem> iterable = this.items;
@@ -108,9 +108,9 @@ public final class NoteGroupAdapter extends j2.t0_2 {
             // Only a non-null empty list on this item hides the title. A null list leaves it
             // visible, even if other items of the date have images.
             if (imagesOfItem != null && imagesOfItem.isEmpty()) {
-                ((TextView) voiceRecorderViewHolder.binding.title).setVisibility(8);
+                ((TextView) voiceRecorderViewHolder.binding.title).setVisibility(View.GONE);
             } else {
-                ((TextView) voiceRecorderViewHolder.binding.title).setVisibility(0);
+                ((TextView) voiceRecorderViewHolder.binding.title).setVisibility(View.VISIBLE);
             }
             String monthString = noteItem.getMonthString();
             String year = noteItem.getYear();

@@ -157,7 +157,7 @@ public final class NoteListAdapter extends j2.t0_2 {
         // The title view is made visible for a non-empty title but never hidden again for an empty
         // one.
         if (mainTitle != null && mainTitle.length() > 0) {
-            holder.binding.descriptionEd.setVisibility(0);
+            holder.binding.descriptionEd.setVisibility(View.VISIBLE);
             holder.binding.descriptionEd.setText(noteItem.getMainTitle());
         }
         String str = this.searchQuery;
@@ -229,13 +229,13 @@ public final class NoteListAdapter extends j2.t0_2 {
         Integer noteViewStatus = noteItem.getNoteViewStatus();
         // 0 hides the badge; null shows it but sets no image, so a recycled image may remain.
         if (noteViewStatus == null || noteViewStatus.intValue() != 0) {
-            ((MaterialCardView) holder.binding.noteViewStatusCard).setVisibility(0);
+            ((MaterialCardView) holder.binding.noteViewStatusCard).setVisibility(View.VISIBLE);
             Number noteViewStatus2 = noteItem.getNoteViewStatus();
             if (noteViewStatus2 != null) {
                 holder.binding.noteViewStatusImage.setImageResource(noteViewStatus2.intValue());
             }
         } else {
-            ((MaterialCardView) holder.binding.noteViewStatusCard).setVisibility(8);
+            ((MaterialCardView) holder.binding.noteViewStatusCard).setVisibility(View.GONE);
         }
         String fontFamily = noteItem.getFontFamily();
         Typeface typefaceCreateFromAsset = null;

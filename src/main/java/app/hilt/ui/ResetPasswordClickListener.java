@@ -52,8 +52,7 @@ public final class ResetPasswordClickListener implements View.OnClickListener {
                 xb.a_2.n(resetPasswordActivity, "this$0");
                 InfoCardBinding infoCardBinding = resetPasswordActivity.binding;
                 if (infoCardBinding != null) {
-                    // 8 is View.GONE.
-                    infoCardBinding.centerLayout.setVisibility(8);
+                    infoCardBinding.centerLayout.setVisibility(View.GONE);
                     Intent intent = new Intent(resetPasswordActivity, EnterPasswordActivity.class);
                     intent.putExtra("PASS_DATA", "P");
                     // Set before startActivity, alongside the PASS_DATA extra "P".

@@ -109,17 +109,17 @@ public final class RecordingDialogClickListener implements View.OnClickListener 
                             activity.audioPath = absolutePath;
                             if (!jf.j_2.T0(absolutePath)) {
                                 CreateNoteViewActivity.startRecording(activity, activity.audioPath);
-                                // 8 is View.GONE and 0 is View.VISIBLE. The choice views are
+                                // The choice views are
                                 // hidden and recordingLayout is shown only after startRecording
                                 // returns without throwing.
-                                this.cardOne.setVisibility(8);
-                                this.cardTwo.setVisibility(8);
-                                this.imageOne.setVisibility(8);
-                                this.imageTwo.setVisibility(8);
-                                this.textOne.setVisibility(8);
-                                this.textTwo.setVisibility(8);
-                                this.textHint.setVisibility(8);
-                                this.recordingLayout.setVisibility(0);
+                                this.cardOne.setVisibility(View.GONE);
+                                this.cardTwo.setVisibility(View.GONE);
+                                this.imageOne.setVisibility(View.GONE);
+                                this.imageTwo.setVisibility(View.GONE);
+                                this.textOne.setVisibility(View.GONE);
+                                this.textTwo.setVisibility(View.GONE);
+                                this.textHint.setVisibility(View.GONE);
+                                this.recordingLayout.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;
@@ -157,14 +157,14 @@ public final class RecordingDialogClickListener implements View.OnClickListener 
                             activity2.audioPath = absolutePath2;
                             if (!Intrinsics.areEqual(absolutePath2, "")) {
                                 CreateNoteViewActivity.startRecording(activity2, activity2.audioPath);
-                                this.cardOne.setVisibility(8);
-                                this.cardTwo.setVisibility(8);
-                                this.imageOne.setVisibility(8);
-                                this.imageTwo.setVisibility(8);
-                                this.textOne.setVisibility(8);
-                                this.textTwo.setVisibility(8);
-                                this.textHint.setVisibility(8);
-                                this.recordingLayout.setVisibility(0);
+                                this.cardOne.setVisibility(View.GONE);
+                                this.cardTwo.setVisibility(View.GONE);
+                                this.imageOne.setVisibility(View.GONE);
+                                this.imageTwo.setVisibility(View.GONE);
+                                this.textOne.setVisibility(View.GONE);
+                                this.textTwo.setVisibility(View.GONE);
+                                this.textHint.setVisibility(View.GONE);
+                                this.recordingLayout.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;

@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.collections.LambdaBase;
 import app.text.StringUtils;
@@ -138,12 +139,12 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
                 int i = CreateNoteViewActivity.DEFAULT_FLAG;
 
                 // Example: 5 images give the toast and leave the container as it is, 1 to 4 make
-                // it visible (0 is View.VISIBLE), and none leaves it unchanged. The sheet closes
+                // it visible, and none leaves it unchanged. The sheet closes
                 // in every case.
                 if (activity.getImageList().size() > 4) {
                     ResultUtils.showToast(activity, "Max Four Images Allowed");
                 } else if (!activity.getImageList().isEmpty() && !activity.getImageList().isEmpty()) {
-                    activity.getBinding().imageContainer.setVisibility(0);
+                    activity.getBinding().imageContainer.setVisibility(View.VISIBLE);
                 }
 
                 if (ClickUtils.isActivityAlive(activity)) {
@@ -203,10 +204,10 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
                 try {
 
                     int i = CreateNoteViewActivity.DEFAULT_FLAG;
-                    // setVisibility(0) is View.VISIBLE. The voice container is only ever shown
+                    // setVisibility(View.VISIBLE) is View.VISIBLE. The voice container is only ever shown
                     // here, never hidden.
                     if (!activity.getVoiceList().isEmpty()) {
-                        activity.getBinding().voiceContainer.setVisibility(0);
+                        activity.getBinding().voiceContainer.setVisibility(View.VISIBLE);
                     }
 
                     if (ClickUtils.isActivityAlive(activity)) {

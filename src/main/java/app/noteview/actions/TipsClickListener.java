@@ -34,9 +34,9 @@ public final class TipsClickListener implements View.OnClickListener {
                 a_2.n(createNoteViewActivity, "this$0");
                 View view2 = createNoteViewActivity.getBinding().tipsLayout.tipOne;
                 a_2.m(view2, "tipOne");
-                // Visibility 0 is View.VISIBLE. From tip one this goes straight to tip three and
+                // From tip one this goes straight to tip three and
                 // skips tip two.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     createNoteViewActivity.getBinding().tipsLayout.tipOne.setVisibility(View.GONE);
                     createNoteViewActivity.getBinding().tipsLayout.tipOneText.setVisibility(View.GONE);
                     createNoteViewActivity.getBinding().tipsLayout.tipOneArrow.setVisibility(View.GONE);
@@ -52,7 +52,7 @@ public final class TipsClickListener implements View.OnClickListener {
                 a_2.m(view3, "tipThree");
                 // On the last tip the tour ends. If neither tip one nor tip three is showing, the
                 // tap does nothing.
-                if (view3.getVisibility() == 0) {
+                if (view3.getVisibility() == View.VISIBLE) {
                     createNoteViewActivity.getBinding().tipsContainer.setVisibility(View.GONE);
                     createNoteViewActivity.getBinding().editorToolbar.setVisibility(View.VISIBLE);
                     createNoteViewActivity.getBinding().bottomBar.setVisibility(View.VISIBLE);

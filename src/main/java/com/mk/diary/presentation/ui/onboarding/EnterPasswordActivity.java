@@ -593,13 +593,13 @@ public final class EnterPasswordActivity extends GeneratedComponentActivity {
 
                                                                                                                 }
 
-                                                                                                                // 0 is VISIBLE and 8 is GONE, so recovery is offered
+                                                                                                                // Recovery is offered
                                                                                                                 // only when at least one option name was added.
                                                                                                                 if (!((List) this.availableOptions$delegate.getValue()).isEmpty()) {
-                                                                                                                    getBinding().forgotPasswordBtn.setVisibility(0);
+                                                                                                                    getBinding().forgotPasswordBtn.setVisibility(View.VISIBLE);
 
                                                                                                                 } else {
-                                                                                                                    getBinding().forgotPasswordBtn.setVisibility(8);
+                                                                                                                    getBinding().forgotPasswordBtn.setVisibility(View.GONE);
                                                                                                                 }
 
                                                                                                                 // Listener index 0 is the forgot button. The keypad
