@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     public static void r0(Context context, String message) {
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static void v0(Object result) {

@@ -261,8 +261,7 @@ public final class DataTaskListener implements OnCompleteListener {
                                 throw null;
                             }
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                            // Flag 0 is Base64.DEFAULT.
-                            byte[] bytes = Base64.decode(encoded, 0);
+                            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
                             util.Checks.checkNotNull(bytes);
                             // Decoded layout is a 12-byte IV, then ciphertext ending in a 16-byte
                             // tag. For example, 40 decoded bytes give a 12-byte IV and 28 bytes to
@@ -274,9 +273,9 @@ public final class DataTaskListener implements OnCompleteListener {
                             ranges.ArrayChecks.checkToIndex(length, bytes.length);
                             byte[] cipherText = Arrays.copyOfRange(bytes, 12, length);
                             util.Checks.checkNotNullValue(cipherText, "copyOfRange(...)");
-                            // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the
-                            // one used when the backup was encrypted.
-                            cipher.init(2, key, new GCMParameterSpec(128, iv));
+                            // The 128-bit tag length must match the one used when the backup was
+                            // encrypted.
+                            cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
                             // A wrong key or altered data makes doFinal throw. That failed
                             // authentication is reported to callback as an ErrorState.
                             byte[] plain;

@@ -38,8 +38,8 @@ public final class PlayErrorToastOne extends kotlin.coroutines.jvm.internal.Susp
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any toast appears.
         utils.ResultUtils.throwOnFailure(result);
-        // Duration 0 is Toast.LENGTH_SHORT, and the toast needs a thread with a Looper.
-        Toast.makeText(context, "Error playing audio", 0).show();
+        // The toast needs a thread with a Looper.
+        Toast.makeText(context, "Error playing audio", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SplashConsentListener implements ConsentInfoUpdateSuccessList
 
 		Intrinsics.n(a, "this$0");
 		// Duration 1 equals Toast.LENGTH_LONG.
-		Toast.makeText(a, formError.message, 1).show();
+		Toast.makeText(a, formError.message, Toast.LENGTH_LONG).show();
 	}
 
 	@Override

@@ -442,7 +442,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                     // The check here is "> 4" and Edit uses ">= 5". For
                                     // whole-number sizes both first fire at 5 selected items.
                                     if (((ImageSelectAdapter) createNoteViewActivity.galleryAdapter.getValue()).getSelectedItems().size() > 4) {
-                                        Toast.makeText(createNoteViewActivity, createNoteViewActivity.getResources().getString(R.string.maxImageSize), 0).show();
+                                        Toast.makeText(createNoteViewActivity, createNoteViewActivity.getResources().getString(R.string.maxImageSize), Toast.LENGTH_SHORT).show();
                                         break;
                                     }
                                 } else {
@@ -467,7 +467,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                         editNoteViewActivity.getImageList().add(imageItem.getUri().toString());
                                     }
                                     if (((ImageSelectAdapter) editNoteViewActivity.galleryAdapter.getValue()).getSelectedItems().size() >= 5) {
-                                        Toast.makeText(editNoteViewActivity, editNoteViewActivity.getResources().getString(R.string.maxImageSize), 0).show();
+                                        Toast.makeText(editNoteViewActivity, editNoteViewActivity.getResources().getString(R.string.maxImageSize), Toast.LENGTH_SHORT).show();
                                         break;
                                     }
                                 } else {
@@ -477,7 +477,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             } else {
                                 EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) baseActivity;
                                 a_2.n(editNoteViewActivity, "<this>");
-                                Toast.makeText(editNoteViewActivity, editNoteViewActivity.getResources().getString(R.string.maxImageSize), 0).show();
+                                Toast.makeText(editNoteViewActivity, editNoteViewActivity.getResources().getString(R.string.maxImageSize), Toast.LENGTH_SHORT).show();
                                 break;
                             }
                             break;

@@ -157,7 +157,7 @@ class SettingsMenuAction(
                             ResultUtils.show(layout2)
                         }
                     }
-                    Toast.makeText(settingsMenuFragment.requireContext(), "No browser found on this device", 0).show()
+                    Toast.makeText(settingsMenuFragment.requireContext(), "No browser found on this device", Toast.LENGTH_SHORT).show()
                 } catch (unused3: Exception) {
                     MainActivityLifecycleObserver.mainActivityRunning = false
                     val mainActivity3 = settingsMenuFragment.activity as? MainActivity
@@ -167,7 +167,7 @@ class SettingsMenuAction(
                             ResultUtils.show(layout3)
                         }
                     }
-                    Toast.makeText(settingsMenuFragment.requireContext(), "An error occurred", 0).show()
+                    Toast.makeText(settingsMenuFragment.requireContext(), "An error occurred", Toast.LENGTH_SHORT).show()
                 }
             }
             20 -> {

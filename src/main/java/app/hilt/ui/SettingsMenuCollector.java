@@ -1,5 +1,6 @@
 package app.hilt.ui;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.animation.Animation;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public final class SettingsMenuCollector implements FlowCollector {
                     // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the
                     // preference is written at once. From API 33 on, it is written only when
                     // checkSelfPermission already reports granted (0).
-                    if (Build.VERSION.SDK_INT < 33 || i0.h_2.checkSelfPermission(fragment.V(), "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || i0.h_2.checkSelfPermission(fragment.V(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         PrefsUtils.putBoolean(fragment.V(), "NOTIFICATION_CLICK", true);
                     } else {
                         // On this path NOTIFICATION_CLICK is not written here. The ad view is

@@ -1,5 +1,6 @@
 package app.hilt.ui;
 
+import android.app.Activity;
 import android.widget.LinearLayout;
 
 import app.ui.ads.MainActivityLifecycleObserver;
@@ -92,8 +93,7 @@ public final class SettingsResultListener implements f.b_2 {
                   ResultUtils.show(adContainer);
                }
             }
-            // -1 is Activity.RESULT_OK
-            if (activityResult.getResultCode() == -1) {
+            if (activityResult.getResultCode() == Activity.RESULT_OK) {
                SettingsBinding binding = this.fragment.binding;
                // performClick runs continueView's own click listener again after a successful
                // result.

@@ -31,8 +31,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
    @Override
    public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
       this.calendar.set(this.year, this.month, this.day, hourOfDay, minute, 0);
-      // 14 is Calendar.MILLISECOND
-      this.calendar.set(14, 0);
+      this.calendar.set(Calendar.MILLISECOND, 0);
       long time = this.calendar.getTimeInMillis();
       if (time <= System.currentTimeMillis()) {
          this.isValidTime.a = false;

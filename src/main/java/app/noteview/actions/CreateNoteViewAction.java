@@ -1,10 +1,12 @@
 package app.noteview.actions;
 
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -144,10 +146,10 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 // mediaPermissionCode and storagePermissionCode, so a result can be told apart by
                 // its code.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // 0 is PackageManager.PERMISSION_GRANTED. Only the already-granted path opens
-                    // the picker here. requestPermissions returns at once, and its answer arrives
-                    // later through the activity's permission callback.
-                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                    // Only the already-granted path opens the picker here. requestPermissions
+                    // returns at once, and its answer arrives later through the activity's
+                    // permission callback.
+                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED) {
                         createNoteViewActivity.openImagePicker();
                     } else {
                         ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, createNoteViewActivity.mediaPermissionCode);
@@ -161,7 +163,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                             CreateNoteViewActivity.showPermissionDialog(createNoteViewActivity);
                         }
                     }
-                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     createNoteViewActivity.openImagePicker();
                 } else {
                     ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, createNoteViewActivity.storagePermissionCode);
@@ -194,7 +196,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // On API 33+ a granted RECORD_AUDIO is enough to start recording.
                     // Otherwise both are requested together under mediaPermissionCode.
-                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         createNoteViewActivity.startVoiceRecording();
                     } else {
                         ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.RECORD_AUDIO"}, createNoteViewActivity.mediaPermissionCode);
@@ -202,11 +204,11 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                             CreateNoteViewActivity.showPermissionDialog(createNoteViewActivity);
                         }
                     }
-                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == 0) {
+                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     // Below API 33 recording needs RECORD_AUDIO itself; a granted storage
                     // permission alone does not start it.
                     createNoteViewActivity.startVoiceRecording();
-                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                } else if (ContextCompat.checkSelfPermission(createNoteViewActivity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(createNoteViewActivity, new String[]{"android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE"}, createNoteViewActivity.storagePermissionCode);
                     if (jf.j_2.N0(PrefsUtils.getString(createNoteViewActivity, "PER_TWO_AUDIO"), "PER_TWO_AUDIO", false)) {
                         CreateNoteViewActivity.showPermissionDialog(createNoteViewActivity);
@@ -268,18 +270,16 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 centerGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 0));
                 startGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 1));
                 endGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 2));
-                // 17 = center, 8388611 = start, 8388613 = end
                 int gravity = createNoteViewActivity.textGravity;
                 // resetIcons clears all three images before one is selected. Any gravity other
-                // than these three leaves no option highlighted. For example, 8388611 is
-                // Gravity.START: 0x800000 (relative direction) | 3 (left) = 8388608 + 3.
-                if (gravity == 17) {
+                // than these three leaves no option highlighted.
+                if (gravity == Gravity.CENTER) {
                     GravityUtils.resetIcons(centerGravityImage, startGravityImage, endGravityImage);
                     createNoteViewActivity.selectCenterGravity(centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage);
-                } else if (gravity == 8388611) {
+                } else if (gravity == Gravity.START) {
                     GravityUtils.resetIcons(centerGravityImage, startGravityImage, endGravityImage);
                     createNoteViewActivity.selectStartGravity(centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage);
-                } else if (gravity == 8388613) {
+                } else if (gravity == Gravity.END) {
                     GravityUtils.resetIcons(centerGravityImage, startGravityImage, endGravityImage);
                     createNoteViewActivity.selectEndGravity(centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage);
                 }

@@ -155,9 +155,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 ProgressDialog progressDialog3 = allBackgroundThemeFragment.progressDialog;
                 if (progressDialog3 != null) {
-                    // 0 is ProgressDialog.STYLE_SPINNER. With setCancelable(false), the back key
-                    // does not close the dialog, so it stays until code dismisses it.
-                    progressDialog3.setProgressStyle(0);
+                    // With setCancelable(false), the back key does not close the dialog, so it
+                    // stays until code dismisses it.
+                    progressDialog3.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 }
                 ProgressDialog progressDialog4 = allBackgroundThemeFragment.progressDialog;
                 if (progressDialog4 != null) {

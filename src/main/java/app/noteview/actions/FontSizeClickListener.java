@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -53,9 +54,9 @@ public final class FontSizeClickListener implements View.OnClickListener {
             case 0:
                 int i2 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
-                // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16). Only this case
-                // stores a gravity; the start and end cases leave textGravity unchanged here.
-                editNoteViewActivity.textGravity = 17;
+                // Only this case stores a gravity; the start and end cases leave textGravity
+                // unchanged here.
+                editNoteViewActivity.textGravity = Gravity.CENTER;
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);
                 a_2.k(linearLayout);

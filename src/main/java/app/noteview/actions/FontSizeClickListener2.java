@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -58,8 +59,7 @@ public final class FontSizeClickListener2 implements View.OnClickListener {
 
                 int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
-                // 17 is Gravity.CENTER
-                this$0.textGravity = 17;
+                this$0.textGravity = Gravity.CENTER;
 
                 Intrinsics.k(row10);
                 Intrinsics.k(row14);

@@ -25,8 +25,7 @@ public final class NoteDetailsErrorCallback extends BaseCallback {
     public final void onFailure(NoteError noteError) {
         int defaultFlag = NoteDetailsActivity.DEFAULT_FLAG;
         this.detailsActivity.showExportDialog(false);
-        // A duration of 0 is Toast.LENGTH_SHORT. The error object is appended to the text through
-        // string concatenation.
-        Toast.makeText(this.appContext, "there is in issue your document, try again " + noteError, 0).show();
+        // The error object is appended to the text through string concatenation.
+        Toast.makeText(this.appContext, "there is in issue your document, try again " + noteError, Toast.LENGTH_SHORT).show();
     }
 }

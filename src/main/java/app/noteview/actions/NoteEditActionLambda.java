@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import android.content.pm.PackageManager;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -8,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -243,8 +245,8 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                     int audioPermCode1 = self.imagesPermissionCode;
                     // A request is made only when RECORD_AUDIO is not granted, and it asks for
                     // READ_MEDIA_AUDIO and RECORD_AUDIO together. Otherwise the voice sheet opens.
-                    if (audioPermState1 != 0) {
-                        if (audioPermState2 != 0) {
+                    if (audioPermState1 != PackageManager.PERMISSION_GRANTED) {
+                        if (audioPermState2 != PackageManager.PERMISSION_GRANTED) {
                             String[] perms = {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO};
 
                             PermissionRequester.request(self, perms, audioPermCode1);
@@ -262,10 +264,10 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                     // Below API 33, RECORD_AUDIO is asked for together with READ_EXTERNAL_STORAGE
                     // when storage is also missing, and alone otherwise. Both requests use the
                     // same request code.
-                    if (audioPermState3 != 0) {
+                    if (audioPermState3 != PackageManager.PERMISSION_GRANTED) {
                         int readPermState = ColorCompat.checkSelfPermission(self, Manifest.permission.READ_EXTERNAL_STORAGE);
                         int audioPermCode2 = self.audioPermissionCode;
-                        if (readPermState != 0) {
+                        if (readPermState != PackageManager.PERMISSION_GRANTED) {
                             String[] perms2 = {Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
 
                             PermissionRequester.request(self, perms2, audioPermCode2);
@@ -321,19 +323,18 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 startGravBtn.setOnClickListener(new FontSizeClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 1));
                 endGravBtn.setOnClickListener(new FontSizeClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 2));
 
-                // 17, 8388611 and 8388613 are Gravity.CENTER, Gravity.START and Gravity.END. Only
-                // an exact match marks an alignment. Any other value, such as Gravity.LEFT, leaves
-                // all three buttons as the layout draws them.
+                // Only an exact match marks an alignment. Any other value, such as Gravity.LEFT,
+                // leaves all three buttons as the layout draws them.
                 switch (self.textGravity) {
-                    case 17:
+                    case Gravity.CENTER:
                         GravityUtils.resetIcons(centerGravImg, startGravImg, endGravImg);
                         self.selectCenterAlignment(centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg);
                         break;
-                    case 8388611:
+                    case Gravity.START:
                         GravityUtils.resetIcons(centerGravImg, startGravImg, endGravImg);
                         self.selectStartAlignment(centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg);
                         break;
-                    case 8388613:
+                    case Gravity.END:
                         GravityUtils.resetIcons(centerGravImg, startGravImg, endGravImg);
                         self.selectEndAlignment(centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg);
                         break;

@@ -105,8 +105,7 @@ public final class ActionLambda
         // The callback is stored in the ref so the caller can reach it after invoke returns.
         ref.element = task;
         boolean loggable;
-        // Level 2 is Log.VERBOSE.
-        loggable = Log.isLoggable("FragmentManager", 2);
+        loggable = Log.isLoggable("FragmentManager", Log.VERBOSE);
         if (loggable) {
             Object fragment;
             fragment = arg.firstOut;
@@ -344,8 +343,7 @@ public final class ActionLambda
                 context = (DeleteDataActivity) this.arg2;
                 String text;
                 text = "Deleted local data successfully";
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, text, 0).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 DeleteDataActivity target;
                 target = (DeleteDataActivity) this.arg2;
                 target.finish();

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.noteview;
 
+import android.content.pm.PackageManager;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.style.UnderlineSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -420,7 +422,7 @@ public final class CreateNoteViewActivity extends NoteActivityBase {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean granted = grantResults.length > 0;
         for (int result : grantResults) {
-            granted &= result == 0;
+            granted &= result == PackageManager.PERMISSION_GRANTED;
         }
         if (!granted) {
             return;
@@ -511,7 +513,7 @@ public final class CreateNoteViewActivity extends NoteActivityBase {
     }
 
     public final boolean hasRecordPermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0;
+        return ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void startRecording(CreateNoteViewActivity activity, String path) {
@@ -589,17 +591,17 @@ public final class CreateNoteViewActivity extends NoteActivityBase {
 
     public final void applyCenterGravity(LinearLayout one, LinearLayout two, LinearLayout three, ImageView iconOne, ImageView iconTwo, ImageView iconThree) {
         selectCenterGravity(one, two, three, iconOne, iconTwo, iconThree);
-        setTextGravity(17);
+        setTextGravity(Gravity.CENTER);
     }
 
     public final void applyStartGravity(LinearLayout one, LinearLayout two, LinearLayout three, ImageView iconOne, ImageView iconTwo, ImageView iconThree) {
         selectStartGravity(one, two, three, iconOne, iconTwo, iconThree);
-        setTextGravity(8388611);
+        setTextGravity(Gravity.START);
     }
 
     public final void applyEndGravity(LinearLayout one, LinearLayout two, LinearLayout three, ImageView iconOne, ImageView iconTwo, ImageView iconThree) {
         selectEndGravity(one, two, three, iconOne, iconTwo, iconThree);
-        setTextGravity(8388613);
+        setTextGravity(Gravity.END);
     }
 
     public final void setTextGravity(int gravity) {

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.text.Spannable
 import android.text.style.BackgroundColorSpan
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -467,17 +468,17 @@ class EditNoteViewActivity : NoteActivityBase(1) {
     // The alignment rows are centre, start and end; a pick also aligns the text.
     fun selectCenterAlignment(one: LinearLayout, two: LinearLayout, three: LinearLayout, iconOne: ImageView, iconTwo: ImageView, iconThree: ImageView) {
         CreateNoteViewActivity.paintRows(this, 0, one, two, three, iconOne, iconTwo, iconThree)
-        setTextGravity(17)
+        setTextGravity(Gravity.CENTER)
     }
 
     fun selectStartAlignment(one: LinearLayout, two: LinearLayout, three: LinearLayout, iconOne: ImageView, iconTwo: ImageView, iconThree: ImageView) {
         CreateNoteViewActivity.paintRows(this, 1, one, two, three, iconOne, iconTwo, iconThree)
-        setTextGravity(8388611)
+        setTextGravity(Gravity.START)
     }
 
     fun selectEndAlignment(one: LinearLayout, two: LinearLayout, three: LinearLayout, iconOne: ImageView, iconTwo: ImageView, iconThree: ImageView) {
         CreateNoteViewActivity.paintRows(this, 2, one, two, three, iconOne, iconTwo, iconThree)
-        setTextGravity(8388613)
+        setTextGravity(Gravity.END)
     }
 
     // The size rows are small, medium and large.

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.settings;
 
+import android.content.pm.PackageManager;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.PendingIntent;
@@ -205,7 +206,7 @@ public final class SettingsMenuFragment extends HiltFragmentBase {
 
         // Notifications: on unless turned off, and from API 33 only with the permission.
         settingsBinding.toggle.setChecked(PrefsUtils.getBoolean(V(), "NOTIFICATION_CLICK", true)
-                && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(V(), "android.permission.POST_NOTIFICATIONS") == 0));
+                && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(V(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED));
 
         // Reminder: turning the switch on asks for the permissions, a date and a time
         // (ClickHandler 6); turning it off cancels the alarm.

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.subscription;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -61,7 +62,7 @@ public final class TestingActivity extends CompatActivity {
                         setContentView((RelativeLayout) baseView);
                         // A result of 0 means the permission is already granted. Any other value
                         // starts a request tagged with REQUEST_CODE.
-                        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, this.REQUEST_CODE);
                         }
                         // This check covers an uninitialized binding. The field was assigned a few
