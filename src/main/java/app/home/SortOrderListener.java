@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.widget.RadioGroup;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             // Oldest first shows the notes in reverse order
             List reversedNotes = qe.o_2.K0(this.fragment.getNotes());
             adapter.getClass();
-            ((j2.f_2) adapter.differ.getValue()).b(reversedNotes);
+            ((AsyncListDiffer) adapter.differ.getValue()).submitList(reversedNotes);
         } else if (checkedId == R.id.newesttFirstBtn) {
             PrefsUtils.putBoolean(this.fragment.V(), "ITEMV_VIEW_LIST_TYPE", false);
             OptionGroupBinding binding = this.fragment.binding;
@@ -50,7 +51,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             List notes = this.fragment.getNotes();
             adapter.getClass();
             xb.a_2.n(notes, "newItems");
-            ((j2.f_2) adapter.differ.getValue()).b(notes);
+            ((AsyncListDiffer) adapter.differ.getValue()).submitList(notes);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
@@ -2837,7 +2838,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                // forces a full rebind.
                NoteListAdapter adapter = activity.getAdapter();
                ArrayList results = activity.getSearchResults();
-               ((j2.f_2) adapter.differ.getValue()).b(results);
+               ((AsyncListDiffer) adapter.differ.getValue()).submitList(results);
                Objects.toString(activity.getSearchResults());
                activity.getAdapter().notifyDataSetChanged();
             }
@@ -2971,7 +2972,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
             // handed over, then a full notifyDataSetChanged follows.
             NoteListAdapter adapter = fragment.getNoteAdapter();
             ArrayList displayed = fragment.getDisplayedNotes();
-            ((j2.f_2) adapter.differ.getValue()).b(displayed);
+            ((AsyncListDiffer) adapter.differ.getValue()).submitList(displayed);
             fragment.getNoteAdapter().notifyDataSetChanged();
             return;
          }
@@ -3023,7 +3024,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                activity.getThemeItems().addAll((Collection) ((NoteSuccess) result).data);
                ThemeSliderAdapter adapter = (ThemeSliderAdapter) activity.themeAdapter$delegate.getValue();
                ArrayList themes = activity.getThemeItems();
-               ((j2.f_2) adapter.differ.getValue()).b(themes);
+               ((AsyncListDiffer) adapter.differ.getValue()).submitList(themes);
                // PASS_DATA is an optional page index. Its default of 0 means no jump, so page 0 is
                // never selected explicitly here.
                int intExtra = activity.getIntent().getIntExtra("PASS_DATA", 0);

@@ -38,7 +38,7 @@ import navigation.NavHostController
 import navigation.NavInflater
 import navigators.DialogFragmentNavigator
 import navigators.FragmentNavigator
-import recycler.ListDiffer
+import androidx.recyclerview.widget.AsyncListDiffer
 import refs.ObjectHolder
 import androidx.room.RoomDatabase
 import savedstate.StateSaver
@@ -392,23 +392,23 @@ class ServiceProvider(val payload: Any?, val switchId: Int) : LambdaBase(0), Fun
      * Each adapter is paired with its own field as the second argument. Id 13 and any unlisted id
      * use LanguageAdapter.
      */
-    fun createEntry(): ListDiffer {
+    fun createEntry(): AsyncListDiffer<*> {
       return when(switchId){
            10 ->{
                val o = payload as ThemeSliderAdapter
-               ListDiffer(o, o.diffCallback)
+               AsyncListDiffer(o, o.diffCallback)
             }
            11 ->{
                val true_ = payload as AppThemeAdapter
-               ListDiffer(true_ , true_.itemDiffer)
+               AsyncListDiffer(true_ , true_.itemDiffer)
            }
            12 ->{
                val last = payload as NoteListAdapter
-               ListDiffer( last,last.recycledPool)
+               AsyncListDiffer( last,last.recycledPool)
            }
           else ->{
               val l = payload as LanguageAdapter
-              ListDiffer(l, l.diffCallback)
+              AsyncListDiffer(l, l.diffCallback)
           }
       }
     }

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,14 +36,14 @@ public final class AppThemeAdapter extends t0_2 {
     @Override
     public final int a() {
         // The count and the bind read the same list, so positions agree between them.
-        return ((j2.f_2) this.listDiffer.getValue()).f.size();
+        return ((AsyncListDiffer) this.listDiffer.getValue()).getCurrentList().size();
     }
 
     @Override
     public final void g(t1_2 holder, int position) {
         int backgroundRes;
         AppThemeViewHolder appThemeViewHolder = (AppThemeViewHolder) holder;
-        List currentList = ((j2.f_2) this.listDiffer.getValue()).f;
+        List currentList = ((AsyncListDiffer) this.listDiffer.getValue()).getCurrentList();
         a_2.m(currentList, "getCurrentList(...)");
         final AppThemeImageItem appThemeImageItem = (AppThemeImageItem) ClickUtils.getOrNull(position, currentList);
         if (appThemeImageItem != null) {

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.notes.ServiceProvider;
 import app.util.ClickUtils;
 import bg.LazyUtils;
-import j2.f_2;
 import j2.t0_2;
 import j2.t1_2;
 import onboarding.LocaleHolder;
@@ -39,13 +39,13 @@ public final class LanguageAdapter extends t0_2 {
     @Override
     public final int a() {
         // The row count comes from list f on differ, which is the same list g reads rows from.
-        return ((f_2) differ.getValue()).f.size();
+        return ((AsyncListDiffer) differ.getValue()).getCurrentList().size();
     }
 
     @Override
     public final void g(t1_2 viewHolder, int position) {
         ConstraintViewHolder holder = (ConstraintViewHolder) viewHolder;
-        List currentList = ((f_2) differ.getValue()).f;
+        List currentList = ((AsyncListDiffer) differ.getValue()).getCurrentList();
         Intrinsics.m(currentList, "getCurrentList(...)");
         // An out-of-range position binds nothing, so that holder keeps whatever it showed before.
         LocaleItem localeItem = (LocaleItem) ClickUtils.getOrNull(position, currentList);

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -92,13 +93,13 @@ public final class NoteListAdapter extends j2.t0_2 {
 
     @Override // j2.t0_2
     public final int a() {
-        return ((j2.f_2) this.differ.getValue()).f.size();
+        return ((AsyncListDiffer) this.differ.getValue()).getCurrentList().size();
     }
 
     @Override // j2.t0_2
     public final void g(t1_2 viewHolder, int position) {
         NoteItemViewHolder holder = (NoteItemViewHolder) viewHolder;
-        List currentList = ((j2.f_2) this.differ.getValue()).f;
+        List currentList = ((AsyncListDiffer) this.differ.getValue()).getCurrentList();
         a_2.m(currentList, "getCurrentList(...)");
         // A position outside the current list binds nothing, leaving the recycled row as it was.
         NoteItem noteItem = (NoteItem) ClickUtils.getOrNull(position, currentList);

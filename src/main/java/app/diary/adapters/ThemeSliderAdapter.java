@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -27,13 +28,13 @@ public final class ThemeSliderAdapter extends j2.t0_2 {
 
     @Override
     public final int a() {
-        return ((j2.f_2) this.differ.getValue()).f.size();
+        return ((AsyncListDiffer) this.differ.getValue()).getCurrentList().size();
     }
 
     @Override
     public final void g(t1_2 viewHolder, int i) {
         SliderViewHolder sliderViewHolder = (SliderViewHolder) viewHolder;
-        List mCurrentList = ((j2.f_2) this.differ.getValue()).f;
+        List mCurrentList = ((AsyncListDiffer) this.differ.getValue()).getCurrentList();
         xb.a_2.m(mCurrentList, "getCurrentList(...)");
         // A position outside the current list leaves the page unbound instead of throwing.
         AppThemeImageItem appThemeImageItem = (AppThemeImageItem) ClickUtils.getOrNull(i, mCurrentList);

@@ -1,5 +1,6 @@
 package app.hilt.ui;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import com.mk.diary.presentation.ui.settings.SettingsMenuFragment;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class SettingsMenuObserver extends kotlin.jvm.internal.Lambda imple
                             ArrayList arrayList = (ArrayList) settingsMenuFragment.themeItems.getValue();
                             appThemeAdapter.getClass();
                             xb.a_2.n(arrayList, "newItems");
-                            ((j2.f_2) appThemeAdapter.listDiffer.getValue()).b(new ArrayList(arrayList));
+                            ((AsyncListDiffer) appThemeAdapter.listDiffer.getValue()).submitList(new ArrayList(arrayList));
                         }
                     } else if (noteResult instanceof ErrorState) {
                         // ErrorState only passes its message along with V(); the lists stay

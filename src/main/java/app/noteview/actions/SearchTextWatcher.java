@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -60,7 +61,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     }
                 }
                 ((TextView) activity.binding.h).setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
-                ((j2.f_2) adapter.differ.getValue()).b(results);
+                ((AsyncListDiffer) adapter.differ.getValue()).submitList(results);
                 adapter.notifyDataSetChanged();
                 return;
             }

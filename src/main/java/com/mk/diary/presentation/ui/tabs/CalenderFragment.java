@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.tabs;
 
+import androidx.recyclerview.widget.AsyncListDiffer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -298,7 +299,7 @@ public final class CalenderFragment extends app.ui.fragment.Fragment implements 
     public final void showNotes() {
         ArrayList notes = new ArrayList((ArrayList) this.noteList.getValue());
         NoteListAdapter adapter = (NoteListAdapter) this.noteAdapter.getValue();
-        ((j2.f_2) adapter.differ.getValue()).b(notes);
+        ((AsyncListDiffer) adapter.differ.getValue()).submitList(notes);
         adapter.notifyDataSetChanged();
         if (this.emptyView != null) {
             this.emptyView.setVisibility(this.selectedDate != null && notes.isEmpty() ? View.VISIBLE : View.GONE);

@@ -43,7 +43,7 @@ class NoteSearchTest {
         idle()
     }
 
-    private fun NoteSearchActivity.titles() = getAdapter().run { (0 until a()).map { (differ.value as j2.f_2).f[it] as NoteItem } }.map { it.mainTitle }
+    private fun NoteSearchActivity.titles() = getAdapter().run { (0 until a()).map { (differ.value as androidx.recyclerview.widget.AsyncListDiffer<*>).currentList[it] as NoteItem } }.map { it.mainTitle }
 
     private fun NoteSearchActivity.emptyView() = findViewById<TextView>(R.id.tvResultEmptyLayout)
 
