@@ -1,10 +1,10 @@
 package app.backup2
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import android.widget.ImageView
-import dispatch.DispatcherHolder
 import java.io.File
 import java.io.IOException
 import lifecycle.CoroutineLauncher
@@ -37,7 +37,7 @@ class AudioPlayer {
             e.printStackTrace()
             e.message
             CoroutineLauncher.runOn(
-                DispatcherHolder.dispatcher,
+                Dispatchers.Main,
                 PlayErrorToastOne(context, null)
             )
             // Releasing clears currentPath, so a retry prepares from scratch.
@@ -45,14 +45,14 @@ class AudioPlayer {
         } catch (e: IllegalStateException) {
             e.message
             CoroutineLauncher.runOn(
-                DispatcherHolder.dispatcher,
+                Dispatchers.Main,
                 PlayErrorToastTwo(context, null)
             )
             release()
         } catch (e: Exception) {
             e.message
             CoroutineLauncher.runOn(
-                DispatcherHolder.dispatcher,
+                Dispatchers.Main,
                 PlayErrorToastThree(context, null)
             )
             release()

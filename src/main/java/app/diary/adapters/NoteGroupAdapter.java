@@ -14,7 +14,6 @@ import bg.LazyUtils;
 
 import com.mk.diary.domain.model.NoteItem;
 
-import j2.e1_2;
 import j2.t1_2;
 
 import lb.GalleryRecyclervewBinding;
@@ -69,12 +68,12 @@ public final class NoteGroupAdapter extends j2.t0_2 {
                 // GONE alone can still leave the row's space, so the layout params also shrink it
                 // to zero by zero.
                 voiceRecorderViewHolder.itemView.setVisibility(View.GONE);
-                voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(0, 0));
+                voiceRecorderViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 return;
             }
             // A recycled row may have been hidden for a repeated date.
             voiceRecorderViewHolder.itemView.setVisibility(View.VISIBLE);
-            voiceRecorderViewHolder.itemView.setLayoutParams(new e1_2(-1, -2));
+            voiceRecorderViewHolder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             // Collects every item sharing this date, this one included, in list order.
             Iterable<NoteItem> iterable = this.items;
             ArrayList sameDateItems = new ArrayList();

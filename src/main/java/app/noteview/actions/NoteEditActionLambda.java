@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.core.app.ActivityCompat;
 import android.content.pm.PackageManager;
 import android.Manifest;
 import android.content.Intent;
@@ -48,7 +49,6 @@ import app.util.DateFormats;
 import app.util.PendingQueue;
 import prefs.PrefsUtils;
 import app.binding.SettingsBinding;
-import app.permission.PermissionRequester;
 import tabs.TabPagerLinker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -185,7 +185,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                     if (permState1 != 0) {
                         String[] permissions1 = {Manifest.permission.READ_MEDIA_IMAGES};
 
-                        PermissionRequester.request(self, permissions1, imgPerm1);
+                        ActivityCompat.requestPermissions(self, permissions1, imgPerm1);
                         // This is set only on the API 33 path. The older storage path leaves it
                         // unchanged.
                         self.isImagePermissionFlow = true;
@@ -205,7 +205,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                     if (permState2 != 0) {
                         String[] permissions2 = {Manifest.permission.READ_EXTERNAL_STORAGE};
 
-                        PermissionRequester.request(self, permissions2, imgPerm2);
+                        ActivityCompat.requestPermissions(self, permissions2, imgPerm2);
                         String saved2 = PrefsUtils.readValue(self, "PER_TWO_IMAGES");
                         boolean sch2 = StringUtils.equals(saved2, "PER_TWO_IMAGES", false);
                         if (sch2) {
@@ -249,7 +249,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                         if (audioPermState2 != PackageManager.PERMISSION_GRANTED) {
                             String[] perms = {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO};
 
-                            PermissionRequester.request(self, perms, audioPermCode1);
+                            ActivityCompat.requestPermissions(self, perms, audioPermCode1);
                             String savedA = PrefsUtils.readValue(self, "PER_TWO_AUDIO");
                             boolean schA = StringUtils.equals(savedA, "PER_TWO_AUDIO", false);
                             if (schA) {
@@ -270,7 +270,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                         if (readPermState != PackageManager.PERMISSION_GRANTED) {
                             String[] perms2 = {Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-                            PermissionRequester.request(self, perms2, audioPermCode2);
+                            ActivityCompat.requestPermissions(self, perms2, audioPermCode2);
                             String savedB = PrefsUtils.readValue(self, "PER_TWO_AUDIO");
                             boolean schB = StringUtils.equals(savedB, "PER_TWO_AUDIO", false);
                             if (schB) {
@@ -281,7 +281,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                         }
                         String[] perms3 = {Manifest.permission.RECORD_AUDIO};
 
-                        PermissionRequester.request(self, perms3, audioPermCode2);
+                        ActivityCompat.requestPermissions(self, perms3, audioPermCode2);
                         String savedC = PrefsUtils.readValue(self, "PER_TWO_AUDIO");
                         boolean schC = StringUtils.equals(savedC, "PER_TWO_AUDIO", false);
                         if (schC) {

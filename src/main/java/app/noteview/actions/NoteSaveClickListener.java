@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import kotlin.text.StringsKt;
 import android.view.View;
 
 import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
@@ -7,7 +8,6 @@ import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import utils.ResultUtils;
 import app.util.ClickUtils;
-import app.text.j_2;
 import xb.a_2;
 
 /**
@@ -53,7 +53,7 @@ public final class NoteSaveClickListener implements View.OnClickListener {
                 a_2.n(bottomDialog, "$dialog");
                 int i3 = CreateNoteViewActivity.DEFAULT_FLAG;
                 // a blank title blocks saving
-                if (j_2.T0(createNoteViewActivity.getBinding().titleEditText.getText().toString())) {
+                if (StringsKt.isBlank(createNoteViewActivity.getBinding().titleEditText.getText().toString())) {
                     ResultUtils.showToast(createNoteViewActivity, "Enter a title first!");
                     createNoteViewActivity.getBinding().titleEditText.requestFocus();
                     return;

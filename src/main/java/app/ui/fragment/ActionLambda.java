@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -24,7 +25,6 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import prefs.PrefsUtils;
 import utils.ResultUtils;
 import app.state.AppFlags;
-import dispatch.IoDispatcher;
 import lifecycle.CoroutineLauncher;
 import noteview.RunInTransactionCoroutine;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -338,7 +338,7 @@ public final class ActionLambda
                 model = source.getNoteViewModel();
                 // The transaction runs as a launched coroutine on the io dispatcher. The toast and
                 // finish() follow the launch call directly.
-                CoroutineLauncher.launch(ResultUtils.scopeOf(model), IoDispatcher.io, new RunInTransactionCoroutine(model, null), 2);
+                CoroutineLauncher.launch(ResultUtils.scopeOf(model), Dispatchers.getIO(), new RunInTransactionCoroutine(model, null), 2);
                 Context context;
                 context = (DeleteDataActivity) this.arg2;
                 String text;

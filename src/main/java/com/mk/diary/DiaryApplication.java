@@ -1,5 +1,6 @@
 package com.mk.diary;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -16,7 +17,6 @@ import app.util.NetworkMonitor;
 
 import java.lang.ref.WeakReference;
 
-import dispatch.IoDispatcher;
 
 import lifecycle.CoroutineLauncher;
 
@@ -41,7 +41,7 @@ public final class DiaryApplication extends ComponentApplication {
         a_2.m(consentInfo, "getConsentInformation(...)");
         this.consentInformation = consentInfo;
         // Remote config loads on the IO dispatcher and is not awaited; onCreate continues at once.
-        CoroutineLauncher.launch(a_2.b(IoDispatcher.io), null, new RemoteConfigInitializer(this, null), 3);
+        CoroutineLauncher.launch(a_2.b(Dispatchers.getIO()), null, new RemoteConfigInitializer(this, null), 3);
         NetworkMonitor.register(this);
         // Force night mode 1 and reapply it to every live delegate
         if (AppCompatDelegate.getDefaultNightMode() != 1) {

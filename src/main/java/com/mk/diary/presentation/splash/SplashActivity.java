@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.splash;
 
+import kotlinx.coroutines.Dispatchers;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
@@ -36,7 +37,6 @@ import app.ui.ads.AppPreferences;
 
 import app.util.NetworkMonitor;
 
-import dispatch.IoDispatcher;
 
 import kotlin.Lazy;
 
@@ -189,7 +189,7 @@ public final class SplashActivity extends CompatActivity {
         zzj zzjVar = this.consentInformation;
         if (zzjVar != null) {
             if (zzjVar.canRequestAds() && !this.adsRequested.getAndSet(true)) {
-                CoroutineLauncher.launch(a_2.b(IoDispatcher.io), null, new InitAdsCoroutine(this, null), 3);
+                CoroutineLauncher.launch(a_2.b(Dispatchers.getIO()), null, new InitAdsCoroutine(this, null), 3);
             }
             String userToken = PrefsUtils.getString(this, "USER_TOKEN_token");
             // Set only once; later launches leave it unchanged.
