@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -25,7 +26,6 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import drawable.DrawableUtils;
 import app.ui.fragment.ViewModelLookupLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -686,7 +686,7 @@ public final class DecemberFragment extends Fragment implements GeneratedCompone
             currentView.setBackground(background);
         }
 
-        Drawable element = DrawableUtils.getDrawable(this.requireActivity(), R.drawable.background_colour);
+        Drawable element = ContextCompat.getDrawable(this.requireActivity(), R.drawable.background_colour);
         // This throws NullPointerException if the drawable resource cannot be loaded.
         Intrinsics.checkNotNull(element);
         // The tint is applied to a separately loaded instance without mutate first. It is not set

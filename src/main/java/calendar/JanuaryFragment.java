@@ -1,5 +1,7 @@
 package calendar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -20,13 +22,11 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 
 import app.binding.CalendarBinding2;
 import checks.NullChecks;
-import classes.ClassLookup;
 import kotlin.reflect.KClass;
 import utils.ResultUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import fragment.BaseFragment;
 import app.ui.fragment.ViewModelLookupLambda;
-import graphics.DrawableTint;
 import injection.ComponentManager;
 import injection.HiltContextWrapper;
 import lazy.LazyMode;
@@ -84,7 +84,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
         // Both view models are created lazily on first access.
         ViewModelLookupLambda ownerLambda = new ViewModelLookupLambda(15, this);
         Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new OwnerProducerLambda(ownerLambda, 7));
-        KClass noteViewModelClass = ClassLookup.classOf(NoteViewModel.class);
+        KClass noteViewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         FactoryLambda storeProducer = new FactoryLambda(ownerLazy, 4);
         ExtrasProvider extrasProducer = new ExtrasProvider(ownerLazy, 4);
         FactoryLambda factoryProducer = new FactoryLambda(this, ownerLazy, 4);
@@ -92,7 +92,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
         // the constructor never touches a view model store. Reading them before the fragment is
         // attached would need a store that is not yet available.
         noteViewModel = new ViewModelLazy(noteViewModelClass, storeProducer, factoryProducer, extrasProducer);
-        KClass eventViewModelClass = ClassLookup.classOf(CalendarViewModel.class);
+        KClass eventViewModelClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
         ViewModelLookupLambda storeLambda = new ViewModelLookupLambda(13, this);
         EventsViewModelCreatorLambda eventExtrasProducer = new EventsViewModelCreatorLambda(this, 4);
         ViewModelLookupLambda factoryLambda = new ViewModelLookupLambda(14, this);
@@ -841,7 +841,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
 
         Drawable tintDrawable = DrawableUtils.getDrawable(requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
         NullChecks.checkNotNull(tintDrawable);
-        DrawableTint.setTint(tintDrawable, color);
+        DrawableCompat.setTint(tintDrawable, color);
     }
 
     /**

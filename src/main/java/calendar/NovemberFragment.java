@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -34,7 +35,6 @@ import app.emoji.ClickHandler2;
 import prefs.PrefsUtils;
 import kotlin.reflect.KClass;
 import reflect.ClassReflection;
-import tint.DrawableTint;
 import utils.LazyUtils;
 import viewmodel.CalendarViewModel;
 
@@ -666,7 +666,7 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
       // checkNotNull fails if the background_colour drawable cannot be loaded.
       final Drawable drawable3 = DrawableUtils.getDrawable(this.requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
       Checks.checkNotNull(drawable3);
-      DrawableTint.setTint(drawable3, n);
+      DrawableCompat.setTint(drawable3, n);
    }
 
 

@@ -1,5 +1,6 @@
 package app.bridge
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -39,7 +40,6 @@ import app.backup2.NoteRepositoryBridge
 import app.builder.ComponentBuilder
 import app.callback.ValueProvider
 import app.components.ComponentHolder
-import app.context.ContextModule
 import v9.Event
 import app.crashlog.TimestampedTask
 import app.di.ComponentApplication
@@ -254,7 +254,7 @@ class TaskAdapter : com.google.android.gms.common.internal.b_2, zzv, ClientCallb
 
     fun createFlow(): Any {
         val builder = ComponentBuilder(null as Any?)
-        val contextModule = ContextModule(target as ComponentApplication)
+        val contextModule = ApplicationContextModule(target as ComponentApplication)
         builder.contextModule = contextModule
         if (builder.defaultModule as DefaultModule? == null) {
             builder.defaultModule = DefaultModule(18)

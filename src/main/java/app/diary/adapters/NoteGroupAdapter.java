@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class NoteGroupAdapter extends j2.t0_2 {
                 if (listOfImages == null) {
                     listOfImages = EmptyList.INSTANCE;
                 }
-                qe.m_2.v0(listOfImages, images);
+                CollectionsKt.toCollection(listOfImages, images);
             }
             // A new gallery adapter is built on every bind, holding the merged images of the whole
             // date.

@@ -1,5 +1,6 @@
 package app.hilt.ui
 
+import androidx.viewbinding.ViewBindings
 import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.Dialog
@@ -26,7 +27,6 @@ import com.mk.diary.presentation.ui.subscription.GPlaySubscriptionActivity
 import com.mk.diary.presentation.ui.tabs.MainActivity
 import utils.ResultUtils
 import compat.AlertParams
-import compat.MessageDialog
 import app.state.AppFlags
 import app.ui.ads.AppPreferences
 import app.ui.ads.MainActivityLifecycleObserver
@@ -34,7 +34,6 @@ import dialogs.AlertBuilder
 import kotlin.jvm.internal.Lambda
 import my.dialy.dairy.journal.dairywithlock.R
 import app.util.NetworkMonitor
-import viewutil.ViewFinder
 
 /**
  * Lazy initializers and click actions of [SettingsMenuFragment]; [buildDialog] selects which one runs.
@@ -49,7 +48,7 @@ class SettingsMenuAction(
      * around the fragment binding's root view. Each dialog gets its own show, dismiss and cancel
      * listener codes.
      */
-    fun createAlertDialog(): MessageDialog {
+    fun createAlertDialog(): androidx.appcompat.app.AlertDialog {
         val settingsMenuFragment = fragment
         return when (buildDialog) {
             1 -> {
@@ -109,7 +108,7 @@ class SettingsMenuAction(
                 if (settingsMenuFragment.hasRememberedEmail()) {
                     SettingsMenuFragment.proceedWithEmail(settingsMenuFragment)
                 } else {
-                    (settingsMenuFragment.emailDialog.value as MessageDialog).show()
+                    (settingsMenuFragment.emailDialog.value as androidx.appcompat.app.AlertDialog).show()
                 }
             }
             13 -> {
@@ -250,12 +249,12 @@ class SettingsMenuAction(
             6 -> {
                 val inflate = settingsMenuFragment.layoutInflater.inflate(R.layout.backup_consent_dialog, null, false)
                 var i = R.id.backup_now_title
-                if ((ViewFinder.findChildViewById(inflate, R.id.backup_now_title) as TextView?) != null) {
+                if ((ViewBindings.findChildViewById(inflate, R.id.backup_now_title) as TextView?) != null) {
                     i = R.id.btn_backup_now
-                    val cardView = ViewFinder.findChildViewById(inflate, R.id.btn_backup_now) as CardView?
+                    val cardView = ViewBindings.findChildViewById(inflate, R.id.btn_backup_now) as CardView?
                     if (cardView != null) {
                         i = R.id.i_agree_text
-                        val textView = ViewFinder.findChildViewById(inflate, R.id.i_agree_text) as TextView?
+                        val textView = ViewBindings.findChildViewById(inflate, R.id.i_agree_text) as TextView?
                         if (textView != null) {
                             // The views are looked up in a fixed order, and i always holds the ID
                             // being checked, so the exception names the first required view that
@@ -271,18 +270,18 @@ class SettingsMenuAction(
             10 -> {
                 val inflate2 = settingsMenuFragment.layoutInflater.inflate(R.layout.item_enter_email, null, false)
                 var i2 = R.id.btn_backup_restore
-                val materialButton = ViewFinder.findChildViewById(inflate2, R.id.btn_backup_restore) as MaterialButton?
+                val materialButton = ViewBindings.findChildViewById(inflate2, R.id.btn_backup_restore) as MaterialButton?
                 if (materialButton != null) {
                     i2 = R.id.btn_cancel
-                    val materialButton2 = ViewFinder.findChildViewById(inflate2, R.id.btn_cancel) as MaterialButton?
+                    val materialButton2 = ViewBindings.findChildViewById(inflate2, R.id.btn_cancel) as MaterialButton?
                     if (materialButton2 != null) {
                         i2 = R.id.email
-                        val editText = ViewFinder.findChildViewById(inflate2, R.id.email) as EditText?
+                        val editText = ViewBindings.findChildViewById(inflate2, R.id.email) as EditText?
                         if (editText != null) {
                             i2 = R.id.remember_me
-                            if ((ViewFinder.findChildViewById(inflate2, R.id.remember_me) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById(inflate2, R.id.remember_me) as TextView?) != null) {
                                 i2 = R.id.remember_me_tick_mark
-                                val checkBox = ViewFinder.findChildViewById(inflate2, R.id.remember_me_tick_mark) as CheckBox?
+                                val checkBox = ViewBindings.findChildViewById(inflate2, R.id.remember_me_tick_mark) as CheckBox?
                                 if (checkBox != null) {
                                     // As in case 6, i2 tracks the ID under test, so the thrown
                                     // message names the first absent view; remember_me must exist

@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.mk.diary.presentation.ui.noteview.CreateNoteViewActivity;
 import adstate.BaseCallback;
 import prefs.PrefsUtils;
 import app.state.AppFlags;
-import i0.ColorCompat;
 import base.BaseActivity;
 import my.dialy.dairy.journal.dairywithlock.R;
 import xb.Intrinsics;
@@ -90,14 +90,14 @@ public final class ColorToggleClickListener implements View.OnClickListener {
                     // turn white.
                     Drawable drawableFontIcon =
                             $ivCapital.getDrawable();
-                    int color = ColorCompat.getColor(this$0, R.color.black);
+                    int color = ContextCompat.getColor(this$0, R.color.black);
                     PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                     drawableFontIcon.setColorFilter(color, mode);
                     $ivCapital.setImageDrawable(drawableFontIcon);
 
                     Drawable drawableFormatIcon =
                             $ivAll.getDrawable();
-                    drawableFormatIcon.setColorFilter(ColorCompat.getColor(this$0, R.color.black), mode);
+                    drawableFormatIcon.setColorFilter(ContextCompat.getColor(this$0, R.color.black), mode);
                     $ivAll.setImageDrawable(drawableFormatIcon);
 
                     $tvAll.setCardBackgroundColor(this$0.getResources().getColor(R.color.white));
@@ -150,14 +150,14 @@ public final class ColorToggleClickListener implements View.OnClickListener {
 
                     Drawable drawableFontIcon2 =
                             $ivCapital.getDrawable();
-                    int color2 = ColorCompat.getColor(this$0, R.color.black);
+                    int color2 = ContextCompat.getColor(this$0, R.color.black);
                     PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
                     drawableFontIcon2.setColorFilter(color2, mode2);
                     $ivCapital.setImageDrawable(drawableFontIcon2);
 
                     Drawable drawableFormatIcon2 =
                             $ivAll.getDrawable();
-                    drawableFormatIcon2.setColorFilter(ColorCompat.getColor(this$0, R.color.black), mode2);
+                    drawableFormatIcon2.setColorFilter(ContextCompat.getColor(this$0, R.color.black), mode2);
                     $ivAll.setImageDrawable(drawableFormatIcon2);
 
                     $tvAll.setCardBackgroundColor(this$0.getResources().getColor(R.color.white));

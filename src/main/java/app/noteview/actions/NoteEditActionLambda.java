@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 import android.content.pm.PackageManager;
 import android.Manifest;
@@ -40,7 +41,6 @@ import app.diary.adapters.VoiceRecorderAdapter;
 import app.ui.ads.AppPreferences;
 import app.ui.ads.MainActivityLifecycleObserver;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.ui.color.ColorCompat;
 import app.ui.fragment.GravityUtils;
 import app.ui.tabs.TabMediator;
 import app.text.StringUtils;
@@ -177,7 +177,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 // On API 33 and above the image permission is READ_MEDIA_IMAGES, and below it is
                 // READ_EXTERNAL_STORAGE, so the request depends on the running version.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    int permState1 = ColorCompat.checkSelfPermission(self, Manifest.permission.READ_MEDIA_IMAGES);
+                    int permState1 = ContextCompat.checkSelfPermission(self, Manifest.permission.READ_MEDIA_IMAGES);
                     int imgPerm1 = self.imagesPermissionCode;
                     // A nonzero result means the permission is not granted. This branch returns
                     // after requesting, so the picker below opens only when the permission is
@@ -200,7 +200,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                         return;
                     }
                 } else {
-                    int permState2 = ColorCompat.checkSelfPermission(self, Manifest.permission.READ_EXTERNAL_STORAGE);
+                    int permState2 = ContextCompat.checkSelfPermission(self, Manifest.permission.READ_EXTERNAL_STORAGE);
                     int imgPerm2 = self.audioPermissionCode;
                     if (permState2 != 0) {
                         String[] permissions2 = {Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -240,8 +240,8 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
             case 4:
                 self.shouldOpenGallery = false;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    int audioPermState1 = ColorCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
-                    int audioPermState2 = ColorCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
+                    int audioPermState1 = ContextCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
+                    int audioPermState2 = ContextCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
                     int audioPermCode1 = self.imagesPermissionCode;
                     // A request is made only when RECORD_AUDIO is not granted, and it asks for
                     // READ_MEDIA_AUDIO and RECORD_AUDIO together. Otherwise the voice sheet opens.
@@ -260,12 +260,12 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                         }
                     }
                 } else {
-                    int audioPermState3 = ColorCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
+                    int audioPermState3 = ContextCompat.checkSelfPermission(self, Manifest.permission.RECORD_AUDIO);
                     // Below API 33, RECORD_AUDIO is asked for together with READ_EXTERNAL_STORAGE
                     // when storage is also missing, and alone otherwise. Both requests use the
                     // same request code.
                     if (audioPermState3 != PackageManager.PERMISSION_GRANTED) {
-                        int readPermState = ColorCompat.checkSelfPermission(self, Manifest.permission.READ_EXTERNAL_STORAGE);
+                        int readPermState = ContextCompat.checkSelfPermission(self, Manifest.permission.READ_EXTERNAL_STORAGE);
                         int audioPermCode2 = self.audioPermissionCode;
                         if (readPermState != PackageManager.PERMISSION_GRANTED) {
                             String[] perms2 = {Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -349,14 +349,14 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 // layout's colours.
                 if (Intrinsics.areEqual(bulletStyle, text1)) {
                     Drawable drawable = dotsImageView.getDrawable();
-                    int whiteColor = ColorCompat.getColor(self, R.color.white);
+                    int whiteColor = ContextCompat.getColor(self, R.color.white);
                     drawable.setColorFilter(whiteColor, PorterDuff.Mode.SRC_IN);
                     dotsImageView.setImageDrawable(drawable);
                     int pinkColor = self.getResources().getColor(R.color.pinkButtonColor);
                     dotsStylesCardBtn.setCardBackgroundColor(pinkColor);
                 } else if (Intrinsics.areEqual(bulletStyle, "BULLET_STYLE_DIGITS")) {
                     Drawable drawable = dotsImageView.getDrawable();
-                    int blackColor = ColorCompat.getColor(self, R.color.black);
+                    int blackColor = ContextCompat.getColor(self, R.color.black);
                     drawable.setColorFilter(blackColor, PorterDuff.Mode.SRC_IN);
                     dotsImageView.setImageDrawable(drawable);
                     int whiteColor = self.getResources().getColor(R.color.white);

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.noteview;
 
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 import android.support.v4.media.b_2;
 import android.view.LayoutInflater;
@@ -32,7 +33,6 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 
 import activity.ActivityLambda;
 
-import content.ColorCompat;
 
 import java.util.ArrayList;
 
@@ -194,7 +194,7 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
         super.onResume();
         b_2 noteSearchBinding = this.binding;
         if (noteSearchBinding != null) {
-            ((SwipeRefreshLayout) noteSearchBinding.g).setColorSchemeColors(ColorCompat.getColor(this, android.R.color.holo_orange_dark), ColorCompat.getColor(this, android.R.color.holo_green_dark), ColorCompat.getColor(this, R.color.pinkButtonColor), ColorCompat.getColor(this, android.R.color.holo_blue_dark));
+            ((SwipeRefreshLayout) noteSearchBinding.g).setColorSchemeColors(ContextCompat.getColor(this, android.R.color.holo_orange_dark), ContextCompat.getColor(this, android.R.color.holo_green_dark), ContextCompat.getColor(this, R.color.pinkButtonColor), ContextCompat.getColor(this, android.R.color.holo_blue_dark));
             b_2 noteSearchBinding2 = this.binding;
             if (noteSearchBinding2 != null) {
                 ((SwipeRefreshLayout) noteSearchBinding2.g).setOnRefreshListener(new RefreshListener(this, 27));
