@@ -1,8 +1,9 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityComponent implements xd.e_2, dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
+public final class ActivityComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ViewModelFactory authViewModelProvider;
     public final ViewModelFactory backupAndRestoreViewModelProvider;

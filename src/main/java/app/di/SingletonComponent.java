@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import app.modules.AppContainer;
 
 import app.receivers.NetworkReceiver;
@@ -9,7 +10,7 @@ import app.work.WorkerHost;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, yd.d_2, GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class SingletonComponent implements BillingResult, ReminderReceiver, NetworkReceiver, WorkerHost, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final SingletonComponent singletonComponent = this;
     public final dagger.hilt.android.internal.modules.ApplicationContextModule appContextModule;
     public final AppContainer appContainer;

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.home.HomeNavigator;
 import app.home.HomeRouter;
 import app.home.HomeScreen;
@@ -32,7 +33,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * This component adds no bindings or state of its own. It only holds the ViewModelComponent it was
  * built from and reaches everything else through it.
  */
-public final class SubComponent implements CalendarHeader, CalendarSelection, CalendarMonth, CalendarWeek, CalendarYear, CalendarEvent, CalendarReminder, CalendarAppComponent, CalendarAppModule, CalendarScreen, CalendarEntryPoint, CalendarNavigator, HiltUiModule, HomeScreen, HomeNavigator, HomeRouter, ThemeHolder, ThemePicker, ThemeChooser, ThemeStore, ThemeSelector, app.theme.ui.SimpleThemeFragmentInjector, xd.b_2, app.hilt.ui.SettingsMenuFragmentInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
+public final class SubComponent implements CalendarHeader, CalendarSelection, CalendarMonth, CalendarWeek, CalendarYear, CalendarEvent, CalendarReminder, CalendarAppComponent, CalendarAppModule, CalendarScreen, CalendarEntryPoint, CalendarNavigator, HiltUiModule, HomeScreen, HomeNavigator, HomeRouter, ThemeHolder, ThemePicker, ThemeChooser, ThemeStore, ThemeSelector, app.theme.ui.SimpleThemeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, app.hilt.ui.SettingsMenuFragmentInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
     public final ViewModelComponent viewModelComponent;
 
     public SubComponent(ViewModelComponent viewModelComponent) {

@@ -1,11 +1,11 @@
 package app.emoji;
 
+import kotlin.LazyKt;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lazyinit.LazyUtils;
 import calendar.AprilFragment;
 import calendar.NovemberFragment;
 import calendar.AugustFragment;
@@ -491,7 +491,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // The check runs only on the tap that fills the last slot, so a shorter entry
                     // is never compared with the saved value.
                     if (resetPasswordActivity.getStringBuilder().length() == resetPasswordActivity.passCodeLength) {
-                        Lazy savedPassword = LazyUtils.createLazy(ObjectFactory.mapFactory);
+                        Lazy savedPassword = LazyKt.lazy(ObjectFactory.mapFactory);
                         // The null test comes before isBlank, so a missing value never reaches it.
                         // An empty sectionLists also counts as no saved password. This branch
                         // leaves the entered digits and filled dots in place.

@@ -1,5 +1,7 @@
 package app.ui.fragment;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -111,13 +113,13 @@ public final class FragmentViewLifecycleOwner implements androidx.lifecycle.l_2,
         CreationExtrasMap MutableCreationExtras = new CreationExtrasMap(0);
         Map extras = MutableCreationExtras.map;
         if (application != null) {
-            extras.put(androidx.lifecycle.o1_2.a, application);
+            extras.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
         }
-        extras.put(androidx.lifecycle.f1_2.a, fragment);
-        extras.put(androidx.lifecycle.f1_2.b, this);
+        extras.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, fragment);
+        extras.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         Bundle args = fragment.getArguments();
         if (args != null) {
-            extras.put(androidx.lifecycle.f1_2.c, args);
+            extras.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
         }
         return MutableCreationExtras;
     }

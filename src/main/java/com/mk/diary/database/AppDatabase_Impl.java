@@ -1,5 +1,6 @@
 package com.mk.diary.database;
 
+import androidx.room.RoomOpenHelper;
 import db.OpenDelegate;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import java.util.Set;
 
 import persistence.ChangeTracker;
 import androidx.room.DatabaseConfiguration;
-import persistence.OpenHelper;
 
 import app.notes2.NoteDao;
 import app.notes2.TransactionRunner;
@@ -35,7 +35,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        OpenHelper openHelper = new OpenHelper(config, new OpenDelegate(this, 17, 1), "f6f4054b7285ccf150c0254dd8ca14fd", "b574447b2218dcd536384755623a349c");
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenDelegate(this, 17, 1), "f6f4054b7285ccf150c0254dd8ca14fd", "b574447b2218dcd536384755623a349c");
         a_2.n(config.context, "context");
         ConfigBuilder builder = new ConfigBuilder(config.context);
         builder.name = config.name;
