@@ -1,5 +1,6 @@
 package calendar;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
@@ -27,7 +28,6 @@ import utils.ResultUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import fragment.BaseFragment;
 import app.ui.fragment.ViewModelLookupLambda;
-import injection.ComponentManager;
 import injection.HiltContextWrapper;
 import lazy.LazyMode;
 import kotlin.Lazy;
@@ -55,7 +55,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
      * Written once under componentLock and read without the lock in getComponent, which is why it
      * is volatile.
      */
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     /**
      * Created once by initComponentManager and returned by getContext. It stays null until the
      * first attach.
@@ -110,7 +110,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
     {
         super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = viewComponentManager;
-        ResultUtils.checkState(hiltContextWrapper == null || ComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ResultUtils.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The injected flag makes injection run once per instance, even if both onAttach overloads
         // are invoked or attach happens again.
@@ -739,7 +739,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
     /**
      * The component is created at most once, using double-checked locking. The field is volatile
      * so that a second thread that passes the first null check without taking the lock sees a
-     * fully constructed ComponentManager. The lock is a private final object rather than this, so
+     * fully constructed FragmentComponentManager. The lock is a private final object rather than this, so
      * code outside the class cannot contend on it.
      */
     @Override
@@ -755,11 +755,11 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
                 // and one of them thrown away.
                 if (this.generatedComponent == null)
                 {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.getComponent();
+        return this.generatedComponent.generatedComponent();
     }
 
     /**

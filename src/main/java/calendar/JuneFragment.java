@@ -1,5 +1,6 @@
 package calendar;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -20,7 +21,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import checks.Intrinsics;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import utils.ResultUtils;
-import component.ComponentManager;
 import component.HiltContextWrapper;
 import app.ui.fragment.Fragment;
 import app.ui.fragment.ViewModelLookupLambda;
@@ -59,7 +59,7 @@ public final class JuneFragment extends Fragment implements GeneratedComponentMa
     * Created once, under componentLock. It is volatile so the unlocked read in generatedComponent
     * sees a fully built manager.
     */
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    /**
     * Non-null only from onCreateView until onDestroyView. getDayView and the final return in
     * onCreateView depend on this.
@@ -125,7 +125,7 @@ public final class JuneFragment extends Fragment implements GeneratedComponentMa
       // A first attach, with no wrapper yet, always passes this check. A wrapper built on an
       // earlier attach is never rebuilt, so attaching to a different activity would leave it on
       // the old one; that case fails the check below.
-      if (wrapper == null || ComponentManager.unwrapActivity( wrapper ) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity( wrapper ) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
@@ -883,7 +883,7 @@ public final class JuneFragment extends Fragment implements GeneratedComponentMa
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import com.google.android.material.tabs.TabLayoutMediator;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 import android.content.pm.PackageManager;
@@ -42,7 +43,6 @@ import app.ui.ads.AppPreferences;
 import app.ui.ads.MainActivityLifecycleObserver;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.ui.fragment.GravityUtils;
-import app.ui.tabs.TabMediator;
 import app.text.StringUtils;
 import app.util.ClickUtils;
 import app.util.DateFormats;
@@ -226,7 +226,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 TabLayout tabLayout = layout1.findViewById(R.id.tabLayout);
                 ViewPager2 viewPager2 = layout1.findViewById(R.id.viewPager);
                 viewPager2.setAdapter(new ColumnCountLayoutManager(self, 0));
-                new TabMediator(tabLayout, viewPager2, new TabPagerLinker(19)).attach();
+                new TabLayoutMediator(tabLayout, viewPager2, new TabPagerLinker(19)).attach();
                 Intrinsics.checkNotNull(cancelBtn1);
                 ClickUtils.setSafeClick(cancelBtn1, self, new NoteViewDialogAction(self, bottomDialog1, 0));
                 Intrinsics.checkNotNull(saveBtn1);
