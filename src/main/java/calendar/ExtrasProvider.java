@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.u1_2;
 
@@ -39,176 +40,176 @@ public final class ExtrasProvider extends kotlin.jvm.internal.Lambda implements 
                     owner = (l_2) value;
                 }
                 // Whenever the value is not an l_2, the result is the shared static field
-                // v1.a_2.b. Repeated calls in that state therefore return the same instance.
-                return owner != null ? owner.f() : v1.a_2.b;
+                // CreationExtras.Empty.INSTANCE. Repeated calls in that state therefore return the same instance.
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 1: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 3: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 5: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 6: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 7: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 8: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 9: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 10: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 11: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 12: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 13: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 14: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 15: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 16: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 17: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 18: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 19: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 20: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 21: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 22: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             case 23: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
             default: {
                 u1_2 value = (u1_2) safeLazy.getValue();
                 if (value instanceof l_2) {
                     owner = (l_2) value;
                 }
-                return owner != null ? owner.f() : v1.a_2.b;
+                return owner != null ? owner.f() : CreationExtras.Empty.INSTANCE;
             }
         }
     }

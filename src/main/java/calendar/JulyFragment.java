@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -28,7 +29,6 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import prefs.PrefsUtils;
 import viewmodel.CalendarViewModel;
 import utils.ResultUtils;
-import drawables.DrawableUtils;
 import lifecycle.CoroutineLauncher;
 import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.Lazy;
@@ -706,7 +706,7 @@ public final class JulyFragment extends Fragment implements GeneratedComponentMa
         }
 
 
-        Drawable highlightDrawable = DrawableUtils.getDrawable(requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
+        Drawable highlightDrawable = ContextCompat.getDrawable(requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
         // The resource must resolve to a drawable, or this check fails.
         Intrinsics.checkNotNull(highlightDrawable);
 

@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -27,7 +28,6 @@ import utils.ResultUtils;
 import lifecycle.CoroutineLauncher;
 import app.preferences2.LazyInitializer;
 import app.emoji.ClickHandler2;
-import lf.DrawableUtils;
 import m0.DrawableCompat;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -678,7 +678,7 @@ public final class MarchFragment extends Fragment implements b_2 {
             textView.setBackground(layerDrawable);
         }
 
-        Drawable base = DrawableUtils.getDrawable(this.V(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
+        Drawable base = ContextCompat.getDrawable(this.V(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
         Intrinsics.k(base);
         DrawableCompat.g(base, selectedColour);
     }

@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import checks.Checks;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import utils.ResultUtils;
-import drawables.DrawableUtils;
 import fragment.BaseFragment;
 import app.ui.fragment.ViewModelLookupLambda;
 import hilt.ComponentManager;
@@ -664,7 +664,7 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
          currentDayView2.setBackground((Drawable)layerDrawable);
       }
       // checkNotNull fails if the background_colour drawable cannot be loaded.
-      final Drawable drawable3 = DrawableUtils.getDrawable(this.requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
+      final Drawable drawable3 = ContextCompat.getDrawable(this.requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
       Checks.checkNotNull(drawable3);
       DrawableCompat.setTint(drawable3, n);
    }

@@ -1,5 +1,6 @@
 package noteview
 
+import kotlinx.coroutines.GlobalScope
 import android.os.CancellationSignal
 import app.backup2.NoteRepositoryBridge
 import app.emoji.ResultFactory
@@ -12,7 +13,6 @@ import k2.k0_2
 import lifecycle.CoroutineLauncher
 import kotlinx.coroutines.CoroutineDispatcher as a0_2
 import lf.y0_2
-import lf.z0_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -38,7 +38,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
                     } as a0_2)
                     suspendCancellableCoroutine<Any?> { continuation ->
                         val job = CoroutineLauncher.launch(
-                            z0_2.a,
+                            GlobalScope,
                             dispatcher,
                             c_2(queryTask, continuation, null),
                             2

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.LazyKt;
 import javax.crypto.SecretKey;
 
 import kotlin.Lazy;
@@ -11,10 +12,10 @@ public final class BackupSession {
      * Both values are built on first getValue, and databaseLazy resolves to the Backup database
      * node.
      */
-    public final Lazy databaseLazy = lazy.LazyUtils.create(SingletonProvider.databaseInstance);
-    public final Lazy storageLazy = lazy.LazyUtils.create(SingletonProvider.storageProvider);
+    public final Lazy databaseLazy = LazyKt.lazy(SingletonProvider.databaseInstance);
+    public final Lazy storageLazy = LazyKt.lazy(SingletonProvider.storageProvider);
 
     public BackupSession() {
-        lazy.LazyUtils.create(SingletonProvider.settingsProvider);
+        LazyKt.lazy(SingletonProvider.settingsProvider);
     }
 }

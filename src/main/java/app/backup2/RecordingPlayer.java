@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.LazyKt;
 import android.app.Application;
 
 import com.mk.diary.domain.model.RecordingItem;
@@ -21,7 +22,7 @@ public final class RecordingPlayer implements playback.RecordingPlayback {
 
     public RecordingPlayer(Application application) {
         // The main-thread Handler is created on first use, not here.
-        Lazy mainHandler = lazy.LazyUtils.create(SingletonProvider.mainHandler);
+        Lazy mainHandler = LazyKt.lazy(SingletonProvider.mainHandler);
         this.handlerLazy = mainHandler;
         this.progressUpdater = new handlers.ProgressRunnable(this, 3);
     }

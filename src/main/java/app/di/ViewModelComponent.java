@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.dialogs.DialogCancelListener;
 import app.dialogs.OnboardingListener;
 
@@ -23,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Each view model request gets the view model names from a() and a builder tied to both parent
  * components.
  */
-public final class ViewModelComponent implements CreateNoteInjector, ArchiveActions, ShareActions, EditActions, DeleteActions, ExportActions, DialogCancelListener, OnboardingListener, HiltUiComponent, HiltUiHandler, HomeEntryPoint, xd.a_2, yd.h_2, app.hilt.ui.CustomAppThemeInjector, app.hilt.ui.DeleteDataInjector, app.noteview.actions.EditNoteViewInjector, app.noteview.actions.ImagePreviewInjector, app.noteview.actions.NoteSearchInjector, app.noteview.actions.NoteDetailsInjector, app.noteview.actions.PreviewNoteInjector, onboarding.EnterPasswordInjector, onboarding.SelectLocaleInjector, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
+public final class ViewModelComponent implements CreateNoteInjector, ArchiveActions, ShareActions, EditActions, DeleteActions, ExportActions, DialogCancelListener, OnboardingListener, HiltUiComponent, HiltUiHandler, HomeEntryPoint, xd.a_2, FragmentComponentManager.FragmentComponentBuilderEntryPoint, app.hilt.ui.CustomAppThemeInjector, app.hilt.ui.DeleteDataInjector, app.noteview.actions.EditNoteViewInjector, app.noteview.actions.ImagePreviewInjector, app.noteview.actions.NoteSearchInjector, app.noteview.actions.NoteDetailsInjector, app.noteview.actions.PreviewNoteInjector, onboarding.EnterPasswordInjector, onboarding.SelectLocaleInjector, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     public final ViewModelComponent viewModelComponent = this;
     public final SingletonComponent singletonComponent;
     public final ScopedComponent activityRetainedComponent;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.widget.RadioGroup;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class SortOrderListener implements RadioGroup.OnCheckedChangeListen
             binding.cardMain.setVisibility(View.GONE);
             NoteListAdapter adapter = this.fragment.getNoteAdapter();
             // Oldest first shows the notes in reverse order
-            List reversedNotes = qe.o_2.K0(this.fragment.getNotes());
+            List reversedNotes = CollectionsKt.reversed(this.fragment.getNotes());
             adapter.getClass();
             ((AsyncListDiffer) adapter.differ.getValue()).submitList(reversedNotes);
         } else if (checkedId == R.id.newesttFirstBtn) {

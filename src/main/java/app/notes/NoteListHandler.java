@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.collections.CollectionsKt;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.content.res.ColorStateList;
@@ -3304,7 +3305,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
             Map.Entry entry = (Map.Entry) data;
             Iterable names = (Iterable) (Collection) this.target;
             View value = (View) entry.getValue();
-            return qe.o_2.y0(names, ViewCompat.getTransitionName(value));
+            return CollectionsKt.plus(names, ViewCompat.getTransitionName(value));
          }
          // Selector 3 returns true when there is no bundle yet, or when the bundle lacks `key`. It
          // returns false only when a bundle is present and already holds the key. For example, an

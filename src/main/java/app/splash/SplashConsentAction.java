@@ -1,11 +1,11 @@
 package app.splash;
 
+import kotlinx.coroutines.Dispatchers;
 import com.google.android.gms.internal.consent_sdk.zzj;
 import com.mk.diary.presentation.splash.SplashActivity;
 
 import consent.ConsentAction;
 import lifecycle.CoroutineLauncher;
-import lf.IoDispatcher;
 import xb.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class SplashConsentAction implements ConsentAction {
 			boolean flag = a.adsRequested.getAndSet(true);
 
 			if (!flag) {
-				CoroutineLauncher.K(Intrinsics.b(IoDispatcher.b),
+				CoroutineLauncher.K(Intrinsics.b(Dispatchers.getIO()),
 						null,
 						new InitAdsCoroutine(a, null),
 						3);

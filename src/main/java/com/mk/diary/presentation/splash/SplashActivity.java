@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.splash;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlinx.coroutines.Dispatchers;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
@@ -25,7 +26,6 @@ import app.state.AppFlags;
 
 import app.binding.LoadingCardBinding;
 
-import compat.CompatActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +57,7 @@ import json.parsing.TypeDispatchingParser;
 import lifecycle.CoroutineLauncher;
 
 @SuppressLint("CustomSplashScreen")
-public final class SplashActivity extends CompatActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static int REQUEST_CODE;
     /**
      * Guards ad initialization so it starts at most once across every path that checks this flag.

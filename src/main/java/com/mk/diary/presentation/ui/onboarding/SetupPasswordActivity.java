@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.onboarding;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import bg.k_2;
 
 import app.notes.ServiceProvider;
 
-import compat.m_2;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ import locale.LocaleWrapper;
  * Onboarding screen offering to set a password or skip. It is shown in the language stored under
  * "Language" in "CalculatorPrefs".
  */
-public final class SetupPasswordActivity extends m_2 {
+public final class SetupPasswordActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
     public b_2 binding;
 

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.subscription;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,6 @@ import common.LazyUtils;
 
 import androidx.core.app.ActivityCompat;
 
-import activity.CompatActivity;
 
 import androidx.core.content.ContextCompat;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import my.dialy.dairy.journal.dairywithlock.R;
 
-public final class TestingActivity extends CompatActivity {
+public final class TestingActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     public ActivityTestingBinding binding;
     public final int REQUEST_CODE;

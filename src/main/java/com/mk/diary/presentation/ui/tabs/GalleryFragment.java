@@ -1,8 +1,8 @@
 package com.mk.diary.presentation.ui.tabs;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import home.GalleryComponent;
 
-import callback.ComponentSupplier;
 
 import android.app.Activity;
 import android.content.Context;
@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hilt.ComponentManager;
 import hilt.HiltContextWrapper;
 
-public final class GalleryFragment extends Fragment implements ComponentSupplier {
+public final class GalleryFragment extends Fragment implements GeneratedComponentManager<Object> {
     public static final int INITIAL_STATE;
     public HiltContextWrapper contextWrapper;
     public boolean hasBaseContext;
