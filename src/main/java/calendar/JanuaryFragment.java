@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +36,6 @@ import lifecycle.CoroutineLauncher;
 import app.emoji.ClickHandler2;
 import producers.OwnerProducerLambda;
 import prefs.PrefsUtils;
-import resources.DrawableUtils;
 import subscription.ThemeColors;
 import utils.LazyUtils;
 import viewmodel.CalendarViewModel;
@@ -839,7 +839,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
             view3.setBackground(layerDrawable);
         }
 
-        Drawable tintDrawable = DrawableUtils.getDrawable(requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
+        Drawable tintDrawable = ContextCompat.getDrawable(requireContext(), my.dialy.dairy.journal.dairywithlock.R.drawable.background_colour);
         NullChecks.checkNotNull(tintDrawable);
         DrawableCompat.setTint(tintDrawable, color);
     }

@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +35,6 @@ import my.dialy.dairy.journal.dairywithlock.R;
 import prefs.PrefsUtils;
 import kotlin.reflect.KClass;
 import app.collections.Reflection;
-import resources.DrawableUtils;
 import subscription.ThemeColors;
 import util.LazyUtils;
 import viewmodel.CalendarViewModel;
@@ -955,7 +955,7 @@ public final class JuneFragment extends Fragment implements GeneratedComponentMa
          current.setBackground(layers);
       }
 
-      Drawable tinted = DrawableUtils.getDrawable( this.requireContext(), R.drawable.background_colour);
+      Drawable tinted = ContextCompat.getDrawable( this.requireContext(), R.drawable.background_colour);
       Intrinsics.checkNotNull(tinted);
       DrawableCompat.setTint(tinted, accentColor);
    }

@@ -1,5 +1,6 @@
 package calendar;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -34,7 +35,6 @@ import prefs.PrefsUtils;
 import app.preferences2.LazyInitializer;
 import kotlin.reflect.KClass;
 import app.collections.Reflection;
-import resources.DrawableUtils;
 import subscription.ThemeColors;
 import util.LazyUtils;
 import viewmodel.CalendarViewModel;
@@ -173,7 +173,7 @@ public final class SeptemberFragment extends Fragment implements GeneratedCompon
             currentDayView.setBackground(bgLayer);
         }
 
-        Drawable iconBackground = DrawableUtils.getDrawable(requireContext(), R.drawable.background_colour);
+        Drawable iconBackground = ContextCompat.getDrawable(requireContext(), R.drawable.background_colour);
         Intrinsics.checkNotNull(iconBackground);
         DrawableCompat.setTint(iconBackground, color);
 

@@ -3,7 +3,7 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kotlin.jvm.internal.Intrinsics (the three members CalendarFragment2 calls).
+ * kotlin.jvm.internal.Intrinsics (the three members NovemberFragment calls).
  */
 public final class Checks {
     public static void checkNotNull(Object obj) {

@@ -48,7 +48,7 @@ public final class CalendarBinding {
     public final TextView day2;
     public final TextView day3;
     public final TextView day4;
-    // Every cell under the names MonthFragment2 (June) reads them by.
+    // Every cell under the names JuneFragment reads them by.
     public final TextView dayView1;
     public final TextView dayView2;
     public final TextView dayView3;
