@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * getDefaultViewModelProviderFactory; f = getDefaultViewModelCreationExtras, h = getViewModelStore,
  * l = addOnContextAvailableListener.
  */
-public abstract class m_2 extends base.BaseActivity implements d.r_2, ui.DataComponent, l_2, u1_2 {
+public abstract class m_2 extends base.BaseActivity implements d.r_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, l_2, u1_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return e();

@@ -1,12 +1,12 @@
 package app.notes
 
+import androidx.lifecycle.ViewModelProvider
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.emoji2.emojipicker.EmojiPickerView
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.e1_2
 import androidx.navigation.fragment.NavHostFragment
 import app.collections.LambdaBase
 import app.diary.adapters.AppThemeAdapter
@@ -115,7 +115,7 @@ class ServiceProvider(val payload: Any?, val switchId: Int) : LambdaBase(0), Fun
 
             3 ->{
                 val value = payload as ViewModelStoreOwner
-                val o = ViewModelProviderCompat(value, e1_2())
+                val o = ViewModelProviderCompat(value, ViewModelProvider.NewInstanceFactory())
                 return o.getWithKey(SavedStateHandlesVM::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM
             }
 

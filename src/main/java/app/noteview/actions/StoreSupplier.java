@@ -2,7 +2,7 @@ package app.noteview.actions;
 
 import app.collections.LambdaBase;
 import kotlin.jvm.functions.Function0;
-import ui.DataComponent;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -10,14 +10,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * instances without changing the result.
  */
 public final class StoreSupplier extends LambdaBase implements Function0 {
-    public final DataComponent owner;
+    public final HasDefaultViewModelProviderFactory owner;
     public final int tag;
 
     /**
      * The owner is stored as given. A null owner only fails later, when invoke calls
      * creationExtras.
      */
-    public StoreSupplier(DataComponent dataComponent, int i1) {
+    public StoreSupplier(HasDefaultViewModelProviderFactory dataComponent, int i1) {
         super(0);
         this.tag = i1;
 
@@ -30,49 +30,49 @@ public final class StoreSupplier extends LambdaBase implements Function0 {
      */
     public final CreationExtras getCreationExtras() {
         int i1 = this.tag;
-        DataComponent resolvedOwner = owner;
+        HasDefaultViewModelProviderFactory resolvedOwner = owner;
         switch (i1) {
             case 0: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 1: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 2: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 3: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 4: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 5: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 6: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 7: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 8: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 9: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 10: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 11: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             case 12: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
             default: {
-                return resolvedOwner.creationExtras();
+                return resolvedOwner.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.theme.ui;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -41,7 +42,6 @@ import lifecycle.CoroutineLauncher;
 import kotlin.Lazy;
 import pe.LazyMode;
 import xb.Intrinsics;
-import yd.ComponentManager;
 import yd.HiltContextWrapper;
 
 /**
@@ -51,7 +51,7 @@ import yd.HiltContextWrapper;
 public final class ColorThemeFragment extends Fragment implements Supplier {
     public static final int DEFAULT_VALUE = 0;
     public ProgressListBinding binding;
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean disableGetContext;
     public boolean injected = false;
@@ -88,7 +88,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         boolean sameContext = true;
         super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.componentManager;
-        if (hiltContextWrapper != null && ComponentManager.unwrap(hiltContextWrapper) != activity) {
+        if (hiltContextWrapper != null && FragmentComponentManager.findActivity(hiltContextWrapper) != activity) {
             sameContext = false;
         }
         ResultUtils.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -178,7 +178,7 @@ public final class ColorThemeFragment extends Fragment implements Supplier {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new FragmentComponentManager(this);
                 }
             }
         }

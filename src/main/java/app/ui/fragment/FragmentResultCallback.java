@@ -1,9 +1,9 @@
 package app.ui.fragment;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import result.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Receives results for requests queued in FragmentManager. Mode 0 receives a permission map; any
  * other mode receives an ActivityResult.
  */
-public final class FragmentResultCallback implements ResultCallback {
+public final class FragmentResultCallback implements ActivityResultCallback<Object> {
 
     public final int mode;
     public final FragmentManager fragmentManager;
