@@ -267,9 +267,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 ImageView endGravityImage = (ImageView) sheetView.findViewById(R.id.endGravityImage);
                 // All three gravity listeners receive the same six views in the same order; only
                 // the index (0 center, 1 start, 2 end) differs.
-                centerGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 0));
-                startGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 1));
-                endGravityBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 2));
+                centerGravityBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 0));
+                startGravityBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 1));
+                endGravityBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, centerGravityBtn, startGravityBtn, endGravityBtn, centerGravityImage, startGravityImage, endGravityImage, 2));
                 int gravity = createNoteViewActivity.textGravity;
                 // resetIcons clears all three images before one is selected. Any gravity other
                 // than these three leaves no option highlighted.
@@ -303,9 +303,9 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 ImageView largeSizeTextImage = (ImageView) sheetView.findViewById(R.id.largeSizeTextImage);
                 // The size options share the listener class with gravity and use indices 3 for
                 // large, 4 for medium and 5 for normal.
-                largeSizeTextBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 3));
-                mediumTextSizeBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 4));
-                normalSizeTextBtn.setOnClickListener(new FontSizeClickListener2(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 5));
+                largeSizeTextBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 3));
+                mediumTextSizeBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 4));
+                normalSizeTextBtn.setOnClickListener(new CreateFormatClickListener(createNoteViewActivity, normalSizeTextBtn, mediumTextSizeBtn, largeSizeTextBtn, normalSizeTextImage, mediumTextSizeImage, largeSizeTextImage, 5));
                 float f = createNoteViewActivity.textSize;
                 // Sizes are compared exactly: 12 is normal, 16 medium and 20 large. Any other
                 // value, including the unset 0.0f, highlights nothing.

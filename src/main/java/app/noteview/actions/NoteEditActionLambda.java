@@ -319,9 +319,9 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 ImageView centerGravImg = layout2.findViewById(R.id.centerGravityImage);
                 ImageView startGravImg = layout2.findViewById(R.id.startGravityImage);
                 ImageView endGravImg = layout2.findViewById(R.id.endGravityImage);
-                centerGravBtn.setOnClickListener(new FontSizeClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 0));
-                startGravBtn.setOnClickListener(new FontSizeClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 1));
-                endGravBtn.setOnClickListener(new FontSizeClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 2));
+                centerGravBtn.setOnClickListener(new EditFormatClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 0));
+                startGravBtn.setOnClickListener(new EditFormatClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 1));
+                endGravBtn.setOnClickListener(new EditFormatClickListener(self, centerGravBtn, startGravBtn, endGravBtn, centerGravImg, startGravImg, endGravImg, 2));
 
                 // Only an exact match marks an alignment. Any other value, such as Gravity.LEFT,
                 // leaves all three buttons as the layout draws them.
@@ -371,9 +371,9 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 // The final number picks the size: 3 for large, 4 for medium and 5 for normal. The
                 // alignment buttons use the same listener class with 0 to 2, so these values must
                 // not overlap.
-                largeSizeBtn.setOnClickListener(new FontSizeClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 3));
-                mediumSizeBtn.setOnClickListener(new FontSizeClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 4));
-                normalSizeBtn.setOnClickListener(new FontSizeClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 5));
+                largeSizeBtn.setOnClickListener(new EditFormatClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 3));
+                mediumSizeBtn.setOnClickListener(new EditFormatClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 4));
+                normalSizeBtn.setOnClickListener(new EditFormatClickListener(self, normalSizeBtn, mediumSizeBtn, largeSizeBtn, normalImg, mediumImg, largeImg, 5));
                 // Sizes are matched by exact float equality: 16 selects medium, 12 selects small
                 // and 20 selects large. A size such as 16.5 selects none of them, and resetIcons
                 // runs only when one matches.

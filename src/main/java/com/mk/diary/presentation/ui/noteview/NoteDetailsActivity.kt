@@ -22,7 +22,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelLazy
 import androidx.core.content.ContextCompat
 
-import app.diary.adapters.HashTagAdapter2
+import app.diary.adapters.HashTagDisplayAdapter
 import app.diary.adapters.NoteDetailsImageAdapter
 import app.diary.adapters.VoiceRecorderAdapter
 import app.binding.ListItemBinding
@@ -63,7 +63,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
 
     val selectedImages: ArrayList<String> by lazy { ArrayList() }
 
-    lateinit var mAdapter: HashTagAdapter2
+    lateinit var mAdapter: HashTagDisplayAdapter
     val binding: ListItemBinding by lazy { ListItemBinding.inflate(layoutInflater) }
     val adapter: NoteDetailsImageAdapter by lazy { NoteDetailsImageAdapter(this, imageList) }
     @JvmField val noteViewModel: Lazy<NoteViewModel> = viewModels()
@@ -101,7 +101,7 @@ class NoteDetailsActivity : NoteActivityBase(2) {
         binding.editBtn.onThrottleClick(this@NoteDetailsActivity) {
             NoteDetailsMenuAction(this@NoteDetailsActivity, noteItem, 0).invoke()
         }
-        mAdapter = HashTagAdapter2(hashTagList)
+        mAdapter = HashTagDisplayAdapter(hashTagList)
         binding.tagList.adapter = mAdapter
         binding.back.onThrottleClick(this@NoteDetailsActivity) {
             NoteListHandler(this@NoteDetailsActivity, 18).invoke(Unit)

@@ -1,7 +1,7 @@
 package com.mk.diary.presentation.ui.noteview
 
 import app.noteview.actions.NoteActivityBase
-import app.diary.adapters.HashTagAdapter2
+import app.diary.adapters.HashTagDisplayAdapter
 import app.diary.adapters.VoiceRecorderAdapter
 import android.Manifest
 import android.graphics.Color
@@ -42,7 +42,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
     private val voiceAdapter by lazy { VoiceRecorderAdapter(voiceList.value) }
     val imagePaths: ArrayList<String> by lazy { ArrayList<String>() }
     private val tagList by lazy { ArrayList<String>() }
-    lateinit var mAdapter: HashTagAdapter2
+    lateinit var mAdapter: HashTagDisplayAdapter
 
     private val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
@@ -87,7 +87,7 @@ class PreviewNoteActivity : NoteActivityBase(3) {
 
         binding.voiceRec.adapter = voiceAdapter
         voiceAdapter.listener = VoicePlaybackCallback(this, 1)
-        mAdapter= HashTagAdapter2(tagList)
+        mAdapter= HashTagDisplayAdapter(tagList)
         binding.recyclerTagLayout.adapter=mAdapter
         mAdapter.notifyDataSetChanged()
 

@@ -12,10 +12,10 @@ import app.ui.fragment.GravityUtils;
 import xb.a_2;
 
 /**
- * Despite the name, actions 0–2 set text alignment (center, start, end). Action 3 sets the text
+ * Actions 0–2 set text alignment (center, start, end). Action 3 sets the text
  * size to 20, action 4 to 16, and any other action to 12.
  */
-public final class FontSizeClickListener implements View.OnClickListener {
+public final class EditFormatClickListener implements View.OnClickListener {
     public final int action;
     public final EditNoteViewActivity activity;
     public final LinearLayout sizeOptionOne;
@@ -29,7 +29,7 @@ public final class FontSizeClickListener implements View.OnClickListener {
      * Every select and set call receives the three layouts and the three icons in the order one,
      * two, three. Keep that order when adding actions.
      */
-    public FontSizeClickListener(EditNoteViewActivity editNoteViewActivity, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, int i) {
+    public EditFormatClickListener(EditNoteViewActivity editNoteViewActivity, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, int i) {
         this.action = i;
         this.activity = editNoteViewActivity;
         this.sizeOptionOne = linearLayout;

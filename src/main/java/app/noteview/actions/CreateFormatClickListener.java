@@ -15,7 +15,7 @@ import xb.Intrinsics;
  * and end alignment. Mode 3 sets large text (20), mode 4 medium (16), and any other value small
  * (12).
  */
-public final class FontSizeClickListener2 implements View.OnClickListener {
+public final class CreateFormatClickListener implements View.OnClickListener {
 
     public final int mode;
     public final CreateNoteViewActivity activity;
@@ -26,7 +26,7 @@ public final class FontSizeClickListener2 implements View.OnClickListener {
     public final ImageView iconMedium;
     public final ImageView iconLarge;
 
-    public FontSizeClickListener2(CreateNoteViewActivity activity,
+    public CreateFormatClickListener(CreateNoteViewActivity activity,
                                  LinearLayout rowSmall,
                                  LinearLayout rowMedium,
                                  LinearLayout rowLarge,

@@ -18,10 +18,10 @@ import xb.Intrinsics;
 /**
  * Shows hashtag strings. An empty string hides its row's text instead of showing a blank.
  */
-public final class HashTagAdapter2 extends t0_2 {
+public final class HashTagDisplayAdapter extends t0_2 {
     public final List<String> tags;
 
-    public HashTagAdapter2(ArrayList<String> modelList) {
+    public HashTagDisplayAdapter(ArrayList<String> modelList) {
         Intrinsics.n(modelList, "modelList");
         this.tags = modelList;
     }
