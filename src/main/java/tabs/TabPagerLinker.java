@@ -9,7 +9,7 @@ import my.dialy.dairy.journal.dairywithlock.R;
 
 /**
  * Names the tabs of the background theme sheet (index 18 on the create screen, 19 on the edit
- * screen): All, Classic, Color, Cute, Holiday and Simple, the pages of ColumnCountLayoutManager.
+ * screen): All, Classic, Color, Cute, Holiday and Simple, the pages of PageFragmentAdapter.
  */
 public final class TabPagerLinker implements TabLayoutMediator.TabConfigurationStrategy {
     public static final int[] THEME_TABS = {R.string.theme_tab_all, R.string.theme_tab_classic, R.string.theme_tab_color, R.string.theme_tab_cute, R.string.theme_tab_holiday, R.string.theme_tab_simple};

@@ -36,7 +36,7 @@ import com.mk.diary.presentation.ui.noteview.PreviewNoteActivity;
 
 import java.util.ArrayList;
 
-import app.diary.adapters.ColumnCountLayoutManager;
+import app.diary.adapters.PageFragmentAdapter;
 import app.diary.adapters.ColorAdapter;
 import app.diary.adapters.HashTagAdapter;
 import app.diary.adapters.ImagePathAdapter;
@@ -400,7 +400,7 @@ public final class CreateNoteViewAction extends Lambda implements Function0 {
                 CardView saveBtn = (CardView) sheetView.findViewById(R.id.saveBtn);
                 TabLayout tabLayout = (TabLayout) sheetView.findViewById(R.id.tabLayout);
                 ViewPager2 viewPager = (ViewPager2) sheetView.findViewById(R.id.viewPager);
-                viewPager.setAdapter(new ColumnCountLayoutManager(createNoteViewActivity, 0));
+                viewPager.setAdapter(new PageFragmentAdapter(createNoteViewActivity, 0));
                 // TabLayoutMediator.attach throws IllegalStateException when the ViewPager2 has no
                 // adapter, so the adapter must be set first. TabPagerLinker(18) is the tab
                 // configuration strategy applied to each position.

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Ref;
 import app.collections.LambdaBase;
 import app.diary.adapters.ColorAdapter;
-import app.diary.adapters.ColumnCountLayoutManager;
+import app.diary.adapters.PageFragmentAdapter;
 import app.diary.adapters.HashTagAdapter;
 import app.diary.adapters.ImagePathAdapter;
 import app.diary.adapters.ImageSelectAdapter;
@@ -225,7 +225,7 @@ public final class NoteEditActionLambda extends LambdaBase implements Function0 
                 CardView saveBtn1 = layout1.findViewById(R.id.saveBtn);
                 TabLayout tabLayout = layout1.findViewById(R.id.tabLayout);
                 ViewPager2 viewPager2 = layout1.findViewById(R.id.viewPager);
-                viewPager2.setAdapter(new ColumnCountLayoutManager(self, 0));
+                viewPager2.setAdapter(new PageFragmentAdapter(self, 0));
                 new TabLayoutMediator(tabLayout, viewPager2, new TabPagerLinker(19)).attach();
                 Intrinsics.checkNotNull(cancelBtn1);
                 ClickUtils.setSafeClick(cancelBtn1, self, new NoteViewDialogAction(self, bottomDialog1, 0));

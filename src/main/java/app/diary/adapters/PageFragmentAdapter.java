@@ -1,6 +1,6 @@
 package app.diary.adapters;
 
-import a3.f_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * The count is 6 for type 0 and 12 for every other type, including unknown values.
  */
-public final class ColumnCountLayoutManager extends f_2 {
+public final class PageFragmentAdapter extends FragmentStateAdapter {
     public final int type;
 
-    public ColumnCountLayoutManager(FragmentActivity fragmentActivity, int type) {
+    public PageFragmentAdapter(FragmentActivity fragmentActivity, int type) {
         super(fragmentActivity);
         this.type = type;
     }
@@ -46,8 +46,8 @@ public final class ColumnCountLayoutManager extends f_2 {
         };
     }
 
-    @Override // a3.f_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         switch (this.type) {
             case 0:
                 return 6;
