@@ -30,7 +30,6 @@ public final class PasswordKeypadListener implements View.OnClickListener {
         EnterPasswordActivity activity = this.activity;
         switch (key) {
             case 0: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The forgot-password flag is set before the security-question screen starts.
                 AppFlags.forgotPassword = true;
@@ -38,7 +37,6 @@ public final class PasswordKeypadListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The last character is removed only when the buffer has digits. An empty buffer
                 // shows a message instead.
@@ -56,62 +54,52 @@ public final class PasswordKeypadListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("1");
                 break;
             }
             case 3: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("2");
                 break;
             }
             case 4: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("3");
                 break;
             }
             case 5: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("4");
                 break;
             }
             case 6: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("5");
                 break;
             }
             case 7: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("6");
                 break;
             }
             case 8: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("7");
                 break;
             }
             case 9: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("8");
                 break;
             }
             case 10: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("9");
                 break;
             }
             // Key 11 and any unlisted value land here, and all of them append "0".
             default: {
-                int defaultValue = EnterPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.appendDigit("0");
                 break;

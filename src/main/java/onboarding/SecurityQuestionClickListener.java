@@ -34,7 +34,6 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
         // else gives step 2 (qtwo).
         switch (mode) {
             case 0: {
-                int defaultValue = PasswordVerificationWithSecurityQuestionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 OptionGroupBinding binding = activity.binding;
                 // binding is checked again before each use. The throw null ends this path even if
@@ -61,7 +60,6 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                 break;
             }
             case 1: {
-                int defaultValue = PasswordVerificationWithSecurityQuestionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // currentStep is assigned first and then read back, so the field and the value
                 // passed to the step data always match.
@@ -100,7 +98,6 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
                 break;
             }
             case 2: {
-                int defaultValue = PasswordVerificationWithSecurityQuestionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentStep = 3;
                 k0_2 stepData = (k0_2) activity.liveData.getValue();
@@ -135,7 +132,6 @@ public final class SecurityQuestionClickListener implements View.OnClickListener
             }
             // Covers mode 3 and any unlisted mode, all of which go to step 2.
             default: {
-                int defaultValue = PasswordVerificationWithSecurityQuestionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.currentStep = 2;
                 k0_2 stepData = (k0_2) activity.liveData.getValue();

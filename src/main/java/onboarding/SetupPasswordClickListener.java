@@ -30,7 +30,6 @@ public final class SetupPasswordClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         switch (action) {
             case 0: {
-                int defaultValue = SetupPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The skip flag is persisted before leaving. finishAffinity then finishes the
                 // activities of this affinity, so going back does not return to setup.
@@ -41,7 +40,6 @@ public final class SetupPasswordClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int defaultValue = SetupPasswordActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This branch does not finish the activity, so the setup screen stays on the back
                 // stack.

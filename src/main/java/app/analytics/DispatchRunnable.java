@@ -346,7 +346,6 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 TextView textView2 = (TextView) this.payload;
                 EditNoteViewActivity editActivity = (EditNoteViewActivity) this.target;
-                int editStability = EditNoteViewActivity.ZERO;
                 MediaPlayer editPlayer = ((AudioPlayer) ((MediaPlayerViewModel) editActivity.mediaPlayerViewModel.getValue()).playerHolder.audioPlayer).player;
                 Integer editPosition = editPlayer != null ? Integer.valueOf(editPlayer.getCurrentPosition()) : null;
                 textView2.setText(editPosition != null ? ClickUtils.formatDuration(editPosition.intValue()) : null);

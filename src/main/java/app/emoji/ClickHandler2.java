@@ -228,7 +228,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.jan and year "2024". dayLabelView
                 // holds the previous highlight.
                 JanuaryFragment januaryFragment = (JanuaryFragment) owner;
-                int monthViewDefault = JanuaryFragment.ZERO;
                 TextView textView5 = januaryFragment.getDayView(index);
                 if (textView5 != null) {
                     if (LabelMatcher.matches(textView5, "1") || LabelMatcher.matches(textView5, "2") || LabelMatcher.matches(textView5, "3") || LabelMatcher.matches(textView5, "4") || LabelMatcher.matches(textView5, "5") || LabelMatcher.matches(textView5, "6") || LabelMatcher.matches(textView5, "7") || LabelMatcher.matches(textView5, "8") || LabelMatcher.matches(textView5, "9")) {
@@ -290,7 +289,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.jun and year "2024". headerView
                 // holds the previous highlight.
                 JuneFragment juneFragment = (JuneFragment) owner;
-                int month2Default = JuneFragment.ZERO;
                 TextView textView7 = juneFragment.getDayView(index);
                 if (textView7 != null) {
                     if (LabelMatcher.matches(textView7, "1") || LabelMatcher.matches(textView7, "2") || LabelMatcher.matches(textView7, "3") || LabelMatcher.matches(textView7, "4") || LabelMatcher.matches(textView7, "5") || LabelMatcher.matches(textView7, "6") || LabelMatcher.matches(textView7, "7") || LabelMatcher.matches(textView7, "8") || LabelMatcher.matches(textView7, "9")) {
@@ -383,7 +381,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Same steps as type 1, with month from R.string.nov and year "2024".
                 // highlightedView holds the previous highlight.
                 NovemberFragment novemberFragment = (NovemberFragment) owner;
-                int calendar2Default = NovemberFragment.ZERO;
                 TextView textView10 = novemberFragment.getDayView(index);
                 if (textView10 != null) {
                     if (LabelMatcher.matches(textView10, "1") || LabelMatcher.matches(textView10, "2") || LabelMatcher.matches(textView10, "3") || LabelMatcher.matches(textView10, "4") || LabelMatcher.matches(textView10, "5") || LabelMatcher.matches(textView10, "6") || LabelMatcher.matches(textView10, "7") || LabelMatcher.matches(textView10, "8") || LabelMatcher.matches(textView10, "9")) {

@@ -70,7 +70,6 @@ public final class ClickListener implements View.OnClickListener {
                 switch (removeTag) {
                     case 0: {
                         CreateNoteViewActivity createNoteViewActivity = (CreateNoteViewActivity) removeHost;
-                        int createState = CreateNoteViewActivity.stateCode;
                         // The path leaves the activity's list, the shared paths and the shared URI
                         // set together, so the three stay in step.
                         createNoteViewActivity.getImageList().remove(str);
@@ -87,7 +86,6 @@ public final class ClickListener implements View.OnClickListener {
                             SelectedImages.imageUris.remove(Uri.parse(str));
                         }
                         EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) removeHost;
-                        int editState = EditNoteViewActivity.stateCode;
                         editNoteViewActivity.getImageList().remove(str);
                         imagesAdapter.d();
                         break;
@@ -114,7 +112,6 @@ public final class ClickListener implements View.OnClickListener {
                 switch (tag) {
                     case 0: {
                         CreateNoteViewActivity createNoteViewActivity = (CreateNoteViewActivity) activity;
-                        int createState = CreateNoteViewActivity.stateCode;
                         // Choosing a tag fills the tag field and shows it, sets isEditingTag and
                         // records the clicked position as editingTagIndex.
                         createNoteViewActivity.getBinding().editTextTag.setText(str);

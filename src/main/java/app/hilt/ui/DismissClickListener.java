@@ -51,13 +51,11 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // ClassicThemeFragment dismiss
-                int DEFAULT_VALUE_1 = ClassicThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             case 4:
                 // ColorThemeFragment dismiss
-                int DEFAULT_VALUE_2 = ColorThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
@@ -69,14 +67,12 @@ public final class DismissClickListener implements View.OnClickListener {
                 break;
             case 6:
                 // HolidayThemeFragment dismiss
-                int ZERO_1 = HolidayThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             // Any index outside 0–6 lands here.
             default:
                 // SimpleThemeFragment dismiss
-                int ZERO_2 = SimpleThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;

@@ -70,7 +70,6 @@ public final class SettingsMenuCollector implements FlowCollector {
             case 0:
                 // The value must be a non-null Boolean, because unboxing a null would throw.
                 boolean enabled = ((Boolean) value).booleanValue();
-                int i = SettingsMenuFragment.DEFAULT_VALUE;
                 if (enabled) {
                     // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the
                     // preference is written at once. From API 33 on, it is written only when
@@ -213,7 +212,6 @@ public final class SettingsMenuCollector implements FlowCollector {
                     } catch (Exception e2) {
                         e2.getMessage();
                     }
-                    int defaultValue = SettingsMenuFragment.DEFAULT_VALUE;
                     emptyList.toString();
                     NoteViewModel noteViewModel = (NoteViewModel) fragment.noteViewModel.getValue();
                     NoteResult upsertResult;

@@ -58,7 +58,6 @@ public final class ColorToggleClickListener implements View.OnClickListener {
                 ImageView $ivAll = (ImageView) imageOne;
                 ImageView $ivCapital = (ImageView) imageTwo;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
 
                 Intrinsics.n(this$0, "this$0");
 
@@ -118,7 +117,6 @@ public final class ColorToggleClickListener implements View.OnClickListener {
                 ImageView $ivAll = (ImageView) imageOne;
                 ImageView $ivCapital = (ImageView) imageTwo;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
 
                 Intrinsics.n(this$0, "this$0");
 

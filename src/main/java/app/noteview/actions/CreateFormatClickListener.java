@@ -57,7 +57,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
                 this$0.textGravity = Gravity.CENTER;
 
@@ -86,7 +85,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
 
                 Intrinsics.k(row10);
@@ -116,7 +114,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
 
                 Intrinsics.n(this$0, "this$0");
                 Intrinsics.k(row10);
@@ -144,7 +141,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
 
                 Intrinsics.k(row10);
@@ -184,7 +180,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
 
                 Intrinsics.k(row10);
@@ -222,7 +217,6 @@ public final class CreateFormatClickListener implements View.OnClickListener {
                 ImageView icon14 = iconMedium;
                 ImageView icon18 = iconLarge;
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 Intrinsics.n(this$0, "this$0");
 
                 Intrinsics.k(row10);

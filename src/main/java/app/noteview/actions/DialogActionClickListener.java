@@ -87,7 +87,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) this.target;
                 ImageView imageView2 = (ImageView) this.arg;
                 CardView cardView2 = (CardView) this.arg2;
-                int zero = EditNoteViewActivity.ZERO;
                 Intrinsics.checkNotNullParameter(editNoteViewActivity, "this$0");
                 // The same toggle for the edit screen. Here isDraftSaved holds the on/off state
                 // and mainTitleHighlight holds the style string. The watcher goes on the binding's
@@ -134,7 +133,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 AllBackgroundThemeFragment allBackgroundThemeFragment = (AllBackgroundThemeFragment) this.target;
                 BackgroundTheme backgroundTheme = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog2 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int defaultValue = AllBackgroundThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(allBackgroundThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog2, "$dialog");
@@ -177,7 +175,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ClassicThemeFragment classicThemeFragment = (ClassicThemeFragment) this.target;
                 BackgroundTheme backgroundTheme2 = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog3 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int defaultValue2 = ClassicThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(classicThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme2, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog3, "$dialog");
@@ -212,7 +209,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 ColorThemeFragment colorThemeFragment = (ColorThemeFragment) this.target;
                 BackgroundTheme backgroundTheme3 = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog4 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int defaultValue3 = ColorThemeFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(colorThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme3, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog4, "$dialog");
@@ -246,7 +242,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 CuteThemeFragment cuteThemeFragment = (CuteThemeFragment) this.target;
                 BackgroundTheme backgroundTheme4 = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog5 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int zero2 = CuteThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(cuteThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme4, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog5, "$dialog");
@@ -280,7 +275,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 HolidayThemeFragment holidayThemeFragment = (HolidayThemeFragment) this.target;
                 BackgroundTheme backgroundTheme5 = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog6 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int zero3 = HolidayThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(holidayThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme5, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog6, "$dialog");
@@ -315,7 +309,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 SimpleThemeFragment simpleThemeFragment = (SimpleThemeFragment) this.target;
                 BackgroundTheme backgroundTheme6 = (BackgroundTheme) this.arg;
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomDialog7 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.arg2;
-                int zero4 = SimpleThemeFragment.ZERO;
                 Intrinsics.checkNotNullParameter(simpleThemeFragment, "this$0");
                 Intrinsics.checkNotNullParameter(backgroundTheme6, "$model");
                 Intrinsics.checkNotNullParameter(bottomDialog7, "$dialog");

@@ -56,7 +56,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             }
             case 1: {
                 EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) this.cancelTarget;
-                int zero = EditNoteViewActivity.ZERO;
                 PrefsUtils.saveBoolean(editNoteViewActivity, "has_seen_bottom_sheet", true);
                 return;
             }
@@ -94,37 +93,31 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             }
             case 5: {
                 AllBackgroundThemeFragment allBackgroundThemeFragment = (AllBackgroundThemeFragment) this.cancelTarget;
-                int defaultValue = AllBackgroundThemeFragment.DEFAULT_VALUE;
                 return;
             }
             case 6: {
                 ClassicThemeFragment classicThemeFragment = (ClassicThemeFragment) this.cancelTarget;
-                int defaultValue = ClassicThemeFragment.DEFAULT_VALUE;
                 // Drops the fragment's view holder reference when its dialog is cancelled.
                 classicThemeFragment.viewHolder = null;
                 return;
             }
             case 7: {
                 ColorThemeFragment colorThemeFragment = (ColorThemeFragment) this.cancelTarget;
-                int defaultValue = ColorThemeFragment.DEFAULT_VALUE;
                 colorThemeFragment.viewHolder = null;
                 return;
             }
             case 8: {
                 CuteThemeFragment cuteThemeFragment = (CuteThemeFragment) this.cancelTarget;
-                int zero = CuteThemeFragment.ZERO;
                 cuteThemeFragment.binding = null;
                 return;
             }
             case 9: {
                 HolidayThemeFragment holidayThemeFragment = (HolidayThemeFragment) this.cancelTarget;
-                int zero = HolidayThemeFragment.ZERO;
                 holidayThemeFragment.binding = null;
                 return;
             }
             case 10: {
                 SimpleThemeFragment simpleThemeFragment = (SimpleThemeFragment) this.cancelTarget;
-                int zero = SimpleThemeFragment.ZERO;
                 simpleThemeFragment.binding = null;
                 return;
             }

@@ -45,7 +45,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.emojiIndex) {
             case 0: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(R.drawable.circle_shape_pink);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -58,7 +57,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(R.drawable.circle_shape_pink);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -71,7 +69,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(R.drawable.circle_shape_pink);
@@ -84,7 +81,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -97,7 +93,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -110,7 +105,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -123,7 +117,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);
@@ -136,7 +129,6 @@ public final class EditEmojiClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int zero = EditNoteViewActivity.ZERO;
                 this.firstOptionView.setBackgroundResource(android.R.color.transparent);
                 this.secondOptionView.setBackgroundResource(android.R.color.transparent);
                 this.thirdOptionView.setBackgroundResource(android.R.color.transparent);

@@ -52,7 +52,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
         EditNoteViewActivity editNoteViewActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 // Only this case stores a gravity; the start and end cases leave textGravity
                 // unchanged here.
@@ -66,7 +65,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
                 editNoteViewActivity.selectCenterAlignment(linearLayout3, linearLayout2, linearLayout, imageView3, imageView2, imageView);
                 return;
             case 1:
-                int i3 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);
@@ -75,7 +73,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
                 editNoteViewActivity.selectStartAlignment(linearLayout3, linearLayout2, linearLayout, imageView3, imageView2, imageView);
                 return;
             case 2:
-                int i4 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);
@@ -84,7 +81,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
                 editNoteViewActivity.selectEndAlignment(linearLayout3, linearLayout2, linearLayout, imageView3, imageView2, imageView);
                 return;
             case 3:
-                int i5 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);
@@ -97,7 +93,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
                 editNoteViewActivity.textSize = 20.0f;
                 return;
             case 4:
-                int i6 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);
@@ -108,7 +103,6 @@ public final class EditFormatClickListener implements View.OnClickListener {
                 editNoteViewActivity.textSize = 16.0f;
                 return;
             default:
-                int i7 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 a_2.k(linearLayout3);
                 a_2.k(linearLayout2);

@@ -46,7 +46,6 @@ public final class EditNoteRefreshContinuation extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it before any save happens.
         ResultUtils.throwOnFailure(obj);
-        int i1 = EditNoteViewActivity.ZERO;
 
         this.activity.autoSaveNote(this.note);
         return Unit.INSTANCE;

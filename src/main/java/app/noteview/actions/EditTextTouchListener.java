@@ -36,7 +36,6 @@ public final class EditTextTouchListener implements View.OnTouchListener {
         BaseActivity baseActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(touchTime, "$touchTime");
                 a_2.n(editText, "$editText");
                 a_2.n((CreateNoteViewActivity) baseActivity, "this$0");
@@ -64,7 +63,6 @@ public final class EditTextTouchListener implements View.OnTouchListener {
                 }
                 break;
             default:
-                int i3 = EditNoteViewActivity.ZERO;
                 a_2.n(touchTime, "$touchTime");
                 a_2.n(editText, "$editText");
                 a_2.n((EditNoteViewActivity) baseActivity, "this$0");

@@ -116,7 +116,6 @@ public final class FontStyleListener implements View.OnClickListener {
         switch (index) {
             // Index 0 shows fontCard1 pink and fontIcon8 white, and loads roboto.ttf.
             case 0:
-                int i = EditNoteViewActivity.ZERO;
                 // getDrawable() returns null for an icon that has no image, and the next line
                 // would then throw. Every icon needs an image before any option is clicked.
                 // Otherwise the click stops part way, with the cards and font unchanged.
@@ -174,7 +173,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 1 shows fontCard2 pink and fontIcon7 white, and loads satisfy.ttf.
             case 1:
-                int i2 = EditNoteViewActivity.ZERO;
                 Drawable drawable9 = imageView7.getDrawable();
                 drawable9.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable9);
@@ -214,7 +212,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 2 shows fontCard3 pink and fontIcon6 white, and loads shrikhand.ttf.
             case 2:
-                int i3 = EditNoteViewActivity.ZERO;
                 Drawable drawable17 = imageView7.getDrawable();
                 drawable17.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable17);
@@ -254,7 +251,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 3 shows fontCard4 pink and fontIcon5 white, and loads timmana.ttf.
             case 3:
-                int i4 = EditNoteViewActivity.ZERO;
                 Drawable drawable25 = imageView7.getDrawable();
                 drawable25.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable25);
@@ -294,7 +290,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 4 shows fontCard5 pink and fontIcon4 white, and loads playfair_display_sc.ttf.
             case 4:
-                int i5 = EditNoteViewActivity.ZERO;
                 Drawable drawable33 = imageView7.getDrawable();
                 drawable33.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable33);
@@ -334,7 +329,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 5 shows fontCard6 pink and fontIcon3 white, and loads zeyada.ttf.
             case 5:
-                int i6 = EditNoteViewActivity.ZERO;
                 Drawable drawable41 = imageView7.getDrawable();
                 drawable41.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable41);
@@ -374,7 +368,6 @@ public final class FontStyleListener implements View.OnClickListener {
                 return;
             // Index 6 shows fontCard7 pink and fontIcon2 white, and loads trade_winds.ttf.
             case 6:
-                int i7 = EditNoteViewActivity.ZERO;
                 Drawable drawable49 = imageView7.getDrawable();
                 drawable49.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable49);
@@ -416,7 +409,6 @@ public final class FontStyleListener implements View.OnClickListener {
             // load baloo_bhai_2_bold.ttf. An out-of-range index therefore selects this font and
             // does not fail.
             default:
-                int i8 = EditNoteViewActivity.ZERO;
                 Drawable drawable57 = imageView7.getDrawable();
                 drawable57.setColorFilter(ColorCompat.getColor(activity1, R.color.black), PorterDuff.Mode.SRC_IN);
                 imageView7.setImageDrawable(drawable57);

@@ -108,7 +108,6 @@ public final class NameDialogClickListener implements View.OnClickListener {
                 // A tap refused by isClickAllowed does nothing, and the dialog stays open.
                 if (ClickUtils.isClickAllowed(editNoteViewActivity)) {
                     dialog.dismiss();
-                    int i2 = EditNoteViewActivity.ZERO;
 
                     // Without a typed name, the recording is named after the current time
                     Date time = Calendar.getInstance().getTime();

@@ -23,7 +23,6 @@ public final class NoteDetailsErrorCallback extends BaseCallback {
 
     @Override
     public final void onFailure(NoteError noteError) {
-        int defaultFlag = NoteDetailsActivity.DEFAULT_FLAG;
         this.detailsActivity.showExportDialog(false);
         // The error object is appended to the text through string concatenation.
         Toast.makeText(this.appContext, "there is in issue your document, try again " + noteError, Toast.LENGTH_SHORT).show();

@@ -50,7 +50,6 @@ public final class NoteDetailsMenuAction extends Lambda implements kotlin.jvm.fu
                 return;
             default:
                 // ask for confirmation before deleting the note
-                int i2 = NoteDetailsActivity.DEFAULT_FLAG;
                 noteDetailsActivity.getClass();
                 BottomSheetDialog bottomDialog = new BottomSheetDialog(noteDetailsActivity);
                 View inflate = noteDetailsActivity.getLayoutInflater().inflate(R.layout.delete_bottom_sheet, null);

@@ -32,7 +32,6 @@ public final class NoteSaveClickListener implements View.OnClickListener {
         CreateNoteViewActivity createNoteViewActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 a_2.n(bottomDialog, "$dialog");
                 try {
@@ -51,7 +50,6 @@ public final class NoteSaveClickListener implements View.OnClickListener {
             default:
                 a_2.n(createNoteViewActivity, "this$0");
                 a_2.n(bottomDialog, "$dialog");
-                int i3 = CreateNoteViewActivity.DEFAULT_FLAG;
                 // a blank title blocks saving
                 if (StringsKt.isBlank(createNoteViewActivity.getBinding().titleEditText.getText().toString())) {
                     ResultUtils.showToast(createNoteViewActivity, "Enter a title first!");

@@ -39,7 +39,6 @@ public final class PreviewNoteLoadAction extends LambdaBase implements Function0
             return Unit.INSTANCE;
 
             default: {
-                int flag = PreviewNoteActivity.DEFAULT_FLAG;
                 ArrayList voiceList = (ArrayList) activity.voiceList.getValue();
                 return new VoiceRecorderAdapter(voiceList);
             }

@@ -54,35 +54,27 @@ public final class ScreenCancelListener implements DialogInterface.OnCancelListe
                 break;
             }
             case 7: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 8: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 9: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 10: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 11: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 12: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 13: {
-                int zero = EditNoteViewActivity.ZERO;
                 break;
             }
             case 14: {
-                int defaultFlag = NoteDetailsActivity.DEFAULT_FLAG;
                 break;
             }
             case 15: {

@@ -136,7 +136,6 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
 
             case 9: {
 
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
 
                 // Example: 5 images give the toast and leave the container as it is, 1 to 4 make
                 // it visible, and none leaves it unchanged. The sheet closes
@@ -156,7 +155,6 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
 
 
             case 10: {
-                int i = CreateNoteViewActivity.DEFAULT_FLAG;
                 // When StringUtils.T0 holds for the title, the user is told and focus moves to the
                 // title. This mode never dismisses the sheet itself; saveNote receives it instead.
                 if (StringUtils.T0(activity.getBinding().titleEditText.getText().toString())) {
@@ -203,7 +201,6 @@ public final class SheetDismissAction extends LambdaBase implements Function0 {
                 // sheet stays open.
                 try {
 
-                    int i = CreateNoteViewActivity.DEFAULT_FLAG;
                     // setVisibility(View.VISIBLE) is View.VISIBLE. The voice container is only ever shown
                     // here, never hidden.
                     if (!activity.getVoiceList().isEmpty()) {

@@ -33,7 +33,6 @@ public final class TagEditorActionListener implements TextView.OnEditorActionLis
         switch (i2) {
             case 0:
                 CreateNoteViewActivity createNoteViewActivity = (CreateNoteViewActivity) baseActivity;
-                int i3 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 // only the "done" action or an Enter key press commits the tag
                 if (!(i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66))) {
@@ -70,7 +69,6 @@ public final class TagEditorActionListener implements TextView.OnEditorActionLis
                 break;
             default:
                 EditNoteViewActivity editNoteViewActivity = (EditNoteViewActivity) baseActivity;
-                int i4 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 if (!(i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66))) {
                     z = false;

@@ -50,7 +50,6 @@ public final class TextCaseClickListener implements View.OnClickListener {
         // the other's flag.
         switch (i) {
             case 0:
-                int i2 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 if (!editNoteViewActivity.isVisible) {
                     // fontFamilyPath holds the case mode name ("ALL_SMALL", "ALL_CAPITAL" or
@@ -86,7 +85,6 @@ public final class TextCaseClickListener implements View.OnClickListener {
                 editNoteViewActivity.isVisible = false;
                 return;
             default:
-                int i3 = EditNoteViewActivity.ZERO;
                 a_2.n(editNoteViewActivity, "this$0");
                 if (!editNoteViewActivity.isReady) {
                     BaseActivity.applyTextCase("ALL_CAPITAL", editNoteViewActivity.getIconViewList(), editNoteViewActivity.getEditTextList());

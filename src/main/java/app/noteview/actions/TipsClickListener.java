@@ -30,7 +30,6 @@ public final class TipsClickListener implements View.OnClickListener {
         CreateNoteViewActivity createNoteViewActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 View view2 = createNoteViewActivity.getBinding().tipsLayout.tipOne;
                 a_2.m(view2, "tipOne");
@@ -65,7 +64,6 @@ public final class TipsClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i3 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 // With tags, the chip row is shown, the input is hidden and cleared, and the list
                 // is redrawn. The note is marked changed only in this case. With no tags the row
@@ -87,7 +85,6 @@ public final class TipsClickListener implements View.OnClickListener {
                 ResultUtils.makeGone(linearLayout2);
                 return;
             case 2:
-                int i4 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 createNoteViewActivity.getBinding().tipsLayout.tipOne.setVisibility(View.GONE);
                 createNoteViewActivity.getBinding().tipsLayout.tipOneText.setVisibility(View.GONE);
@@ -102,7 +99,6 @@ public final class TipsClickListener implements View.OnClickListener {
                 createNoteViewActivity.getBinding().tipsLayout.tipsOverlay.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                int i5 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 createNoteViewActivity.getBinding().tipsLayout.tipOne.setVisibility(View.GONE);
                 createNoteViewActivity.getBinding().tipsLayout.tipOneText.setVisibility(View.GONE);
@@ -115,7 +111,6 @@ public final class TipsClickListener implements View.OnClickListener {
                 createNoteViewActivity.getBinding().tipsLayout.tipThreeArrow.setVisibility(View.VISIBLE);
                 return;
             default:
-                int i6 = CreateNoteViewActivity.DEFAULT_FLAG;
                 a_2.n(createNoteViewActivity, "this$0");
                 // These are the same closing steps as reaching the end from tip three, including
                 // the saved marker and the keyboard mode.

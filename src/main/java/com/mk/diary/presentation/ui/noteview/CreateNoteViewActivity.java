@@ -97,14 +97,12 @@ import utils.ResultUtils;
  * runs the toolbar buttons; saving inserts the note through NoteViewModel.loadNote.
  */
 public final class CreateNoteViewActivity extends NoteActivityBase {
-    public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_STATE = 0;
     public static final int stableMarker = 0;
     public static final int ONE = 0;
     public static final int REQUEST_CODE = 0;
     public static final int STABILITY = 0;
     public static final int STATE = 0;
-    public static final int stateCode = 0;
     public static final int companionValue = 0;
     public static final int classInit = 0;
 

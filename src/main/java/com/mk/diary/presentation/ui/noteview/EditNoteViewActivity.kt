@@ -526,7 +526,6 @@ class EditNoteViewActivity : NoteActivityBase(1) {
     companion object {
         const val ZERO = 0
         const val requestCode = 0
-        const val stateCode = 0
 
         @JvmStatic
         fun showPermissionRationale(activity: EditNoteViewActivity) {

@@ -77,7 +77,6 @@ import utils.ResultUtils;
  * given.
  */
 public final class SettingsMenuFragment extends HiltFragmentBase {
-    public static final int DEFAULT_VALUE = 0;
     /** Request code of the reminder alarm's PendingIntent. */
     public static final int REMINDER_REQUEST_CODE = 999;
 
