@@ -33,7 +33,6 @@ public final class NoteObserverCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.a_2.v0(obj);
         NovemberFragment novemberFragment = this.fragment;
         final kotlin.Lazy safeLazy = novemberFragment.noteViewModelProvider;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
@@ -83,7 +82,6 @@ public final class NoteObserverFifteenLambda extends SuspendLambda implements Fu
      */
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before anything is registered.
         ResultKt.throwOnFailure(obj);
 

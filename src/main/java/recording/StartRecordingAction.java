@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 
@@ -56,7 +55,6 @@ public final class StartRecordingAction extends SuspendLambda implements Suspend
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure passed in on resumption before any recorder state is touched.
       ResultUtils.throwOnFailure(result);
       com.google.android.gms.common.internal.d0_2 holder = this.viewModel.playerHolder;

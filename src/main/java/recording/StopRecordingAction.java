@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -49,7 +48,6 @@ public final class StopRecordingAction extends SuspendLambda implements SuspendF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
       RecordingPlayer recorder = (RecordingPlayer)this.viewModel.playerHolder.b;
       recorder.getClass();

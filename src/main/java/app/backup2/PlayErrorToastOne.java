@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +34,6 @@ public final class PlayErrorToastOne extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any toast appears.
         utils.ResultUtils.throwOnFailure(result);
         // The toast needs a thread with a Looper.

@@ -7,7 +7,6 @@ import app.bridge.TaskAdapter;
 import app.backup2.NoteRepositoryBridge;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.db.SqlStatement;
 import app.notes2.NoteQueryTask;
@@ -48,7 +47,6 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CalenderFragment calenderFragment = this.fragment;
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.l1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.notes.NoteListHandler;
 import utils.ResultUtils;
@@ -43,7 +42,6 @@ public final class GalleryLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The observer is tied to the view lifecycle owner, so it stops with the view. The one an
         // earlier run added is removed first, so each delivery is appended once.

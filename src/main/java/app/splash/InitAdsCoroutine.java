@@ -9,7 +9,6 @@ import utils.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -43,7 +42,6 @@ public final class InitAdsCoroutine extends SuspendLambda implements SuspendFunc
 
 	@Override
 	public final Object invokeSuspend(Object suspended) {
-		CoroutineSingletons suspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtils.v0(suspended);
 
 		MobileAds.a(this.activity);

@@ -16,7 +16,6 @@ import utils.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -47,7 +46,6 @@ public final class RouteAfterSplashCoroutine extends SuspendLambda implements Su
 	public final Object invokeSuspend(Object suspended) {
 		SplashActivity a = this.activity;
 
-		CoroutineSingletons suspendedSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultUtils.v0(suspended);
 
 		// Any exception is printed and swallowed, which also skips finish and the ISFirsttime

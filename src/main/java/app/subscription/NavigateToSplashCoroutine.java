@@ -10,7 +10,6 @@ import utils.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -40,7 +39,6 @@ public final class NavigateToSplashCoroutine extends SuspendLambda implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any UI is touched.
         ResultUtils.throwOnFailure(result);
         Dialog dialog = activity.progressDialog;

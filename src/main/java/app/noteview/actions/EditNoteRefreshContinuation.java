@@ -8,7 +8,6 @@ import functions.SuspendFunction2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.ResultUtils;
 
 /**
@@ -43,7 +42,6 @@ public final class EditNoteRefreshContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it before any save happens.
         ResultUtils.throwOnFailure(obj);
 

@@ -8,7 +8,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import utils.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import subscription.ErrorState;
@@ -54,7 +53,6 @@ public final class LoadNoteCoroutine extends SuspendLambda implements Function2<
         NoteItem noteItem = this.item;
         BottomSheetDialog bottomDialog = this.dialog;
         NoteDetailsActivity noteDetailsActivity = this.activity;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
             // The result is checked against three outcomes: success, error or loading.
             NoteResult noteResult = ((NoteViewModel) noteDetailsActivity.noteViewModel.getValue()).deleteNote(noteItem.getId());

@@ -5,7 +5,6 @@ import com.mk.diary.presentation.ui.noteview.NoteSearchActivity;
 import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +29,6 @@ public final class NoteSearchObserveLambda extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume is rethrown here, before any observer is attached.
       ResultUtils.throwOnFailure(result);
       NoteSearchActivity searchActivity = this.activity;
