@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // Only a label matching a single digit gets a leading "0". So "7" reaches the
                     // view model as "07", while "12" passes through as "12".
                     if (LabelMatcher.matches(textView, "1") || LabelMatcher.matches(textView, "2") || LabelMatcher.matches(textView, "3") || LabelMatcher.matches(textView, "4") || LabelMatcher.matches(textView, "5") || LabelMatcher.matches(textView, "6") || LabelMatcher.matches(textView, "7") || LabelMatcher.matches(textView, "8") || LabelMatcher.matches(textView, "9")) {
-                        ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setDay("0" + ((Object) textView.getText()));
+                        ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setDay("0" + textView.getText());
                     } else {
                         ((CalendarViewModel) aprilFragment.dateViewModelProvider.getValue()).setDay(textView.getText().toString());
                     }
@@ -136,7 +136,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView2 = augustFragment.getDayView(index);
                 if (textView2 != null) {
                     if (LabelMatcher.matches(textView2, "1") || LabelMatcher.matches(textView2, "2") || LabelMatcher.matches(textView2, "3") || LabelMatcher.matches(textView2, "4") || LabelMatcher.matches(textView2, "5") || LabelMatcher.matches(textView2, "6") || LabelMatcher.matches(textView2, "7") || LabelMatcher.matches(textView2, "8") || LabelMatcher.matches(textView2, "9")) {
-                        ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setDay("0" + ((Object) textView2.getText()));
+                        ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setDay("0" + textView2.getText());
                     } else {
                         ((CalendarViewModel) augustFragment.secondaryViewModel.getValue()).setDay(textView2.getText().toString());
                     }
@@ -167,7 +167,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView3 = decemberFragment.getDayView(index);
                 if (textView3 != null) {
                     if (LabelMatcher.matches(textView3, "1") || LabelMatcher.matches(textView3, "2") || LabelMatcher.matches(textView3, "3") || LabelMatcher.matches(textView3, "4") || LabelMatcher.matches(textView3, "5") || LabelMatcher.matches(textView3, "6") || LabelMatcher.matches(textView3, "7") || LabelMatcher.matches(textView3, "8") || LabelMatcher.matches(textView3, "9")) {
-                        ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setDay("0" + ((Object) textView3.getText()));
+                        ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setDay("0" + textView3.getText());
                     } else {
                         ((CalendarViewModel) decemberFragment.calendarViewModelLazy.getValue()).setDay(textView3.getText().toString());
                     }
@@ -198,7 +198,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView4 = februaryFragment.getDayView(index);
                 if (textView4 != null) {
                     if (LabelMatcher.matches(textView4, "1") || LabelMatcher.matches(textView4, "2") || LabelMatcher.matches(textView4, "3") || LabelMatcher.matches(textView4, "4") || LabelMatcher.matches(textView4, "5") || LabelMatcher.matches(textView4, "6") || LabelMatcher.matches(textView4, "7") || LabelMatcher.matches(textView4, "8") || LabelMatcher.matches(textView4, "9")) {
-                        ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView4.getText()));
+                        ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setDay("0" + textView4.getText());
                     } else {
                         ((CalendarViewModel) februaryFragment.dayViewModel.getValue()).setDay(textView4.getText().toString());
                     }
@@ -231,7 +231,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView5 = januaryFragment.getDayView(index);
                 if (textView5 != null) {
                     if (LabelMatcher.matches(textView5, "1") || LabelMatcher.matches(textView5, "2") || LabelMatcher.matches(textView5, "3") || LabelMatcher.matches(textView5, "4") || LabelMatcher.matches(textView5, "5") || LabelMatcher.matches(textView5, "6") || LabelMatcher.matches(textView5, "7") || LabelMatcher.matches(textView5, "8") || LabelMatcher.matches(textView5, "9")) {
-                        ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setDay("0" + ((Object) textView5.getText()));
+                        ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setDay("0" + textView5.getText());
                     } else {
                         ((CalendarViewModel) januaryFragment.eventViewModel.getValue()).setDay(textView5.getText().toString());
                     }
@@ -262,7 +262,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView6 = julyFragment.getDayView(index);
                 if (textView6 != null) {
                     if (LabelMatcher.matches(textView6, "1") || LabelMatcher.matches(textView6, "2") || LabelMatcher.matches(textView6, "3") || LabelMatcher.matches(textView6, "4") || LabelMatcher.matches(textView6, "5") || LabelMatcher.matches(textView6, "6") || LabelMatcher.matches(textView6, "7") || LabelMatcher.matches(textView6, "8") || LabelMatcher.matches(textView6, "9")) {
-                        ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setDay("0" + ((Object) textView6.getText()));
+                        ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setDay("0" + textView6.getText());
                     } else {
                         ((CalendarViewModel) julyFragment.calendarViewModel.getValue()).setDay(textView6.getText().toString());
                     }
@@ -292,7 +292,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView7 = juneFragment.getDayView(index);
                 if (textView7 != null) {
                     if (LabelMatcher.matches(textView7, "1") || LabelMatcher.matches(textView7, "2") || LabelMatcher.matches(textView7, "3") || LabelMatcher.matches(textView7, "4") || LabelMatcher.matches(textView7, "5") || LabelMatcher.matches(textView7, "6") || LabelMatcher.matches(textView7, "7") || LabelMatcher.matches(textView7, "8") || LabelMatcher.matches(textView7, "9")) {
-                        ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setDay("0" + ((Object) textView7.getText()));
+                        ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setDay("0" + textView7.getText());
                     } else {
                         ((CalendarViewModel) juneFragment.sharedViewModel.getValue()).setDay(textView7.getText().toString());
                     }
@@ -323,7 +323,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView8 = marchFragment.getDayView(index);
                 if (textView8 != null) {
                     if (LabelMatcher.matches(textView8, "1") || LabelMatcher.matches(textView8, "2") || LabelMatcher.matches(textView8, "3") || LabelMatcher.matches(textView8, "4") || LabelMatcher.matches(textView8, "5") || LabelMatcher.matches(textView8, "6") || LabelMatcher.matches(textView8, "7") || LabelMatcher.matches(textView8, "8") || LabelMatcher.matches(textView8, "9")) {
-                        ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setDay("0" + ((Object) textView8.getText()));
+                        ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setDay("0" + textView8.getText());
                     } else {
                         ((CalendarViewModel) marchFragment.eventsViewModelLazy.getValue()).setDay(textView8.getText().toString());
                     }
@@ -354,7 +354,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView9 = mayFragment.getDayView(index);
                 if (textView9 != null) {
                     if (LabelMatcher.matches(textView9, "1") || LabelMatcher.matches(textView9, "2") || LabelMatcher.matches(textView9, "3") || LabelMatcher.matches(textView9, "4") || LabelMatcher.matches(textView9, "5") || LabelMatcher.matches(textView9, "6") || LabelMatcher.matches(textView9, "7") || LabelMatcher.matches(textView9, "8") || LabelMatcher.matches(textView9, "9")) {
-                        ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView9.getText()));
+                        ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setDay("0" + textView9.getText());
                     } else {
                         ((CalendarViewModel) mayFragment.dayViewModel.getValue()).setDay(textView9.getText().toString());
                     }
@@ -384,7 +384,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView10 = novemberFragment.getDayView(index);
                 if (textView10 != null) {
                     if (LabelMatcher.matches(textView10, "1") || LabelMatcher.matches(textView10, "2") || LabelMatcher.matches(textView10, "3") || LabelMatcher.matches(textView10, "4") || LabelMatcher.matches(textView10, "5") || LabelMatcher.matches(textView10, "6") || LabelMatcher.matches(textView10, "7") || LabelMatcher.matches(textView10, "8") || LabelMatcher.matches(textView10, "9")) {
-                        ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setDay("0" + ((Object) textView10.getText()));
+                        ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setDay("0" + textView10.getText());
                     } else {
                         ((CalendarViewModel) novemberFragment.eventViewModelProvider.getValue()).setDay(textView10.getText().toString());
                     }
@@ -415,7 +415,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView11 = octoberFragment.getDayView(index);
                 if (textView11 != null) {
                     if (LabelMatcher.matches(textView11, "1") || LabelMatcher.matches(textView11, "2") || LabelMatcher.matches(textView11, "3") || LabelMatcher.matches(textView11, "4") || LabelMatcher.matches(textView11, "5") || LabelMatcher.matches(textView11, "6") || LabelMatcher.matches(textView11, "7") || LabelMatcher.matches(textView11, "8") || LabelMatcher.matches(textView11, "9")) {
-                        ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setDay("0" + ((Object) textView11.getText()));
+                        ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setDay("0" + textView11.getText());
                     } else {
                         ((CalendarViewModel) octoberFragment.dayViewModelProvider.getValue()).setDay(textView11.getText().toString());
                     }
@@ -446,7 +446,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 TextView textView12 = septemberFragment.getDayView(index);
                 if (textView12 != null) {
                     if (LabelMatcher.matches(textView12, "1") || LabelMatcher.matches(textView12, "2") || LabelMatcher.matches(textView12, "3") || LabelMatcher.matches(textView12, "4") || LabelMatcher.matches(textView12, "5") || LabelMatcher.matches(textView12, "6") || LabelMatcher.matches(textView12, "7") || LabelMatcher.matches(textView12, "8") || LabelMatcher.matches(textView12, "9")) {
-                        ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setDay("0" + ((Object) textView12.getText()));
+                        ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setDay("0" + textView12.getText());
                     } else {
                         ((CalendarViewModel) septemberFragment.dayViewModel.getValue()).setDay(textView12.getText().toString());
                     }

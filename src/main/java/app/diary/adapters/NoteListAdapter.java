@@ -87,7 +87,7 @@ public final class NoteListAdapter extends j2.t0_2 {
         try {
             textView.setTypeface(typeface);
         } catch (Exception exception) {
-            System.out.println((Object) ("FontTextSize threw:\n" + exception.getClass().getName() + "\n" + a_2.Y(exception)));
+            System.out.println("FontTextSize threw:\n" + exception.getClass().getName() + "\n" + a_2.Y(exception));
         }
     }
 

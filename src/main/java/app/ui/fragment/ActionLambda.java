@@ -92,7 +92,7 @@ public final class ActionLambda
             request = this.arg2;
             mapMessage.append(request);
             mapMessage.append(" for container ");
-            mapMessage.append((Object) container);
+            mapMessage.append(container);
             mapMessage.append(".");
             String message;
             message = mapMessage.toString();
