@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -50,14 +54,14 @@ public final class AprilFragment extends f0_2 implements ae.b_2 {
    public AprilFragment() {
       super();
       this.injected = false;
-      this.unusedLazyA = bg.k_2.M(LazyFieldInitializers.LAZY_A);
-      this.unusedLazyB = bg.k_2.M(LazyFieldInitializers.LAZY_B);
-      this.unusedLazyC = bg.k_2.M(LazyFieldInitializers.LAZY_C);
+      this.unusedLazyA = LazyKt.lazy(LazyFieldInitializers.LAZY_A);
+      this.unusedLazyB = LazyKt.lazy(LazyFieldInitializers.LAZY_B);
+      this.unusedLazyC = LazyKt.lazy(LazyFieldInitializers.LAZY_C);
       o1_2 hiltNav = new o1_2(3, this);
       kotlin.LazyThreadSafetyMode nona = kotlin.LazyThreadSafetyMode.NONE;
       // The three NoteViewModel producers below all take this one hiltOwner, so they resolve the
       // same owner.
-      kotlin.Lazy hiltOwner = bg.k_2.L(nona, new LazyInitializer(hiltNav, 3));
+      kotlin.Lazy hiltOwner = LazyKt.lazy(nona, new LazyInitializer(hiltNav, 3));
       kotlin.reflect.KClass noteVmClass = cf.s_2.a(NoteViewModel.class);
       FactoryLambda viewModelStoreOwnerAnon = new FactoryLambda(hiltOwner, 0);
       ExtrasProvider creationExtrasAnon = new ExtrasProvider(hiltOwner, 0);
@@ -118,190 +122,190 @@ public final class AprilFragment extends f0_2 implements ae.b_2 {
       // dayOne, dayThree, dayTwo, then the e cells and gCenter), not in day order. missingId is
       // set just before each lookup, so if both day10 and day5 are absent the exception names
       // day10. A new cell needs its own step here with missingId moved to it.
-      TextView day10 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
+      TextView day10 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
       if (day10 != null) {
          missingId = my.dialy.dairy.journal.dairywithlock.R.id.day11;
-         TextView day11 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
+         TextView day11 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
          if (day11 != null) {
             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day12;
-            TextView day12 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
+            TextView day12 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
             if (day12 != null) {
                missingId = my.dialy.dairy.journal.dairywithlock.R.id.day13;
-               TextView day13 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
+               TextView day13 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
                if (day13 != null) {
                   missingId = my.dialy.dairy.journal.dairywithlock.R.id.day14;
-                  TextView day14 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
+                  TextView day14 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
                   if (day14 != null) {
                      missingId = my.dialy.dairy.journal.dairywithlock.R.id.day15;
-                     TextView day15 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
+                     TextView day15 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
                      if (day15 != null) {
                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day16;
-                        TextView day16 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
+                        TextView day16 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
                         if (day16 != null) {
                            missingId = my.dialy.dairy.journal.dairywithlock.R.id.day17;
-                           TextView day17 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
+                           TextView day17 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
                            if (day17 != null) {
                               missingId = my.dialy.dairy.journal.dairywithlock.R.id.day18;
-                              TextView day18 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
+                              TextView day18 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
                               if (day18 != null) {
                                  missingId = my.dialy.dairy.journal.dairywithlock.R.id.day19;
-                                 TextView day19 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
+                                 TextView day19 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
                                  if (day19 != null) {
                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day20;
-                                    TextView day20 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
+                                    TextView day20 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
                                     if (day20 != null) {
                                        missingId = my.dialy.dairy.journal.dairywithlock.R.id.day21;
-                                       TextView day21 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
+                                       TextView day21 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
                                        if (day21 != null) {
                                           missingId = my.dialy.dairy.journal.dairywithlock.R.id.day22;
-                                          TextView day22 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
+                                          TextView day22 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
                                           if (day22 != null) {
                                              missingId = my.dialy.dairy.journal.dairywithlock.R.id.day23;
-                                             TextView day23 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
+                                             TextView day23 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
                                              if (day23 != null) {
                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day24;
-                                                TextView day24 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
+                                                TextView day24 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
                                                 if (day24 != null) {
                                                    missingId = my.dialy.dairy.journal.dairywithlock.R.id.day25;
-                                                   TextView day25 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
+                                                   TextView day25 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
                                                    if (day25 != null) {
                                                       missingId = my.dialy.dairy.journal.dairywithlock.R.id.day26;
-                                                      TextView day26 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
+                                                      TextView day26 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
                                                       if (day26 != null) {
                                                          missingId = my.dialy.dairy.journal.dairywithlock.R.id.day27;
-                                                         TextView day27 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
+                                                         TextView day27 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
                                                          if (day27 != null) {
                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day28;
-                                                            TextView day28 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
+                                                            TextView day28 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
                                                             if (day28 != null) {
                                                                missingId = my.dialy.dairy.journal.dairywithlock.R.id.day29;
-                                                               TextView day29 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
+                                                               TextView day29 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
                                                                if (day29 != null) {
                                                                   missingId = my.dialy.dairy.journal.dairywithlock.R.id.day30;
-                                                                  TextView day30 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
+                                                                  TextView day30 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
                                                                   if (day30 != null) {
                                                                      missingId = my.dialy.dairy.journal.dairywithlock.R.id.day5;
-                                                                     TextView day5 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
+                                                                     TextView day5 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
                                                                      if (day5 != null) {
                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day6;
-                                                                        TextView day6 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
+                                                                        TextView day6 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
                                                                         if (day6 != null) {
                                                                            missingId = my.dialy.dairy.journal.dairywithlock.R.id.day7;
-                                                                           TextView day7 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
+                                                                           TextView day7 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
                                                                            if (day7 != null) {
                                                                               missingId = my.dialy.dairy.journal.dairywithlock.R.id.day8;
-                                                                              TextView day8 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
+                                                                              TextView day8 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
                                                                               if (day8 != null) {
                                                                                  missingId = my.dialy.dairy.journal.dairywithlock.R.id.day9;
-                                                                                 TextView day9 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
+                                                                                 TextView day9 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
                                                                                  if (day9 != null) {
                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayFour;
-                                                                                    TextView dayFour = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
+                                                                                    TextView dayFour = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
                                                                                     if (dayFour != null) {
                                                                                        missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayOne;
-                                                                                       TextView dayOne = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
+                                                                                       TextView dayOne = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
                                                                                        if (dayOne != null) {
                                                                                           missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayThree;
-                                                                                          TextView dayThree = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
+                                                                                          TextView dayThree = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
                                                                                           if (dayThree != null) {
                                                                                              missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayTwo;
-                                                                                             TextView dayTwo = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
+                                                                                             TextView dayTwo = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
                                                                                              if (dayTwo != null) {
                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e10;
-                                                                                                TextView e10 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
+                                                                                                TextView e10 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
                                                                                                 if (e10 != null) {
                                                                                                    missingId = my.dialy.dairy.journal.dairywithlock.R.id.e11;
-                                                                                                   TextView e11 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
+                                                                                                   TextView e11 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
                                                                                                    if (e11 != null) {
                                                                                                       missingId = my.dialy.dairy.journal.dairywithlock.R.id.e12;
-                                                                                                      TextView e12 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
+                                                                                                      TextView e12 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
                                                                                                       if (e12 != null) {
                                                                                                          missingId = my.dialy.dairy.journal.dairywithlock.R.id.e13;
-                                                                                                         TextView e13 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
+                                                                                                         TextView e13 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
                                                                                                          if (e13 != null) {
                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e14;
-                                                                                                            TextView e14 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
+                                                                                                            TextView e14 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
                                                                                                             if (e14 != null) {
                                                                                                                missingId = my.dialy.dairy.journal.dairywithlock.R.id.e15;
-                                                                                                               TextView e15 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
+                                                                                                               TextView e15 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
                                                                                                                if (e15 != null) {
                                                                                                                   missingId = my.dialy.dairy.journal.dairywithlock.R.id.e16;
-                                                                                                                  TextView e16 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
+                                                                                                                  TextView e16 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
                                                                                                                   if (e16 != null) {
                                                                                                                      missingId = my.dialy.dairy.journal.dairywithlock.R.id.e17;
-                                                                                                                     TextView e17 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
+                                                                                                                     TextView e17 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
                                                                                                                      if (e17 != null) {
                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e18;
-                                                                                                                        TextView e18 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
+                                                                                                                        TextView e18 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
                                                                                                                         if (e18 != null) {
                                                                                                                            missingId = my.dialy.dairy.journal.dairywithlock.R.id.e19;
-                                                                                                                           TextView e19 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
+                                                                                                                           TextView e19 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
                                                                                                                            if (e19 != null) {
                                                                                                                               missingId = my.dialy.dairy.journal.dairywithlock.R.id.e20;
-                                                                                                                              TextView e20 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
+                                                                                                                              TextView e20 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
                                                                                                                               if (e20 != null) {
                                                                                                                                  missingId = my.dialy.dairy.journal.dairywithlock.R.id.e21;
-                                                                                                                                 TextView e21 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
+                                                                                                                                 TextView e21 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
                                                                                                                                  if (e21 != null) {
                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e22;
-                                                                                                                                    TextView e22 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
+                                                                                                                                    TextView e22 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
                                                                                                                                     if (e22 != null) {
                                                                                                                                        missingId = my.dialy.dairy.journal.dairywithlock.R.id.e23;
-                                                                                                                                       TextView e23 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
+                                                                                                                                       TextView e23 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
                                                                                                                                        if (e23 != null) {
                                                                                                                                           missingId = my.dialy.dairy.journal.dairywithlock.R.id.e24;
-                                                                                                                                          TextView e24 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
+                                                                                                                                          TextView e24 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
                                                                                                                                           if (e24 != null) {
                                                                                                                                              missingId = my.dialy.dairy.journal.dairywithlock.R.id.e25;
-                                                                                                                                             TextView e25 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
+                                                                                                                                             TextView e25 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
                                                                                                                                              if (e25 != null) {
                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e26;
-                                                                                                                                                TextView e26 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
+                                                                                                                                                TextView e26 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
                                                                                                                                                 if (e26 != null) {
                                                                                                                                                    missingId = my.dialy.dairy.journal.dairywithlock.R.id.e27;
-                                                                                                                                                   TextView e27 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
+                                                                                                                                                   TextView e27 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
                                                                                                                                                    if (e27 != null) {
                                                                                                                                                       missingId = my.dialy.dairy.journal.dairywithlock.R.id.e28;
-                                                                                                                                                      TextView e28 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
+                                                                                                                                                      TextView e28 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
                                                                                                                                                       if (e28 != null) {
                                                                                                                                                          missingId = my.dialy.dairy.journal.dairywithlock.R.id.e29;
-                                                                                                                                                         TextView e29 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
+                                                                                                                                                         TextView e29 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
                                                                                                                                                          if (e29 != null) {
                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e30;
-                                                                                                                                                            TextView e30 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
+                                                                                                                                                            TextView e30 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
                                                                                                                                                             if (e30 != null) {
                                                                                                                                                                missingId = my.dialy.dairy.journal.dairywithlock.R.id.e5;
-                                                                                                                                                               TextView e5 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
+                                                                                                                                                               TextView e5 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
                                                                                                                                                                if (e5 != null) {
                                                                                                                                                                   missingId = my.dialy.dairy.journal.dairywithlock.R.id.e6;
-                                                                                                                                                                  TextView e6 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
+                                                                                                                                                                  TextView e6 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
                                                                                                                                                                   if (e6 != null) {
                                                                                                                                                                      missingId = my.dialy.dairy.journal.dairywithlock.R.id.e7;
-                                                                                                                                                                     TextView e7 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
+                                                                                                                                                                     TextView e7 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
                                                                                                                                                                      if (e7 != null) {
                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e8;
-                                                                                                                                                                        TextView e8 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
+                                                                                                                                                                        TextView e8 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
                                                                                                                                                                         if (e8 != null) {
                                                                                                                                                                            missingId = my.dialy.dairy.journal.dairywithlock.R.id.e9;
-                                                                                                                                                                           TextView e9 = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
+                                                                                                                                                                           TextView e9 = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
                                                                                                                                                                            if (e9 != null) {
                                                                                                                                                                               missingId = my.dialy.dairy.journal.dairywithlock.R.id.eFour;
-                                                                                                                                                                              TextView eFour = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
+                                                                                                                                                                              TextView eFour = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
                                                                                                                                                                               if (eFour != null) {
                                                                                                                                                                                  missingId = my.dialy.dairy.journal.dairywithlock.R.id.eOne;
-                                                                                                                                                                                 TextView eOne = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
+                                                                                                                                                                                 TextView eOne = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
                                                                                                                                                                                  if (eOne != null) {
                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.eThree;
-                                                                                                                                                                                    TextView eThree = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
+                                                                                                                                                                                    TextView eThree = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
                                                                                                                                                                                     if (eThree != null) {
                                                                                                                                                                                        missingId = my.dialy.dairy.journal.dairywithlock.R.id.eTwo;
-                                                                                                                                                                                       TextView eTwo = (TextView)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
+                                                                                                                                                                                       TextView eTwo = (TextView)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
                                                                                                                                                                                        if (eTwo != null) {
                                                                                                                                                                                           missingId = my.dialy.dairy.journal.dairywithlock.R.id.gCenter;
                                                                                                                                                                                           // Each lookup result is cast: a view with one of
                                                                                                                                                                                           // these ids but another type fails the cast instead
                                                                                                                                                                                           // of reaching the null check.
-                                                                                                                                                                                          Guideline gCenter = (Guideline)bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
+                                                                                                                                                                                          Guideline gCenter = (Guideline)ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
                                                                                                                                                                                           if (gCenter != null) {
                                                                                                                                                                                              // The binding constructor takes the cells by
                                                                                                                                                                                              // position, in exactly the lookup order above.
@@ -311,8 +315,8 @@ public final class AprilFragment extends f0_2 implements ae.b_2 {
                                                                                                                                                                                              // passed.
                                                                                                                                                                                              this.binding = new CalendarBinding((ScrollView)view, day10, day11, day12, day13, day14, day15, day16, day17, day18, day19, day20, day21, day22, day23, day24, day25, day26, day27, day28, day29, day30, day5, day6, day7, day8, day9, dayFour, dayOne, dayThree, dayTwo, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30, e5, e6, e7, e8, e9, eFour, eOne, eThree, eTwo, 0);
                                                                                                                                                                                              ResponseCallback attachFn = new ResponseCallback(this, null);
-                                                                                                                                                                                             bg.k_2.w(this);
-                                                                                                                                                                                             hc.a_2.K(bg.k_2.w(this), null, attachFn, 3);
+                                                                                                                                                                                             LifecycleOwnerKt.getLifecycleScope(this);
+                                                                                                                                                                                             hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, attachFn, 3);
 
                                                                                                                                                                                              // Highlights the stored current date when the stored month is this one.
                                                                                                                                                                                              try {
@@ -671,7 +675,7 @@ public final class AprilFragment extends f0_2 implements ae.b_2 {
       if (this.componentContext == null) {
          Context baseContext = super.o();
          this.componentContext = new yd.i_2(baseContext, this);
-         this.hasBaseContext = bg.k_2.J(super.o());
+         this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
       }
 
    }

@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -42,9 +46,9 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
      * at most once per instance.
      */
     public boolean injected = false;
-    public final kotlin.Lazy lazyStateA = bg.k_2.M(LazyStateInitializers.STATE_A);
-    public final kotlin.Lazy lazyStateB = bg.k_2.M(LazyStateInitializers.STATE_B);
-    public final kotlin.Lazy lazyStateC = bg.k_2.M(LazyStateInitializers.STATE_C);
+    public final kotlin.Lazy lazyStateA = LazyKt.lazy(LazyStateInitializers.STATE_A);
+    public final kotlin.Lazy lazyStateB = LazyKt.lazy(LazyStateInitializers.STATE_B);
+    public final kotlin.Lazy lazyStateC = LazyKt.lazy(LazyStateInitializers.STATE_C);
     /**
      * Built once by ensureInjected and kept for the life of the fragment. Nothing in this class
      * clears it.
@@ -76,7 +80,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
      */
     public FebruaryFragment() {
         o1_2 ownerProducer = new o1_2(12, this);
-        kotlin.Lazy ownerLazy = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 6));
+        kotlin.Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 6));
         kotlin.reflect.KClass noteViewModelClass = cf.s_2.a(NoteViewModel.class);
         // Store, extras and factory for NoteViewModel all come from the same ownerLazy, so the
         // three resolve against one owner.
@@ -136,183 +140,183 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
         int missingId = R.id.day10;
         // Every cell id is required. A null for any of them skips all later lookups and ends in
         // the NullPointerException below.
-        TextView day10 = (TextView) bg.k_2.p(root, R.id.day10);
+        TextView day10 = (TextView) ViewBindings.findChildViewById(root, R.id.day10);
         if (day10 != null) {
             missingId = R.id.day11;
-            TextView day11 = (TextView) bg.k_2.p(root, R.id.day11);
+            TextView day11 = (TextView) ViewBindings.findChildViewById(root, R.id.day11);
             if (day11 != null) {
                 missingId = R.id.day12;
-                TextView day12 = (TextView) bg.k_2.p(root, R.id.day12);
+                TextView day12 = (TextView) ViewBindings.findChildViewById(root, R.id.day12);
                 if (day12 != null) {
                     missingId = R.id.day13;
-                    TextView day13 = (TextView) bg.k_2.p(root, R.id.day13);
+                    TextView day13 = (TextView) ViewBindings.findChildViewById(root, R.id.day13);
                     if (day13 != null) {
                         missingId = R.id.day14;
-                        TextView day14 = (TextView) bg.k_2.p(root, R.id.day14);
+                        TextView day14 = (TextView) ViewBindings.findChildViewById(root, R.id.day14);
                         if (day14 != null) {
                             missingId = R.id.day15;
-                            TextView day15 = (TextView) bg.k_2.p(root, R.id.day15);
+                            TextView day15 = (TextView) ViewBindings.findChildViewById(root, R.id.day15);
                             if (day15 != null) {
                                 missingId = R.id.day16;
-                                TextView day16 = (TextView) bg.k_2.p(root, R.id.day16);
+                                TextView day16 = (TextView) ViewBindings.findChildViewById(root, R.id.day16);
                                 if (day16 != null) {
                                     missingId = R.id.day17;
-                                    TextView day17 = (TextView) bg.k_2.p(root, R.id.day17);
+                                    TextView day17 = (TextView) ViewBindings.findChildViewById(root, R.id.day17);
                                     if (day17 != null) {
                                         missingId = R.id.day18;
-                                        TextView day18 = (TextView) bg.k_2.p(root, R.id.day18);
+                                        TextView day18 = (TextView) ViewBindings.findChildViewById(root, R.id.day18);
                                         if (day18 != null) {
                                             missingId = R.id.day19;
-                                            TextView day19 = (TextView) bg.k_2.p(root, R.id.day19);
+                                            TextView day19 = (TextView) ViewBindings.findChildViewById(root, R.id.day19);
                                             if (day19 != null) {
                                                 missingId = R.id.day20;
-                                                TextView day20 = (TextView) bg.k_2.p(root, R.id.day20);
+                                                TextView day20 = (TextView) ViewBindings.findChildViewById(root, R.id.day20);
                                                 if (day20 != null) {
                                                     missingId = R.id.day21;
-                                                    TextView day21 = (TextView) bg.k_2.p(root, R.id.day21);
+                                                    TextView day21 = (TextView) ViewBindings.findChildViewById(root, R.id.day21);
                                                     if (day21 != null) {
                                                         missingId = R.id.day22;
-                                                        TextView day22 = (TextView) bg.k_2.p(root, R.id.day22);
+                                                        TextView day22 = (TextView) ViewBindings.findChildViewById(root, R.id.day22);
                                                         if (day22 != null) {
                                                             missingId = R.id.day23;
-                                                            TextView day23 = (TextView) bg.k_2.p(root, R.id.day23);
+                                                            TextView day23 = (TextView) ViewBindings.findChildViewById(root, R.id.day23);
                                                             if (day23 != null) {
                                                                 missingId = R.id.day24;
-                                                                TextView day24 = (TextView) bg.k_2.p(root, R.id.day24);
+                                                                TextView day24 = (TextView) ViewBindings.findChildViewById(root, R.id.day24);
                                                                 if (day24 != null) {
                                                                     missingId = R.id.day25;
-                                                                    TextView day25 = (TextView) bg.k_2.p(root, R.id.day25);
+                                                                    TextView day25 = (TextView) ViewBindings.findChildViewById(root, R.id.day25);
                                                                     if (day25 != null) {
                                                                         missingId = R.id.day26;
-                                                                        TextView day26 = (TextView) bg.k_2.p(root, R.id.day26);
+                                                                        TextView day26 = (TextView) ViewBindings.findChildViewById(root, R.id.day26);
                                                                         if (day26 != null) {
                                                                             missingId = R.id.day27;
-                                                                            TextView day27 = (TextView) bg.k_2.p(root, R.id.day27);
+                                                                            TextView day27 = (TextView) ViewBindings.findChildViewById(root, R.id.day27);
                                                                             if (day27 != null) {
                                                                                 missingId = R.id.day28;
-                                                                                TextView day28 = (TextView) bg.k_2.p(root, R.id.day28);
+                                                                                TextView day28 = (TextView) ViewBindings.findChildViewById(root, R.id.day28);
                                                                                 if (day28 != null) {
                                                                                     missingId = R.id.day29;
-                                                                                    TextView day29 = (TextView) bg.k_2.p(root, R.id.day29);
+                                                                                    TextView day29 = (TextView) ViewBindings.findChildViewById(root, R.id.day29);
                                                                                     if (day29 != null) {
                                                                                         missingId = R.id.day5;
-                                                                                        TextView day5 = (TextView) bg.k_2.p(root, R.id.day5);
+                                                                                        TextView day5 = (TextView) ViewBindings.findChildViewById(root, R.id.day5);
                                                                                         if (day5 != null) {
                                                                                             missingId = R.id.day6;
-                                                                                            TextView day6 = (TextView) bg.k_2.p(root, R.id.day6);
+                                                                                            TextView day6 = (TextView) ViewBindings.findChildViewById(root, R.id.day6);
                                                                                             if (day6 != null) {
                                                                                                 missingId = R.id.day7;
-                                                                                                TextView day7 = (TextView) bg.k_2.p(root, R.id.day7);
+                                                                                                TextView day7 = (TextView) ViewBindings.findChildViewById(root, R.id.day7);
                                                                                                 if (day7 != null) {
                                                                                                     missingId = R.id.day8;
-                                                                                                    TextView day8 = (TextView) bg.k_2.p(root, R.id.day8);
+                                                                                                    TextView day8 = (TextView) ViewBindings.findChildViewById(root, R.id.day8);
                                                                                                     if (day8 != null) {
                                                                                                         missingId = R.id.day9;
-                                                                                                        TextView day9 = (TextView) bg.k_2.p(root, R.id.day9);
+                                                                                                        TextView day9 = (TextView) ViewBindings.findChildViewById(root, R.id.day9);
                                                                                                         if (day9 != null) {
                                                                                                             missingId = R.id.dayFour;
-                                                                                                            TextView dayFour = (TextView) bg.k_2.p(root, R.id.dayFour);
+                                                                                                            TextView dayFour = (TextView) ViewBindings.findChildViewById(root, R.id.dayFour);
                                                                                                             if (dayFour != null) {
                                                                                                                 missingId = R.id.dayOne;
-                                                                                                                TextView dayOne = (TextView) bg.k_2.p(root, R.id.dayOne);
+                                                                                                                TextView dayOne = (TextView) ViewBindings.findChildViewById(root, R.id.dayOne);
                                                                                                                 if (dayOne != null) {
                                                                                                                     missingId = R.id.dayThree;
-                                                                                                                    TextView dayThree = (TextView) bg.k_2.p(root, R.id.dayThree);
+                                                                                                                    TextView dayThree = (TextView) ViewBindings.findChildViewById(root, R.id.dayThree);
                                                                                                                     if (dayThree != null) {
                                                                                                                         missingId = R.id.dayTwo;
-                                                                                                                        TextView dayTwo = (TextView) bg.k_2.p(root, R.id.dayTwo);
+                                                                                                                        TextView dayTwo = (TextView) ViewBindings.findChildViewById(root, R.id.dayTwo);
                                                                                                                         if (dayTwo != null) {
                                                                                                                             missingId = R.id.e10;
-                                                                                                                            TextView e10 = (TextView) bg.k_2.p(root, R.id.e10);
+                                                                                                                            TextView e10 = (TextView) ViewBindings.findChildViewById(root, R.id.e10);
                                                                                                                             if (e10 != null) {
                                                                                                                                 missingId = R.id.e11;
-                                                                                                                                TextView e11 = (TextView) bg.k_2.p(root, R.id.e11);
+                                                                                                                                TextView e11 = (TextView) ViewBindings.findChildViewById(root, R.id.e11);
                                                                                                                                 if (e11 != null) {
                                                                                                                                     missingId = R.id.e12;
-                                                                                                                                    TextView e12 = (TextView) bg.k_2.p(root, R.id.e12);
+                                                                                                                                    TextView e12 = (TextView) ViewBindings.findChildViewById(root, R.id.e12);
                                                                                                                                     if (e12 != null) {
                                                                                                                                         missingId = R.id.e13;
-                                                                                                                                        TextView e13 = (TextView) bg.k_2.p(root, R.id.e13);
+                                                                                                                                        TextView e13 = (TextView) ViewBindings.findChildViewById(root, R.id.e13);
                                                                                                                                         if (e13 != null) {
                                                                                                                                             missingId = R.id.e14;
-                                                                                                                                            TextView e14 = (TextView) bg.k_2.p(root, R.id.e14);
+                                                                                                                                            TextView e14 = (TextView) ViewBindings.findChildViewById(root, R.id.e14);
                                                                                                                                             if (e14 != null) {
                                                                                                                                                 missingId = R.id.e15;
-                                                                                                                                                TextView e15 = (TextView) bg.k_2.p(root, R.id.e15);
+                                                                                                                                                TextView e15 = (TextView) ViewBindings.findChildViewById(root, R.id.e15);
                                                                                                                                                 if (e15 != null) {
                                                                                                                                                     missingId = R.id.e16;
-                                                                                                                                                    TextView e16 = (TextView) bg.k_2.p(root, R.id.e16);
+                                                                                                                                                    TextView e16 = (TextView) ViewBindings.findChildViewById(root, R.id.e16);
                                                                                                                                                     if (e16 != null) {
                                                                                                                                                         missingId = R.id.e17;
-                                                                                                                                                        TextView e17 = (TextView) bg.k_2.p(root, R.id.e17);
+                                                                                                                                                        TextView e17 = (TextView) ViewBindings.findChildViewById(root, R.id.e17);
                                                                                                                                                         if (e17 != null) {
                                                                                                                                                             missingId = R.id.e18;
-                                                                                                                                                            TextView e18 = (TextView) bg.k_2.p(root, R.id.e18);
+                                                                                                                                                            TextView e18 = (TextView) ViewBindings.findChildViewById(root, R.id.e18);
                                                                                                                                                             if (e18 != null) {
                                                                                                                                                                 missingId = R.id.e19;
-                                                                                                                                                                TextView e19 = (TextView) bg.k_2.p(root, R.id.e19);
+                                                                                                                                                                TextView e19 = (TextView) ViewBindings.findChildViewById(root, R.id.e19);
                                                                                                                                                                 if (e19 != null) {
                                                                                                                                                                     missingId = R.id.e20;
-                                                                                                                                                                    TextView e20 = (TextView) bg.k_2.p(root, R.id.e20);
+                                                                                                                                                                    TextView e20 = (TextView) ViewBindings.findChildViewById(root, R.id.e20);
                                                                                                                                                                     if (e20 != null) {
                                                                                                                                                                         missingId = R.id.e21;
-                                                                                                                                                                        TextView e21 = (TextView) bg.k_2.p(root, R.id.e21);
+                                                                                                                                                                        TextView e21 = (TextView) ViewBindings.findChildViewById(root, R.id.e21);
                                                                                                                                                                         if (e21 != null) {
                                                                                                                                                                             missingId = R.id.e22;
-                                                                                                                                                                            TextView e22 = (TextView) bg.k_2.p(root, R.id.e22);
+                                                                                                                                                                            TextView e22 = (TextView) ViewBindings.findChildViewById(root, R.id.e22);
                                                                                                                                                                             if (e22 != null) {
                                                                                                                                                                                 missingId = R.id.e23;
-                                                                                                                                                                                TextView e23 = (TextView) bg.k_2.p(root, R.id.e23);
+                                                                                                                                                                                TextView e23 = (TextView) ViewBindings.findChildViewById(root, R.id.e23);
                                                                                                                                                                                 if (e23 != null) {
                                                                                                                                                                                     missingId = R.id.e24;
-                                                                                                                                                                                    TextView e24 = (TextView) bg.k_2.p(root, R.id.e24);
+                                                                                                                                                                                    TextView e24 = (TextView) ViewBindings.findChildViewById(root, R.id.e24);
                                                                                                                                                                                     if (e24 != null) {
                                                                                                                                                                                         missingId = R.id.e25;
-                                                                                                                                                                                        TextView e25 = (TextView) bg.k_2.p(root, R.id.e25);
+                                                                                                                                                                                        TextView e25 = (TextView) ViewBindings.findChildViewById(root, R.id.e25);
                                                                                                                                                                                         if (e25 != null) {
                                                                                                                                                                                             missingId = R.id.e26;
-                                                                                                                                                                                            TextView e26 = (TextView) bg.k_2.p(root, R.id.e26);
+                                                                                                                                                                                            TextView e26 = (TextView) ViewBindings.findChildViewById(root, R.id.e26);
                                                                                                                                                                                             if (e26 != null) {
                                                                                                                                                                                                 missingId = R.id.e27;
-                                                                                                                                                                                                TextView e27 = (TextView) bg.k_2.p(root, R.id.e27);
+                                                                                                                                                                                                TextView e27 = (TextView) ViewBindings.findChildViewById(root, R.id.e27);
                                                                                                                                                                                                 if (e27 != null) {
                                                                                                                                                                                                     missingId = R.id.e28;
-                                                                                                                                                                                                    TextView e28 = (TextView) bg.k_2.p(root, R.id.e28);
+                                                                                                                                                                                                    TextView e28 = (TextView) ViewBindings.findChildViewById(root, R.id.e28);
                                                                                                                                                                                                     if (e28 != null) {
                                                                                                                                                                                                         missingId = R.id.e29;
-                                                                                                                                                                                                        TextView e29 = (TextView) bg.k_2.p(root, R.id.e29);
+                                                                                                                                                                                                        TextView e29 = (TextView) ViewBindings.findChildViewById(root, R.id.e29);
                                                                                                                                                                                                         if (e29 != null) {
                                                                                                                                                                                                             missingId = R.id.e5;
-                                                                                                                                                                                                            TextView e5 = (TextView) bg.k_2.p(root, R.id.e5);
+                                                                                                                                                                                                            TextView e5 = (TextView) ViewBindings.findChildViewById(root, R.id.e5);
                                                                                                                                                                                                             if (e5 != null) {
                                                                                                                                                                                                                 missingId = R.id.e6;
-                                                                                                                                                                                                                TextView e6 = (TextView) bg.k_2.p(root, R.id.e6);
+                                                                                                                                                                                                                TextView e6 = (TextView) ViewBindings.findChildViewById(root, R.id.e6);
                                                                                                                                                                                                                 if (e6 != null) {
                                                                                                                                                                                                                     missingId = R.id.e7;
-                                                                                                                                                                                                                    TextView e7 = (TextView) bg.k_2.p(root, R.id.e7);
+                                                                                                                                                                                                                    TextView e7 = (TextView) ViewBindings.findChildViewById(root, R.id.e7);
                                                                                                                                                                                                                     if (e7 != null) {
                                                                                                                                                                                                                         missingId = R.id.e8;
-                                                                                                                                                                                                                        TextView e8 = (TextView) bg.k_2.p(root, R.id.e8);
+                                                                                                                                                                                                                        TextView e8 = (TextView) ViewBindings.findChildViewById(root, R.id.e8);
                                                                                                                                                                                                                         if (e8 != null) {
                                                                                                                                                                                                                             missingId = R.id.e9;
-                                                                                                                                                                                                                            TextView e9 = (TextView) bg.k_2.p(root, R.id.e9);
+                                                                                                                                                                                                                            TextView e9 = (TextView) ViewBindings.findChildViewById(root, R.id.e9);
                                                                                                                                                                                                                             if (e9 != null) {
                                                                                                                                                                                                                                 missingId = R.id.eFour;
-                                                                                                                                                                                                                                TextView eFour = (TextView) bg.k_2.p(root, R.id.eFour);
+                                                                                                                                                                                                                                TextView eFour = (TextView) ViewBindings.findChildViewById(root, R.id.eFour);
                                                                                                                                                                                                                                 if (eFour != null) {
                                                                                                                                                                                                                                     missingId = R.id.eOne;
-                                                                                                                                                                                                                                    TextView eOne = (TextView) bg.k_2.p(root, R.id.eOne);
+                                                                                                                                                                                                                                    TextView eOne = (TextView) ViewBindings.findChildViewById(root, R.id.eOne);
                                                                                                                                                                                                                                     if (eOne != null) {
                                                                                                                                                                                                                                         missingId = R.id.eThree;
-                                                                                                                                                                                                                                        TextView eThree = (TextView) bg.k_2.p(root, R.id.eThree);
+                                                                                                                                                                                                                                        TextView eThree = (TextView) ViewBindings.findChildViewById(root, R.id.eThree);
                                                                                                                                                                                                                                         if (eThree != null) {
                                                                                                                                                                                                                                             missingId = R.id.eTwo;
-                                                                                                                                                                                                                                            TextView eTwo = (TextView) bg.k_2.p(root, R.id.eTwo);
+                                                                                                                                                                                                                                            TextView eTwo = (TextView) ViewBindings.findChildViewById(root, R.id.eTwo);
                                                                                                                                                                                                                                             if (eTwo != null) {
                                                                                                                                                                                                                                                 // The guideline must exist in the layout, but it is
                                                                                                                                                                                                                                                 // not handed to the binding.
                                                                                                                                                                                                                                                 missingId = R.id.gCenter;
-                                                                                                                                                                                                                                                Guideline guideline = (Guideline) bg.k_2.p(root, R.id.gCenter);
+                                                                                                                                                                                                                                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, R.id.gCenter);
                                                                                                                                                                                                                                                 if (guideline != null) {
                                                                                                                                                                                                                                                     // Arguments are positional: the root, then 29 day
                                                                                                                                                                                                                                                     // cells, then 29 e cells, 58 TextViews in all. The
@@ -363,7 +367,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
                                                                                                                                                                                                                                                             dayCell.setOnClickListener(new ClickHandler2(this, dayOfMonth, 4));
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                     }
-                                                                                                                                                                                                                                                    hc.a_2.K(bg.k_2.w(this), null, new NoteObserverEightLambda(this, null), 3);
+                                                                                                                                                                                                                                                    hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, new NoteObserverEightLambda(this, null), 3);
                                                                                                                                                                                                                                                     CalendarGrid29Binding calendarGrid29Binding = this.binding;
                                                                                                                                                                                                                                                     xb.a_2.k(calendarGrid29Binding);
                                                                                                                                                                                                                                                     // This is the same root that was inflated above, now
@@ -626,7 +630,7 @@ public final class FebruaryFragment extends r1.f0_2 implements ae.b_2 {
         // untouched even if super.o() has changed.
         if (this.hiltContext == null) {
             this.hiltContext = new yd.i_2(super.o(), this);
-            this.hasBaseContext = bg.k_2.J(super.o());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 

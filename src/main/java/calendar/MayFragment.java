@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -109,16 +113,16 @@ public final class MayFragment extends r1.f0_2 implements ae.b_2 {
     public final ViewModelLazy dayViewModel;
     
     
-    public final kotlin.Lazy lazyFirst = bg.k_2.M(DayViewSpecs.FIRST_INITIALIZER);
-    public final kotlin.Lazy lazySecond = bg.k_2.M(DayViewSpecs.SECOND_INITIALIZER);
-    public final kotlin.Lazy lazyThird = bg.k_2.M(DayViewSpecs.THIRD_INITIALIZER);
+    public final kotlin.Lazy lazyFirst = LazyKt.lazy(DayViewSpecs.FIRST_INITIALIZER);
+    public final kotlin.Lazy lazySecond = LazyKt.lazy(DayViewSpecs.SECOND_INITIALIZER);
+    public final kotlin.Lazy lazyThird = LazyKt.lazy(DayViewSpecs.THIRD_INITIALIZER);
     public final ViewModelLazy noteViewModel;
     
     public MayFragment() {
         super();
         
         o1_2 ownerProducer = new o1_2(27, this);
-        kotlin.Lazy owner = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 11));
+        kotlin.Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new i1.e_2(ownerProducer, 11));
         // ViewModelLazy creates the view model on first access, not here, so building the fragment
         // does not touch any store. All three producers share the same owner, so store, factory
         // and extras come from one place.
@@ -135,196 +139,196 @@ public final class MayFragment extends r1.f0_2 implements ae.b_2 {
         // Seeded with the first id looked up, so a failure at the very first lookup is still
         // reported by its own name.
         int missingId = my.dialy.dairy.journal.dairywithlock.R.id.day10;
-        TextView textView = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
         if (textView != null) {
             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day11;
-            TextView textView2 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
             if (textView2 != null) {
                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day12;
-                TextView textView3 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
                 if (textView3 != null) {
                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day13;
-                    TextView textView4 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
                     if (textView4 != null) {
                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day14;
-                        TextView textView5 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
                         if (textView5 != null) {
                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day15;
-                            TextView textView6 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
                             if (textView6 != null) {
                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day16;
-                                TextView textView7 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
                                 if (textView7 != null) {
                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day17;
-                                    TextView textView8 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
+                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
                                     if (textView8 != null) {
                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day18;
-                                        TextView textView9 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
+                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
                                         if (textView9 != null) {
                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day19;
-                                            TextView textView10 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
+                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
                                             if (textView10 != null) {
                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day20;
-                                                TextView textView11 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
+                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
                                                 if (textView11 != null) {
                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day21;
-                                                    TextView textView12 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
+                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
                                                     if (textView12 != null) {
                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day22;
-                                                        TextView textView13 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
+                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
                                                         if (textView13 != null) {
                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day23;
-                                                            TextView textView14 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
+                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
                                                             if (textView14 != null) {
                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day24;
-                                                                TextView textView15 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
+                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
                                                                 if (textView15 != null) {
                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day25;
-                                                                    TextView textView16 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
+                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
                                                                     if (textView16 != null) {
                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day26;
-                                                                        TextView textView17 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
+                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
                                                                         if (textView17 != null) {
                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day27;
-                                                                            TextView textView18 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
+                                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
                                                                             if (textView18 != null) {
                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day28;
-                                                                                TextView textView19 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
+                                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
                                                                                 if (textView19 != null) {
                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day29;
-                                                                                    TextView textView20 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
+                                                                                    TextView textView20 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
                                                                                     if (textView20 != null) {
                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day30;
-                                                                                        TextView textView21 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
+                                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
                                                                                         if (textView21 != null) {
                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day31;
-                                                                                            TextView textView22 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day31);
+                                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day31);
                                                                                             if (textView22 != null) {
                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day5;
-                                                                                                TextView textView23 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
+                                                                                                TextView textView23 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
                                                                                                 if (textView23 != null) {
                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.day6;
-                                                                                                    TextView textView24 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
+                                                                                                    TextView textView24 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
                                                                                                     if (textView24 != null) {
                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.day7;
-                                                                                                        TextView textView25 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
+                                                                                                        TextView textView25 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
                                                                                                         if (textView25 != null) {
                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.day8;
-                                                                                                            TextView textView26 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
+                                                                                                            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
                                                                                                             if (textView26 != null) {
                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.day9;
-                                                                                                                TextView textView27 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
+                                                                                                                TextView textView27 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
                                                                                                                 if (textView27 != null) {
                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayFour;
-                                                                                                                    TextView textView28 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
+                                                                                                                    TextView textView28 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
                                                                                                                     if (textView28 != null) {
                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayOne;
-                                                                                                                        TextView textView29 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
+                                                                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
                                                                                                                         if (textView29 != null) {
                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayThree;
-                                                                                                                            TextView textView30 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
+                                                                                                                            TextView textView30 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
                                                                                                                             if (textView30 != null) {
                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.dayTwo;
-                                                                                                                                TextView textView31 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
+                                                                                                                                TextView textView31 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
                                                                                                                                 if (textView31 != null) {
                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e10;
-                                                                                                                                    TextView textView32 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
+                                                                                                                                    TextView textView32 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
                                                                                                                                     if (textView32 != null) {
                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e11;
-                                                                                                                                        TextView textView33 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
+                                                                                                                                        TextView textView33 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
                                                                                                                                         if (textView33 != null) {
                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e12;
-                                                                                                                                            TextView textView34 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
+                                                                                                                                            TextView textView34 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
                                                                                                                                             if (textView34 != null) {
                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e13;
-                                                                                                                                                TextView textView35 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
+                                                                                                                                                TextView textView35 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
                                                                                                                                                 if (textView35 != null) {
                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e14;
-                                                                                                                                                    TextView textView36 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
+                                                                                                                                                    TextView textView36 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
                                                                                                                                                     if (textView36 != null) {
                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e15;
-                                                                                                                                                        TextView textView37 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
+                                                                                                                                                        TextView textView37 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
                                                                                                                                                         if (textView37 != null) {
                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e16;
-                                                                                                                                                            TextView textView38 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
+                                                                                                                                                            TextView textView38 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
                                                                                                                                                             if (textView38 != null) {
                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e17;
-                                                                                                                                                                TextView textView39 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
+                                                                                                                                                                TextView textView39 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
                                                                                                                                                                 if (textView39 != null) {
                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e18;
-                                                                                                                                                                    TextView textView40 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
+                                                                                                                                                                    TextView textView40 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
                                                                                                                                                                     if (textView40 != null) {
                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e19;
-                                                                                                                                                                        TextView textView41 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
+                                                                                                                                                                        TextView textView41 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
                                                                                                                                                                         if (textView41 != null) {
                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e20;
-                                                                                                                                                                            TextView textView42 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
+                                                                                                                                                                            TextView textView42 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
                                                                                                                                                                             if (textView42 != null) {
                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e21;
-                                                                                                                                                                                TextView textView43 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
+                                                                                                                                                                                TextView textView43 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
                                                                                                                                                                                 if (textView43 != null) {
                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e22;
-                                                                                                                                                                                    TextView textView44 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
+                                                                                                                                                                                    TextView textView44 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
                                                                                                                                                                                     if (textView44 != null) {
                                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e23;
-                                                                                                                                                                                        TextView textView45 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
+                                                                                                                                                                                        TextView textView45 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
                                                                                                                                                                                         if (textView45 != null) {
                                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e24;
-                                                                                                                                                                                            TextView textView46 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
+                                                                                                                                                                                            TextView textView46 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
                                                                                                                                                                                             if (textView46 != null) {
                                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e25;
-                                                                                                                                                                                                TextView textView47 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
+                                                                                                                                                                                                TextView textView47 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
                                                                                                                                                                                                 if (textView47 != null) {
                                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e26;
-                                                                                                                                                                                                    TextView textView48 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
+                                                                                                                                                                                                    TextView textView48 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
                                                                                                                                                                                                     if (textView48 != null) {
                                                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e27;
-                                                                                                                                                                                                        TextView textView49 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
+                                                                                                                                                                                                        TextView textView49 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
                                                                                                                                                                                                         if (textView49 != null) {
                                                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e28;
-                                                                                                                                                                                                            TextView textView50 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
+                                                                                                                                                                                                            TextView textView50 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
                                                                                                                                                                                                             if (textView50 != null) {
                                                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e29;
-                                                                                                                                                                                                                TextView textView51 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
+                                                                                                                                                                                                                TextView textView51 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
                                                                                                                                                                                                                 if (textView51 != null) {
                                                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e30;
-                                                                                                                                                                                                                    TextView textView52 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
+                                                                                                                                                                                                                    TextView textView52 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
                                                                                                                                                                                                                     if (textView52 != null) {
                                                                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e31;
-                                                                                                                                                                                                                        TextView textView53 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e31);
+                                                                                                                                                                                                                        TextView textView53 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e31);
                                                                                                                                                                                                                         if (textView53 != null) {
                                                                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e5;
-                                                                                                                                                                                                                            TextView textView54 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
+                                                                                                                                                                                                                            TextView textView54 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
                                                                                                                                                                                                                             if (textView54 != null) {
                                                                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.e6;
-                                                                                                                                                                                                                                TextView textView55 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
+                                                                                                                                                                                                                                TextView textView55 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
                                                                                                                                                                                                                                 if (textView55 != null) {
                                                                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.e7;
-                                                                                                                                                                                                                                    TextView textView56 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
+                                                                                                                                                                                                                                    TextView textView56 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
                                                                                                                                                                                                                                     if (textView56 != null) {
                                                                                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.e8;
-                                                                                                                                                                                                                                        TextView textView57 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
+                                                                                                                                                                                                                                        TextView textView57 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
                                                                                                                                                                                                                                         if (textView57 != null) {
                                                                                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.e9;
-                                                                                                                                                                                                                                            TextView textView58 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
+                                                                                                                                                                                                                                            TextView textView58 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
                                                                                                                                                                                                                                             if (textView58 != null) {
                                                                                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.eFour;
-                                                                                                                                                                                                                                                TextView textView59 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
+                                                                                                                                                                                                                                                TextView textView59 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
                                                                                                                                                                                                                                                 if (textView59 != null) {
                                                                                                                                                                                                                                                     missingId = my.dialy.dairy.journal.dairywithlock.R.id.eOne;
-                                                                                                                                                                                                                                                    TextView textView60 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
+                                                                                                                                                                                                                                                    TextView textView60 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
                                                                                                                                                                                                                                                     if (textView60 != null) {
                                                                                                                                                                                                                                                         missingId = my.dialy.dairy.journal.dairywithlock.R.id.eThree;
-                                                                                                                                                                                                                                                        TextView textView61 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
+                                                                                                                                                                                                                                                        TextView textView61 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
                                                                                                                                                                                                                                                         if (textView61 != null) {
                                                                                                                                                                                                                                                             missingId = my.dialy.dairy.journal.dairywithlock.R.id.eTwo;
-                                                                                                                                                                                                                                                            TextView textView62 = (TextView) bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
+                                                                                                                                                                                                                                                            TextView textView62 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
                                                                                                                                                                                                                                                             if (textView62 != null) {
                                                                                                                                                                                                                                                                 missingId = my.dialy.dairy.journal.dairywithlock.R.id.gCenter;
                                                                                                                                                                                                                                                                 // gCenter must exist but is not kept. Only its
                                                                                                                                                                                                                                                                 // presence is checked, and a missing one fails the
                                                                                                                                                                                                                                                                 // whole inflation like a missing day cell.
-                                                                                                                                                                                                                                                                if (bg.k_2.p(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter) != null) {
+                                                                                                                                                                                                                                                                if (ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter) != null) {
                                                                                                                                                                                                                                                                     // The 62 text views are passed in lookup order, not
                                                                                                                                                                                                                                                                     // day order. The order is day10 through day31, then
                                                                                                                                                                                                                                                                     // day5 to day9, dayFour, dayOne, dayThree, dayTwo,
@@ -340,7 +344,7 @@ public final class MayFragment extends r1.f0_2 implements ae.b_2 {
                                                                                                                                                                                                                                                                     // missing view throws before anything is launched,
                                                                                                                                                                                                                                                                     // and binding is already assigned when this call is
                                                                                                                                                                                                                                                                     // made.
-                                                                                                                                                                                                                                                                    hc.a_2.K(bg.k_2.w(this), null, new MayFragmentCoroutine(this, null), 3);
+                                                                                                                                                                                                                                                                    hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, new MayFragmentCoroutine(this, null), 3);
                                                                                                                                                                                                                                                                     try {
                                                                                                                                                                                                                                                                         String pref = PrefsUtils.getPref(V(), "CURRENT_DATE");
                                                                                                                                                                                                                                                                         String pref2 = PrefsUtils.getPref(V(), "CURRENT_MONTH");
@@ -701,12 +705,13 @@ public final class MayFragment extends r1.f0_2 implements ae.b_2 {
     /**
      * Creates the wrapper only once; later calls do nothing. A base context that changes
      * afterwards is not picked up, which is what the check in C relies on. contextInjected records
-     * the result of bg.k_2.J for that first base context only.
+     * the result of FragmentGetContextFix.isFragmentGetContextFixDisabled for that first base
+     * context only.
      */
     public final void inject() {
         if (componentContext == null) {
             componentContext = new yd.i_2(super.o(), this);
-            contextInjected = bg.k_2.J(super.o());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
     

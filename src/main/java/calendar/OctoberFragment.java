@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -35,9 +39,9 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
     public CalendarBinding2 binding;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final kotlin.Lazy lazyFirst = bg.k_2.M(ListFactory.FIRST);
-    public final kotlin.Lazy lazySecond = bg.k_2.M(ListFactory.SECOND);
-    public final kotlin.Lazy lazyThird = bg.k_2.M(ListFactory.THIRD);
+    public final kotlin.Lazy lazyFirst = LazyKt.lazy(ListFactory.FIRST);
+    public final kotlin.Lazy lazySecond = LazyKt.lazy(ListFactory.SECOND);
+    public final kotlin.Lazy lazyThird = LazyKt.lazy(ListFactory.THIRD);
     public final ViewModelLazy noteViewModelProvider;
     public final ViewModelLazy dayViewModelProvider;
 
@@ -48,7 +52,7 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
     public OctoberFragment() {
         super();
         ViewModelAccessor ownerAccessor = new ViewModelAccessor(3, this);
-        kotlin.Lazy factoryProvider = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerAccessor, 13));
+        kotlin.Lazy factoryProvider = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerAccessor, 13));
 
         kotlin.reflect.KClass kClass = cf.s_2.a(NoteViewModel.class);
         FactoryLambda storeSupplier = new FactoryLambda(factoryProvider, 10);
@@ -125,7 +129,7 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
     private static View findRequiredView(View root, int id) {
         // Failing here, with the resource name in the message, surfaces a layout mismatch at
         // inflation instead of as a later null dereference.
-        View child = bg.k_2.p(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -221,7 +225,7 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
                 e9View, eFourView, eOneView, eThreeView, eTwoView,
                 6);
 
-        hc.a_2.K(bg.k_2.w(this), null, new NoteObserverFifteenLambda(this, null), 3);
+        hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, new NoteObserverFifteenLambda(this, null), 3);
 
         // Any failure is caught and its message passed on, so a bad stored value never stops the
         // view from being built. This includes a non-numeric CURRENT_DATE such as "abc", which
@@ -504,7 +508,7 @@ public final class OctoberFragment extends r1.f0_2 implements ae.b_2 {
         if (componentContext == null) {
             Context fragmentContext = super.o();
             componentContext = new yd.i_2(fragmentContext, this);
-            hasActivityContext = bg.k_2.J(super.o());
+            hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 }

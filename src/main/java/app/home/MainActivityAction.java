@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -166,52 +167,52 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
                 View inflate = mainActivity.getLayoutInflater().inflate(R.layout.activity_main, null, false);
                 // Tracks the view being looked up so a missing one can be reported
                 int missingId = R.id.backGroundTheme;
-                ImageView backGroundTheme = (ImageView) bg.k_2.p(inflate, R.id.backGroundTheme);
+                ImageView backGroundTheme = (ImageView) ViewBindings.findChildViewById(inflate, R.id.backGroundTheme);
                 // Each successful lookup moves missingId to the next id before that lookup runs.
                 // After a failure it therefore names exactly the view that was absent.
                 if (backGroundTheme != null) {
                     missingId = R.id.bannerCollapsible;
-                    LinearLayout bannerCollapsible = (LinearLayout) bg.k_2.p(inflate, R.id.bannerCollapsible);
+                    LinearLayout bannerCollapsible = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bannerCollapsible);
                     if (bannerCollapsible != null) {
                         missingId = R.id.bottom_Bar;
                         // backGroundTheme and bottom_Bar must exist even though the binding does
                         // not keep them.
-                        ConstraintLayout bottomBar = (ConstraintLayout) bg.k_2.p(inflate, R.id.bottom_Bar);
+                        ConstraintLayout bottomBar = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_Bar);
                         if (bottomBar != null) {
                             missingId = R.id.callenderFragmentBtn;
-                            ImageView callenderFragmentBtn = (ImageView) bg.k_2.p(inflate, R.id.callenderFragmentBtn);
+                            ImageView callenderFragmentBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.callenderFragmentBtn);
                             if (callenderFragmentBtn != null) {
                                 missingId = R.id.createNoteFragmentBtn;
-                                ImageView createNoteFragmentBtn = (ImageView) bg.k_2.p(inflate, R.id.createNoteFragmentBtn);
+                                ImageView createNoteFragmentBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.createNoteFragmentBtn);
                                 if (createNoteFragmentBtn != null) {
                                     missingId = R.id.fragmentContainerBottomBar;
                                     // fragmentContainerBottomBar must exist but is not passed to
                                     // the binding.
-                                    if (((FragmentContainerView) bg.k_2.p(inflate, R.id.fragmentContainerBottomBar)) != null) {
+                                    if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.fragmentContainerBottomBar)) != null) {
                                         missingId = R.id.galleryFragmentBtn;
-                                        ImageView galleryFragmentBtn = (ImageView) bg.k_2.p(inflate, R.id.galleryFragmentBtn);
+                                        ImageView galleryFragmentBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.galleryFragmentBtn);
                                         if (galleryFragmentBtn != null) {
                                             missingId = R.id.homeFragmentBtn;
-                                            ImageView homeFragmentBtn = (ImageView) bg.k_2.p(inflate, R.id.homeFragmentBtn);
+                                            ImageView homeFragmentBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.homeFragmentBtn);
                                             if (homeFragmentBtn != null) {
                                                 missingId = R.id.menuSettingsFragmentBtn;
-                                                ImageView menuSettingsFragmentBtn = (ImageView) bg.k_2.p(inflate, R.id.menuSettingsFragmentBtn);
+                                                ImageView menuSettingsFragmentBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.menuSettingsFragmentBtn);
                                                 if (menuSettingsFragmentBtn != null) {
                                                     missingId = R.id.nullController;
                                                     // nullController is checked for presence only.
-                                                    if (((ImageView) bg.k_2.p(inflate, R.id.nullController)) != null) {
+                                                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.nullController)) != null) {
                                                         missingId = R.id.passwordUpdatedDialogue;
-                                                        ConstraintLayout passwordUpdatedDialogue = (ConstraintLayout) bg.k_2.p(inflate, R.id.passwordUpdatedDialogue);
+                                                        ConstraintLayout passwordUpdatedDialogue = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.passwordUpdatedDialogue);
                                                         if (passwordUpdatedDialogue != null) {
                                                             missingId = R.id.rateUSLayout;
-                                                            View rateUSLayout = bg.k_2.p(inflate, R.id.rateUSLayout);
+                                                            View rateUSLayout = ViewBindings.findChildViewById(inflate, R.id.rateUSLayout);
                                                             if (rateUSLayout != null) {
                                                                 RateDialogBinding rateUsBinding = RateDialogBinding.bind(rateUSLayout);
                                                                 missingId = R.id.rateUsDialogue;
-                                                                ConstraintLayout rateUsDialogue = (ConstraintLayout) bg.k_2.p(inflate, R.id.rateUsDialogue);
+                                                                ConstraintLayout rateUsDialogue = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.rateUsDialogue);
                                                                 if (rateUsDialogue != null) {
                                                                     missingId = R.id.ripple_view;
-                                                                    View rippleView = bg.k_2.p(inflate, R.id.ripple_view);
+                                                                    View rippleView = ViewBindings.findChildViewById(inflate, R.id.ripple_view);
                                                                     if (rippleView != null) {
                                                                         return new RatingStarsBinding((ConstraintLayout) inflate, bannerCollapsible, callenderFragmentBtn, createNoteFragmentBtn, galleryFragmentBtn, homeFragmentBtn, menuSettingsFragmentBtn, passwordUpdatedDialogue, rateUsBinding, rateUsDialogue, rippleView);
                                                                     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.widget.LinearLayout;
@@ -63,7 +64,7 @@ public final class PurchaseAndPermissionCallback implements f.b_2, d4.t_2, p9.e_
             // progress dialog but starts no work.
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                hc.a_2.K(bg.k_2.w(gPlaySubscriptionActivity), m0_2.b, new HandlePurchaseContinuation(gPlaySubscriptionActivity, (Purchase) it.next(), null), 2);
+                hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(gPlaySubscriptionActivity), m0_2.b, new HandlePurchaseContinuation(gPlaySubscriptionActivity, (Purchase) it.next(), null), 2);
             }
         }
     }

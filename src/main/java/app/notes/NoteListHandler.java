@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -2936,7 +2937,7 @@ public final class NoteListHandler extends Lambda implements Function1 {
                      // On this path the display list, the empty-state layout and the adapter are
                      // all left as they were. The screen keeps showing what it showed before this
                      // call.
-                     hc.a_2.K(bg.k_2.w(fragment), null, new HomeNoteSaver(fragment, null), 3);
+                     hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(fragment), null, new HomeNoteSaver(fragment, null), 3);
                      // Returning here skips everything below, including the clearing of
                      // getDisplayedNotes. Only allNotes has been replaced at this point.
                      return;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.pdf.PdfDocument;
 
 import app.theme.ui.AllBackgroundThemeFragment;
@@ -183,7 +184,7 @@ public final class TaggedTaskHandler implements ge.a_2, p5.b_2, eb.a_2, Continua
         xb.a_2.n(this$0, "this$0");
         xb.a_2.n(purchase, "$purchase");
         xb.a_2.n(billingResult, "billingResult");
-        androidx.lifecycle.LifecycleCoroutineScope scope = bg.k_2.w(this$0);
+        androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this$0);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lf.m0_2.a;
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         if (billingResult.a == 0) {

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import kotlin.LazyKt;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class AppThemeAdapter extends t0_2 {
     // -1 while no theme is selected
     public int selectedPosition = -1;
     public final ThemeImageDiffCallback itemDiffer = new ThemeImageDiffCallback(1);
-    public final kotlin.Lazy listDiffer = bg.k_2.M(new ServiceProvider(this, 11));
+    public final kotlin.Lazy listDiffer = LazyKt.lazy(new ServiceProvider(this, 11));
 
     @Override
     public final int a() {

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +73,7 @@ public final class GalleryAdapter extends j2.t0_2 {
         View inflate = LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.gallery_recycler_rec_layout, recyclerView, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
-        ImageView imageView = (ImageView) bg.k_2.p(inflate, R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
         if (imageView != null) {
             return new GalleryViewHolder(new ItemBinding(root, root, imageView, 15));
         }

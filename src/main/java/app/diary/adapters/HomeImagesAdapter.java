@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public final class HomeImagesAdapter extends t0_2 {
         CardView cardView = (CardView) inflate;
         // If imageViewFour is missing from the layout, creation fails with a NullPointerException
         // naming that id.
-        ImageView imageView = (ImageView) bg.k_2.p(inflate, R.id.imageViewFour);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageViewFour);
         if (imageView != null) {
             ViewBindingHolder bindingHolder = new ViewBindingHolder(cardView, cardView, imageView, 16);
             return new ImageViewHolder(bindingHolder);

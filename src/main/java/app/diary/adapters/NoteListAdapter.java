@@ -1,5 +1,7 @@
 package app.diary.adapters;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.app.Activity;
 import android.content.Context;
@@ -57,9 +59,9 @@ public final class NoteListAdapter extends j2.t0_2 {
     public NoteListAdapter(androidx.fragment.app.FragmentActivity noteViewByDayFragment) {
         a_2.n(noteViewByDayFragment, "activity");
         this.activity = noteViewByDayFragment;
-        this.recycledViews = bg.k_2.M(ListFactory.INSTANCE);
+        this.recycledViews = LazyKt.lazy(ListFactory.INSTANCE);
         this.recycledPool = new ThemeImageDiffCallback(2);
-        this.differ = bg.k_2.M(new ServiceProvider(this, 12));
+        this.differ = LazyKt.lazy(new ServiceProvider(this, 12));
     }
 
     /**
@@ -285,46 +287,46 @@ public final class NoteListAdapter extends j2.t0_2 {
         // missingId always names the view about to be looked up, so the exception reports the
         // first id absent from the layout.
         int missingId = R.id.calenderDailogueBtn;
-        ConstraintLayout constraintLayout = (ConstraintLayout) bg.k_2.p(inflate, R.id.calenderDailogueBtn);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.calenderDailogueBtn);
         if (constraintLayout != null) {
             missingId = R.id.cardBackground;
-            ImageView imageView = (ImageView) bg.k_2.p(inflate, R.id.cardBackground);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.cardBackground);
             if (imageView != null) {
                 missingId = R.id.dateTv;
-                TextView textView = (TextView) bg.k_2.p(inflate, R.id.dateTv);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.dateTv);
                 if (textView != null) {
                     missingId = R.id.dateViewLine;
-                    View viewP = bg.k_2.p(inflate, R.id.dateViewLine);
+                    View viewP = ViewBindings.findChildViewById(inflate, R.id.dateViewLine);
                     if (viewP != null) {
                         missingId = R.id.dayTv;
-                        TextView textView2 = (TextView) bg.k_2.p(inflate, R.id.dayTv);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.dayTv);
                         if (textView2 != null) {
                             missingId = R.id.descriptionEd;
-                            TextView textView3 = (TextView) bg.k_2.p(inflate, R.id.descriptionEd);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionEd);
                             if (textView3 != null) {
                                 missingId = R.id.gC;
-                                Guideline guideline = (Guideline) bg.k_2.p(inflate, R.id.gC);
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gC);
                                 if (guideline != null) {
                                     missingId = R.id.l;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) bg.k_2.p(inflate, R.id.l);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.l);
                                     if (constraintLayout2 != null) {
                                         missingId = R.id.materialLayoutOne;
-                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) bg.k_2.p(inflate, R.id.materialLayoutOne);
+                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.materialLayoutOne);
                                         if (constraintLayout3 != null) {
                                             missingId = R.id.monthYearTv;
-                                            TextView textView4 = (TextView) bg.k_2.p(inflate, R.id.monthYearTv);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.monthYearTv);
                                             if (textView4 != null) {
                                                 missingId = R.id.noteViewStatusCard;
-                                                MaterialCardView materialCardView = (MaterialCardView) bg.k_2.p(inflate, R.id.noteViewStatusCard);
+                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.noteViewStatusCard);
                                                 if (materialCardView != null) {
                                                     missingId = R.id.noteViewStatusImage;
-                                                    ImageView imageView2 = (ImageView) bg.k_2.p(inflate, R.id.noteViewStatusImage);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.noteViewStatusImage);
                                                     if (imageView2 != null) {
                                                         // The root card is passed twice: as the binding's
                                                         // root and again as one of its card views.
                                                         CardView cardView = (CardView) inflate;
                                                         missingId = R.id.recyclerView;
-                                                        RecyclerView recyclerView = (RecyclerView) bg.k_2.p(inflate, R.id.recyclerView);
+                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                                                         if (recyclerView != null) {
                                                             return new NoteItemViewHolder(new HomeNoteviewFragmentReyclerLayoutBinding(cardView, constraintLayout, imageView, textView, viewP, textView2, textView3, guideline, constraintLayout2, constraintLayout3, textView4, materialCardView, imageView2, cardView, recyclerView));
                                                         }

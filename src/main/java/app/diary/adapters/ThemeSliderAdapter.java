@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import kotlin.LazyKt;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ import my.dialy.dairy.journal.dairywithlock.R;
 public final class ThemeSliderAdapter extends j2.t0_2 {
     public final ThemeImageDiffCallback diffCallback = new ThemeImageDiffCallback(0);
     // list differ, created lazily on first access
-    public final kotlin.Lazy differ = bg.k_2.M(new ServiceProvider(this, 10));
+    public final kotlin.Lazy differ = LazyKt.lazy(new ServiceProvider(this, 10));
 
     @Override
     public final int a() {

@@ -1,5 +1,6 @@
 package app.hilt.ui;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -60,62 +61,62 @@ public final class DeleteDataLambda extends kotlin.jvm.internal.Lambda implement
                 int i = R.id.animation_view;
                 // Views not passed to the binding are still checked, so a layout lacking any of
                 // them fails here instead of later.
-                if (((LottieAnimationView) bg.k_2.p(inflate, R.id.animation_view)) != null) {
+                if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.animation_view)) != null) {
                     i = R.id.backBtn;
-                    CardView cardView = (CardView) bg.k_2.p(inflate, R.id.backBtn);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.backBtn);
                     if (cardView != null) {
                         i = R.id.bannerCollapsible;
-                        if (((LinearLayout) bg.k_2.p(inflate, R.id.bannerCollapsible)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bannerCollapsible)) != null) {
                             i = R.id.btndelete;
-                            TextView textView = (TextView) bg.k_2.p(inflate, R.id.btndelete);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.btndelete);
                             if (textView != null) {
                                 i = R.id.cloud_data_cardview;
-                                CardView cardView2 = (CardView) bg.k_2.p(inflate, R.id.cloud_data_cardview);
+                                CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.cloud_data_cardview);
                                 if (cardView2 != null) {
                                     i = R.id.cloudRadioBtn;
-                                    ImageView imageView = (ImageView) bg.k_2.p(inflate, R.id.cloudRadioBtn);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.cloudRadioBtn);
                                     if (imageView != null) {
                                         i = R.id.constraintLayout2;
-                                        if (((ConstraintLayout) bg.k_2.p(inflate, R.id.constraintLayout2)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout2)) != null) {
                                             i = R.id.constraintLayout3;
-                                            if (((ConstraintLayout) bg.k_2.p(inflate, R.id.constraintLayout3)) != null) {
+                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout3)) != null) {
                                                 i = R.id.delete_dialog;
-                                                View deleteDialogView = bg.k_2.p(inflate, R.id.delete_dialog);
+                                                View deleteDialogView = ViewBindings.findChildViewById(inflate, R.id.delete_dialog);
                                                 if (deleteDialogView != null) {
                                                     // The dialog child gets its own DialogCardBinding,
                                                     // which is then handed to the outer binding.
                                                     DialogCardBinding bind = DialogCardBinding.bind(deleteDialogView);
                                                     i = R.id.delete_dialog_container;
-                                                    LinearLayout linearLayout = (LinearLayout) bg.k_2.p(inflate, R.id.delete_dialog_container);
+                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.delete_dialog_container);
                                                     if (linearLayout != null) {
                                                         i = R.id.g20;
-                                                        if (((Guideline) bg.k_2.p(inflate, R.id.g20)) != null) {
+                                                        if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.g20)) != null) {
                                                             i = R.id.g20S;
-                                                            if (((Guideline) bg.k_2.p(inflate, R.id.g20S)) != null) {
+                                                            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.g20S)) != null) {
                                                                 i = R.id.imageView4;
-                                                                if (((ImageView) bg.k_2.p(inflate, R.id.imageView4)) != null) {
+                                                                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView4)) != null) {
                                                                     i = R.id.local_data_cardview;
-                                                                    CardView cardView3 = (CardView) bg.k_2.p(inflate, R.id.local_data_cardview);
+                                                                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, R.id.local_data_cardview);
                                                                     if (cardView3 != null) {
                                                                         i = R.id.localRadioBtn;
-                                                                        ImageView imageView2 = (ImageView) bg.k_2.p(inflate, R.id.localRadioBtn);
+                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.localRadioBtn);
                                                                         if (imageView2 != null) {
                                                                             i = R.id.showAdDialogue;
-                                                                            if (((CardView) bg.k_2.p(inflate, R.id.showAdDialogue)) != null) {
+                                                                            if (((CardView) ViewBindings.findChildViewById(inflate, R.id.showAdDialogue)) != null) {
                                                                                 i = R.id.textView9;
-                                                                                if (((TextView) bg.k_2.p(inflate, R.id.textView9)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView9)) != null) {
                                                                                     i = R.id.tv;
-                                                                                    if (((TextView) bg.k_2.p(inflate, R.id.tv)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv)) != null) {
                                                                                         i = R.id.txt;
-                                                                                        if (((TextView) bg.k_2.p(inflate, R.id.txt)) != null) {
+                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txt)) != null) {
                                                                                             i = R.id.txt1;
-                                                                                            if (((TextView) bg.k_2.p(inflate, R.id.txt1)) != null) {
+                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txt1)) != null) {
                                                                                                 i = R.id.txt3;
-                                                                                                if (((TextView) bg.k_2.p(inflate, R.id.txt3)) != null) {
+                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txt3)) != null) {
                                                                                                     i = R.id.txt4;
-                                                                                                    if (((TextView) bg.k_2.p(inflate, R.id.txt4)) != null) {
+                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txt4)) != null) {
                                                                                                         i = R.id.txtt;
-                                                                                                        if (((TextView) bg.k_2.p(inflate, R.id.txtt)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txtt)) != null) {
                                                                                                             // Reached only when every lookup above returned
                                                                                                             // non-null. The root is cast to ScrollView, so the
                                                                                                             // layout's root must be one.

@@ -1,5 +1,6 @@
 package app.hilt.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -184,7 +185,7 @@ public abstract class HiltFragmentBase extends app.ui.fragment.Fragment implemen
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new yd.i_2(super.o(), this);
-            this.contextCheckPassed = bg.k_2.J(super.o());
+            this.contextCheckPassed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -203,14 +204,14 @@ public abstract class HiltFragmentBase extends app.ui.fragment.Fragment implemen
     public final void ensureContextWrapper2() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new yd.i_2(super.o(), this);
-            this.contextCheckPassed = bg.k_2.J(super.o());
+            this.contextCheckPassed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
     public final void ensureContextWrapper3() {
         if (this.contextWrapper == null) {
             this.contextWrapper = new yd.i_2(super.o(), this);
-            this.contextCheckPassed = bg.k_2.J(super.o());
+            this.contextCheckPassed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 

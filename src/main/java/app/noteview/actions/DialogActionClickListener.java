@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.ProgressDialog;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -127,7 +128,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(noteItem, "$modelClass");
                 // The save itself runs in SaveEditedNoteJob, which gets the activity, the dialog
                 // and the note. Nothing else happens on this click.
-                hc.a_2.K(bg.k_2.w(editNoteViewActivity2), null, new SaveEditedNoteJob(editNoteViewActivity2, bottomDialog, noteItem, null), 3);
+                hc.a_2.K(LifecycleOwnerKt.getLifecycleScope(editNoteViewActivity2), null, new SaveEditedNoteJob(editNoteViewActivity2, bottomDialog, noteItem, null), 3);
                 return;
             case 3:
                 AllBackgroundThemeFragment allBackgroundThemeFragment = (AllBackgroundThemeFragment) this.target;

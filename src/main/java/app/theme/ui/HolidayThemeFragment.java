@@ -1,5 +1,8 @@
 package app.theme.ui;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -84,14 +87,14 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
         // Index 0 falls to the default branch, so the owner producer yields this fragment. The
         // view models themselves are read later through getValue().
         final SimpleThemeViewModelProvider ownerProducer = new SimpleThemeViewModelProvider(0,this);
-        final kotlin.Lazy owner$delegate = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,26));
+        final kotlin.Lazy owner$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,26));
         this.themeViewModel$delegate = new n1_2(cf.s_2.a(CustomBackgroundThemeViewModel.class),new FactoryLambda(owner$delegate,23),new StoreProvider(this,owner$delegate,23),new ExtrasProvider(owner$delegate,23));
         this.sharedViewModel$delegate = new n1_2(cf.s_2.a(CalendarViewModel.class),new ViewModelAccessor(28,this),new ViewModelAccessor(29,this),new EventsViewModelCreatorLambda(this,17));
 
-        items$delegate = bg.k_2.M(ListSupplier.FIFTH_LIST);
+        items$delegate = LazyKt.lazy(ListSupplier.FIFTH_LIST);
 
-        this.adapter$delegate = bg.k_2.M(new HolidayThemeLazyProvider(this,1));
-        this.helper$delegate = bg.k_2.M(new HolidayThemeLazyProvider(this,0));
+        this.adapter$delegate = LazyKt.lazy(new HolidayThemeLazyProvider(this,1));
+        this.helper$delegate = LazyKt.lazy(new HolidayThemeLazyProvider(this,0));
     }
 
     public static final CalendarViewModel getSharedViewModel(final HolidayThemeFragment fragment)
@@ -165,7 +168,7 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
         {
             final Context context = super.o();
             this.componentContext = new yd.i_2(context, this);
-            this.contextInjected = bg.k_2.J(super.o());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -201,10 +204,10 @@ public final class HolidayThemeFragment extends f0_2 implements ae.b_2
         // id tracks the view being looked up, so the exception names the first missing one:
         // progressBar if that is absent, else recyclerView.
         int id=R.id.progressBar;
-        ProgressBar progressBar=(ProgressBar) bg.k_2.p(rootView,R.id.progressBar);
+        ProgressBar progressBar=(ProgressBar) ViewBindings.findChildViewById(rootView,R.id.progressBar);
         if(progressBar!=null){
             id=R.id.recyclerView;
-            RecyclerView recyclerView=(RecyclerView)bg.k_2.p(rootView,R.id.recyclerView);
+            RecyclerView recyclerView=(RecyclerView)ViewBindings.findChildViewById(rootView,R.id.recyclerView);
             if(recyclerView!=null){
                 // The layout root must be a ConstraintLayout. Any other root throws
                 // ClassCastException here.

@@ -1,5 +1,8 @@
 package app.theme.ui;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -83,14 +86,14 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
         // Index 3 falls to the default branch, so the owner producer yields this fragment. Indexes
         // 1 and 2 are used below for the shared view model.
         final SimpleThemeViewModelProvider ownerProducer = new SimpleThemeViewModelProvider(3,this);
-        final kotlin.Lazy owner$delegate = bg.k_2.L(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,27));
+        final kotlin.Lazy owner$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(ownerProducer,27));
         this.themeViewModel$delegate = new n1_2(cf.s_2.a(CustomBackgroundThemeViewModel.class),new FactoryLambda(owner$delegate,24),new StoreProvider(this,owner$delegate,24),new ExtrasProvider(owner$delegate,24));
         this.sharedViewModel$delegate = new n1_2(cf.s_2.a(CalendarViewModel.class),new SimpleThemeViewModelProvider(1,this),new SimpleThemeViewModelProvider(2,this),new EventsViewModelCreatorLambda(this,18));
 
-        items$delegate = bg.k_2.M(ListSupplier.SIXTH_LIST);
+        items$delegate = LazyKt.lazy(ListSupplier.SIXTH_LIST);
 
-        this.adapter$delegate = bg.k_2.M(new SimpleThemeLazyProvider(this,1));
-        this.helper$delegate = bg.k_2.M(new SimpleThemeLazyProvider(this,0));
+        this.adapter$delegate = LazyKt.lazy(new SimpleThemeLazyProvider(this,1));
+        this.helper$delegate = LazyKt.lazy(new SimpleThemeLazyProvider(this,0));
     }
 
     public static final CalendarViewModel getSharedViewModel(final SimpleThemeFragment fragment)
@@ -164,7 +167,7 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
         {
             final Context context = super.o();
             this.componentContext = new yd.i_2(context, this);
-            this.contextInjected = bg.k_2.J(super.o());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.o());
         }
     }
 
@@ -200,10 +203,10 @@ public final class SimpleThemeFragment extends f0_2 implements ae.b_2
         // id tracks the view being looked up, so the exception names the first missing one:
         // progressBar if that is absent, else recyclerView.
         int id=R.id.progressBar;
-        ProgressBar progressBar=(ProgressBar) bg.k_2.p(rootView,R.id.progressBar);
+        ProgressBar progressBar=(ProgressBar) ViewBindings.findChildViewById(rootView,R.id.progressBar);
         if(progressBar!=null){
             id=R.id.recyclerView;
-            RecyclerView recyclerView=(RecyclerView)bg.k_2.p(rootView,R.id.recyclerView);
+            RecyclerView recyclerView=(RecyclerView)ViewBindings.findChildViewById(rootView,R.id.recyclerView);
             if(recyclerView!=null){
                 // The layout root must be a ConstraintLayout. Any other root throws
                 // ClassCastException here.

@@ -1,5 +1,7 @@
 package com.mk.diary.presentation.ui.onboarding;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +17,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bg.k_2;
 
 import com.bumptech.glide.b_2;
 import com.mk.diary.DiaryApplication;
@@ -76,11 +77,11 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
     public SelectLocaleActivity() {
         super(3);
 
-        this.localeItems = k_2.lazy(ObjectFactory.setFactory);
-        this.localeAdapter = k_2.lazy(ObjectFactory.queueFactory);
-        this.clickHandler = k_2.lazy(new LocaleFunction(this, 2));
-        k_2.lazy(ObjectFactory.mapFactory);
-        k_2.lazy(new LocaleFunction(this, 0));
+        this.localeItems = LazyKt.lazy(ObjectFactory.setFactory);
+        this.localeAdapter = LazyKt.lazy(ObjectFactory.queueFactory);
+        this.clickHandler = LazyKt.lazy(new LocaleFunction(this, 2));
+        LazyKt.lazy(ObjectFactory.mapFactory);
+        LazyKt.lazy(new LocaleFunction(this, 0));
         // The item at DEFAULT_POSITION, ("English", "en"), until onCreate preselects the stored one.
         this.defaultLanguageName = "English";
         this.defaultLanguageCode = "en";
@@ -114,31 +115,31 @@ public final class SelectLocaleActivity extends GeneratedComponentActivity {
         // missingId is moved to each ID just before that view is looked up. If a lookup fails, the
         // exception at the end names the first view the layout lacks.
         int missingId = R.id.ad_view_native;
-        FrameLayout adViewNative = (FrameLayout) k_2.findChildViewById(rootView, R.id.ad_view_native);
+        FrameLayout adViewNative = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_view_native);
         if (adViewNative != null) {
             missingId = R.id.backBtn;
-            CardView backButton = (CardView) k_2.findChildViewById(rootView, R.id.backBtn);
+            CardView backButton = (CardView) ViewBindings.findChildViewById(rootView, R.id.backBtn);
             if (backButton != null) {
                 missingId = R.id.backGroundTheme;
-                ImageView backgroundTheme = (ImageView) k_2.findChildViewById(rootView, R.id.backGroundTheme);
+                ImageView backgroundTheme = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backGroundTheme);
                 if (backgroundTheme != null) {
                     missingId = R.id.bannerCollapsible;
-                    LinearLayout bannerCollapsible = (LinearLayout) k_2.findChildViewById(rootView, R.id.bannerCollapsible);
+                    LinearLayout bannerCollapsible = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bannerCollapsible);
                     if (bannerCollapsible != null) {
                         missingId = R.id.langLayout;
-                        CardView langLayout = (CardView) k_2.findChildViewById(rootView, R.id.langLayout);
+                        CardView langLayout = (CardView) ViewBindings.findChildViewById(rootView, R.id.langLayout);
                         if (langLayout != null) {
                             missingId = R.id.nextBtn;
-                            CardView nextButton = (CardView) k_2.findChildViewById(rootView, R.id.nextBtn);
+                            CardView nextButton = (CardView) ViewBindings.findChildViewById(rootView, R.id.nextBtn);
                             if (nextButton != null) {
                                 missingId = R.id.recyclerLocale;
-                                RecyclerView recyclerLocale = (RecyclerView) k_2.findChildViewById(rootView, R.id.recyclerLocale);
+                                RecyclerView recyclerLocale = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerLocale);
                                 if (recyclerLocale != null) {
                                     missingId = R.id.scroll_view;
-                                    ScrollView scrollView = (ScrollView) k_2.findChildViewById(rootView, R.id.scroll_view);
+                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
                                     if (scrollView != null) {
                                         missingId = R.id.textView;
-                                        TextView textView = (TextView) k_2.findChildViewById(rootView, R.id.textView);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
                                         if (textView != null) {
                                             ConstraintLayout root = (ConstraintLayout) rootView;
                                             SelectLocaleBinding selectLocaleBinding = new SelectLocaleBinding();

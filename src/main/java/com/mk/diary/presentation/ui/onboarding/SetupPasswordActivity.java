@@ -1,5 +1,7 @@
 package com.mk.diary.presentation.ui.onboarding;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bg.k_2;
 
 import app.notes.ServiceProvider;
 
@@ -66,25 +67,25 @@ public final class SetupPasswordActivity extends AppCompatActivity {
         // missingId tracks the ID being looked up, so each throw below names the first missing
         // view.
         int missingId = R.id.bannerCollapsible;
-        LinearLayout bannerCollapsible = (LinearLayout) k_2.findChildViewById(rootView, missingId);
+        LinearLayout bannerCollapsible = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
         if (bannerCollapsible != null) {
             missingId = R.id.desc;
-            TextView desc = (TextView) k_2.findChildViewById(rootView, missingId);
+            TextView desc = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (desc != null) {
                 missingId = R.id.logo;
-                ImageView logo = (ImageView) k_2.findChildViewById(rootView, missingId);
+                ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                 if (logo != null) {
                     missingId = R.id.setpaswordBtn;
-                    TextView setPasswordButton = (TextView) k_2.findChildViewById(rootView, missingId);
+                    TextView setPasswordButton = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (setPasswordButton != null) {
                         missingId = R.id.skipBtn;
-                        TextView skipButton = (TextView) k_2.findChildViewById(rootView, missingId);
+                        TextView skipButton = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                         if (skipButton != null) {
                             missingId = R.id.textView;
-                            TextView textView = (TextView) k_2.findChildViewById(rootView, missingId);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                             if (textView != null) {
                                 missingId = R.id.top_const;
-                                ConstraintLayout topConst = (ConstraintLayout) k_2.findChildViewById(rootView, missingId);
+                                ConstraintLayout topConst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, missingId);
                                 if (topConst != null) {
                                     this.binding = new b_2((ConstraintLayout) rootView, bannerCollapsible, desc, logo, setPasswordButton, skipButton, textView, topConst);
                                     // Draw behind a transparent status bar with dark status bar icons
@@ -139,7 +140,7 @@ public final class SetupPasswordActivity extends AppCompatActivity {
     }
 
     public SetupPasswordActivity() {
-        k_2.lazy(ObjectFactory.holderFactory);
-        k_2.lazy(new ServiceProvider(this, 17));
+        LazyKt.lazy(ObjectFactory.holderFactory);
+        LazyKt.lazy(new ServiceProvider(this, 17));
     }
 }

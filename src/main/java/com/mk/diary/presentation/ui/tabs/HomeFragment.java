@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.tabs;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -89,40 +90,40 @@ public final class HomeFragment extends HiltFragmentBase implements SearchListen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
         int missingId = R.id.cardMain;
-        CardView cardMain = (CardView) bg.k_2.p(rootView, R.id.cardMain);
+        CardView cardMain = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardMain);
         if (cardMain != null) {
             missingId = R.id.emptyTv;
-            TextView emptyTv = (TextView) bg.k_2.p(rootView, R.id.emptyTv);
+            TextView emptyTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.emptyTv);
             if (emptyTv != null) {
                 missingId = R.id.home_Recycler_View;
-                RecyclerView recyclerView = (RecyclerView) bg.k_2.p(rootView, R.id.home_Recycler_View);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.home_Recycler_View);
                 if (recyclerView != null) {
                     missingId = R.id.newesttFirstBtn;
-                    RadioButton newesttFirstBtn = (RadioButton) bg.k_2.p(rootView, R.id.newesttFirstBtn);
+                    RadioButton newesttFirstBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.newesttFirstBtn);
                     if (newesttFirstBtn != null) {
                         missingId = R.id.oldestFirstBtn;
-                        RadioButton oldestFirstBtn = (RadioButton) bg.k_2.p(rootView, R.id.oldestFirstBtn);
+                        RadioButton oldestFirstBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.oldestFirstBtn);
                         if (oldestFirstBtn != null) {
                             missingId = R.id.premiumBtn;
-                            ImageView premiumBtn = (ImageView) bg.k_2.p(rootView, R.id.premiumBtn);
+                            ImageView premiumBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.premiumBtn);
                             if (premiumBtn != null) {
                                 missingId = R.id.searchBtn;
-                                ImageView searchBtn = (ImageView) bg.k_2.p(rootView, R.id.searchBtn);
+                                ImageView searchBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.searchBtn);
                                 if (searchBtn != null) {
                                     missingId = R.id.sortBtn;
-                                    ImageView sortBtn = (ImageView) bg.k_2.p(rootView, R.id.sortBtn);
+                                    ImageView sortBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.sortBtn);
                                     if (sortBtn != null) {
                                         missingId = R.id.sortRadioGroup;
-                                        RadioGroup sortRadioGroup = (RadioGroup) bg.k_2.p(rootView, R.id.sortRadioGroup);
+                                        RadioGroup sortRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.sortRadioGroup);
                                         if (sortRadioGroup != null) {
                                             missingId = R.id.titleTv;
-                                            TextView titleTv = (TextView) bg.k_2.p(rootView, R.id.titleTv);
+                                            TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTv);
                                             if (titleTv != null) {
                                                 missingId = R.id.topBar;
-                                                ConstraintLayout topBar = (ConstraintLayout) bg.k_2.p(rootView, R.id.topBar);
+                                                ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.topBar);
                                                 if (topBar != null) {
                                                     missingId = R.id.tvResultEmptyLayout;
-                                                    ConstraintLayout emptyLayout = (ConstraintLayout) bg.k_2.p(rootView, R.id.tvResultEmptyLayout);
+                                                    ConstraintLayout emptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.tvResultEmptyLayout);
                                                     if (emptyLayout != null) {
                                                         this.binding = new OptionGroupBinding((ConstraintLayout) rootView, premiumBtn, topBar, titleTv, recyclerView, sortRadioGroup, newesttFirstBtn, oldestFirstBtn, searchBtn, cardMain, sortBtn, emptyTv, emptyLayout);
                                                         return rootView;
