@@ -1,12 +1,12 @@
 package listeners;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.view.View;
 
 import app.splash.RouteAfterSplashCoroutine;
 
 import com.mk.diary.presentation.splash.SplashActivity;
 
-import helpers.LazyUtils;
 
 import lifecycle.CoroutineLauncher;
 
@@ -24,6 +24,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CoroutineLauncher.launch(LazyUtils.lifecycleScope(this.activity), null, new RouteAfterSplashCoroutine(this.activity, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, new RouteAfterSplashCoroutine(this.activity, null), 3);
     }
 }

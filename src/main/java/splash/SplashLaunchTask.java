@@ -1,12 +1,12 @@
 package splash;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.view.View;
 import app.binding.LoadingCardBinding;
 import app.splash.RouteAfterSplashCoroutine;
 
 import com.mk.diary.presentation.splash.SplashActivity;
 
-import helpers.LazyUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class SplashLaunchTask extends SuspendLambda implements Function2<O
         if (PrefsUtils.getBoolean(this.activity, "ISFirsttime", true)) {
             binding.card.setVisibility(View.VISIBLE);
         } else {
-            CoroutineLauncher.launch(LazyUtils.lifecycleScope(this.activity), null, new RouteAfterSplashCoroutine(this.activity, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, new RouteAfterSplashCoroutine(this.activity, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package com.mk.diary.presentation.splash;
 
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlinx.coroutines.Dispatchers;
 import android.annotation.SuppressLint;
@@ -11,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
-import helpers.LazyUtils;
 
 import com.google.android.gms.common.api.internal.y_2;
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -69,8 +70,8 @@ public final class SplashActivity extends AppCompatActivity {
 
     public SplashActivity() {
         new Handler(Looper.getMainLooper());
-        this.binding = LazyUtils.lazy(new SplashViewFactory(this, 0));
-        LazyUtils.lazy(new SplashViewFactory(this, 1));
+        this.binding = LazyKt.lazy(new SplashViewFactory(this, 0));
+        LazyKt.lazy(new SplashViewFactory(this, 1));
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class SplashActivity extends AppCompatActivity {
         PrefsUtils.putBoolean(this, "has_seen_bottom_sheet", false);
         // The splash task runs in this activity's lifecycle scope, not the IO dispatcher used for
         // ads.
-        CoroutineLauncher.launch(LazyUtils.lifecycleScope(this), null, new SplashLaunchTask(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new SplashLaunchTask(this, null), 3);
         y_2 settingsBuilder = new y_2(this);
         settingsBuilder.b = 1;
         ((List) settingsBuilder.d).add("TEST_DEVICE_HASHED_ID");

@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.noteview;
 
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import app.notes.ServiceProvider;
 import app.util.ClickUtils;
 import app.util.PendingQueue;
 
-import helpers.LazyUtils;
 
 import com.bumptech.glide.Glide;
 import com.jsibbold.zoomage.ZoomageView;
@@ -56,13 +56,13 @@ public final class ImagePreviewActivity extends GeneratedComponentActivity {
         View rootView = layoutInflater.inflate(R.layout.activity_image_preview, null, false);
         // Id of the view currently looked up, reported if it is missing.
         int missingId = R.id.backBtn;
-        CardView backBtn = (CardView) LazyUtils.findChildViewById(rootView, R.id.backBtn);
+        CardView backBtn = (CardView) ViewBindings.findChildViewById(rootView, R.id.backBtn);
         if (backBtn != null) {
             missingId = R.id.deleteBtn;
-            ImageView deleteBtn = (ImageView) LazyUtils.findChildViewById(rootView, R.id.deleteBtn);
+            ImageView deleteBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.deleteBtn);
             if (deleteBtn != null) {
                 missingId = R.id.imageView;
-                ZoomageView imageView = (ZoomageView) LazyUtils.findChildViewById(rootView, R.id.imageView);
+                ZoomageView imageView = (ZoomageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
                 if (imageView != null) {
                     // The layout root must be a ScrollView, or this cast throws
                     // ClassCastException.

@@ -1,5 +1,8 @@
 package com.mk.diary.presentation.ui.noteview;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 import android.support.v4.media.b_2;
@@ -25,7 +28,6 @@ import app.noteview.actions.StoreSupplier;
 import app.noteview.actions.TagProvider;
 import app.notes.ServiceProvider;
 
-import helpers.LazyUtils;
 
 import app.collections.Reflection;
 
@@ -60,8 +62,8 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
      * the activity is constructed.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NoteViewModel.class), new ActivityLambda(this, 25), new ActivityLambda(this, 24), new StoreSupplier(this, 10));
-    public final Lazy resultItems$delegate = LazyUtils.lazy(TagProvider.PROVIDER_1);
-    public final Lazy adapter$delegate = LazyUtils.lazy(new ServiceProvider(this, 16));
+    public final Lazy resultItems$delegate = LazyKt.lazy(TagProvider.PROVIDER_1);
+    public final Lazy adapter$delegate = LazyKt.lazy(new ServiceProvider(this, 16));
 
     /**
      * Function to set up the configuration for the RecyclerView.
@@ -75,7 +77,7 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
                 ((RecyclerView) noteSearchBinding2.e).setItemAnimator(null);
                 // The coroutine is started in this activity's lifecycle scope and receives the
                 // activity.
-                CoroutineLauncher.launch(LazyUtils.getLifecycleScope(this), null, new NoteSearchObserveLambda(this, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new NoteSearchObserveLambda(this, null), 3);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -102,27 +104,27 @@ public final class NoteSearchActivity extends GeneratedComponentActivity {
         View rootView = layoutInflater.inflate(R.layout.activity_note_search, null, false);
         // Id of the view currently looked up, reported if it is missing.
         int missingId = R.id.cancelBtn;
-        CardView cancelBtn = (CardView) LazyUtils.findChildViewById(rootView, R.id.cancelBtn);
+        CardView cancelBtn = (CardView) ViewBindings.findChildViewById(rootView, R.id.cancelBtn);
         if (cancelBtn != null) {
             missingId = R.id.cardView2;
-            CardView cardView2 = (CardView) LazyUtils.findChildViewById(rootView, R.id.cardView2);
+            CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView2);
             if (cardView2 != null) {
                 missingId = R.id.g80;
-                Guideline g80 = (Guideline) LazyUtils.findChildViewById(rootView, R.id.g80);
+                Guideline g80 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.g80);
                 if (g80 != null) {
                     missingId = R.id.home_Recycler_View;
-                    RecyclerView homeRecyclerView = (RecyclerView) LazyUtils.findChildViewById(rootView,
+                    RecyclerView homeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView,
                             R.id.home_Recycler_View);
                     if (homeRecyclerView != null) {
                         missingId = R.id.searchViewEd;
-                        EditText searchViewEd = (EditText) LazyUtils.findChildViewById(rootView, R.id.searchViewEd);
+                        EditText searchViewEd = (EditText) ViewBindings.findChildViewById(rootView, R.id.searchViewEd);
                         if (searchViewEd != null) {
                             // The layout root must be a SwipeRefreshLayout. It is passed both as
                             // the root and as the refresh layout, so those two binding entries are
                             // the same view.
                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
                             missingId = R.id.tvResultEmptyLayout;
-                            TextView tvResultEmptyLayout = (TextView) LazyUtils.findChildViewById(rootView,
+                            TextView tvResultEmptyLayout = (TextView) ViewBindings.findChildViewById(rootView,
                                     R.id.tvResultEmptyLayout);
                             if (tvResultEmptyLayout != null) {
                                 this.binding = new b_2(swipeRefreshLayout, cancelBtn, cardView2, g80, homeRecyclerView,

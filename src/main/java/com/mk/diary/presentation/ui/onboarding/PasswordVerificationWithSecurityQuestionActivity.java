@@ -1,5 +1,7 @@
 package com.mk.diary.presentation.ui.onboarding;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -17,7 +19,6 @@ import androidx.lifecycle.l1_2;
 import app.binding.OptionGroupBinding;
 import app.emoji.SecurityAnswerLambda;
 
-import helpers.LazyUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -48,7 +49,7 @@ public final class PasswordVerificationWithSecurityQuestionActivity extends AppC
      * Starts at 1.
      */
     public int currentStep = 1;
-    public final Lazy liveData = LazyUtils.lazy(ObjectFactory.dataFactory);
+    public final Lazy liveData = LazyKt.lazy(ObjectFactory.dataFactory);
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -56,48 +57,48 @@ public final class PasswordVerificationWithSecurityQuestionActivity extends AppC
         View rootView = getLayoutInflater().inflate(R.layout.activity_password_verification, null, false);
         // Id of the view currently looked up, reported if it is missing.
         int missingId = R.id.backGroundTheme;
-        ImageView backGroundTheme = (ImageView) LazyUtils.findChildViewById(rootView, R.id.backGroundTheme);
+        ImageView backGroundTheme = (ImageView) ViewBindings.findChildViewById(rootView, R.id.backGroundTheme);
         if (backGroundTheme != null) {
             missingId = R.id.bannerCollapsible;
             // This view must exist in the layout, but it is only checked and is not kept in the
             // binding.
-            if ((LinearLayout) LazyUtils.findChildViewById(rootView, R.id.bannerCollapsible) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bannerCollapsible) != null) {
                 missingId = R.id.confirmBtn;
-                CardView confirmBtn = (CardView) LazyUtils.findChildViewById(rootView, R.id.confirmBtn);
+                CardView confirmBtn = (CardView) ViewBindings.findChildViewById(rootView, R.id.confirmBtn);
                 if (confirmBtn != null) {
                     missingId = R.id.emailEd;
-                    EditText emailEd = (EditText) LazyUtils.findChildViewById(rootView, R.id.emailEd);
+                    EditText emailEd = (EditText) ViewBindings.findChildViewById(rootView, R.id.emailEd);
                     if (emailEd != null) {
                         missingId = R.id.oneV;
-                        View oneV = LazyUtils.findChildViewById(rootView, R.id.oneV);
+                        View oneV = ViewBindings.findChildViewById(rootView, R.id.oneV);
                         if (oneV != null) {
                             missingId = R.id.qOneBtn;
-                            TextView qOneBtn = (TextView) LazyUtils.findChildViewById(rootView, R.id.qOneBtn);
+                            TextView qOneBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.qOneBtn);
                             if (qOneBtn != null) {
                                 missingId = R.id.qThreeBtn;
-                                TextView qThreeBtn = (TextView) LazyUtils.findChildViewById(rootView, R.id.qThreeBtn);
+                                TextView qThreeBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.qThreeBtn);
                                 if (qThreeBtn != null) {
                                     missingId = R.id.qTwoBtn;
-                                    TextView qTwoBtn = (TextView) LazyUtils.findChildViewById(rootView, R.id.qTwoBtn);
+                                    TextView qTwoBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.qTwoBtn);
                                     if (qTwoBtn != null) {
                                         missingId = R.id.spinnerOneBtn;
-                                        TextView spinnerOneBtn = (TextView) LazyUtils.findChildViewById(rootView,
+                                        TextView spinnerOneBtn = (TextView) ViewBindings.findChildViewById(rootView,
                                                 R.id.spinnerOneBtn);
                                         if (spinnerOneBtn != null) {
                                             missingId = R.id.spinnerTwoBtn;
-                                            ConstraintLayout spinnerTwoBtn = (ConstraintLayout) LazyUtils
+                                            ConstraintLayout spinnerTwoBtn = (ConstraintLayout) ViewBindings
                                                     .findChildViewById(rootView, R.id.spinnerTwoBtn);
                                             if (spinnerTwoBtn != null) {
                                                 missingId = R.id.textView;
-                                                TextView textView = (TextView) LazyUtils.findChildViewById(rootView,
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView,
                                                         R.id.textView);
                                                 if (textView != null) {
                                                     missingId = R.id.textView9;
-                                                    TextView textView9 = (TextView) LazyUtils.findChildViewById(rootView,
+                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView,
                                                             R.id.textView9);
                                                     if (textView9 != null) {
                                                         missingId = R.id.twoV;
-                                                        View twoV = LazyUtils.findChildViewById(rootView, R.id.twoV);
+                                                        View twoV = ViewBindings.findChildViewById(rootView, R.id.twoV);
                                                         if (twoV != null) {
                                                             // The layout root must be a ConstraintLayout, or
                                                             // this cast throws ClassCastException.

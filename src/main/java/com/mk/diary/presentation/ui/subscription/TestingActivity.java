@@ -1,5 +1,6 @@
 package com.mk.diary.presentation.ui.subscription;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.app.AppCompatActivity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import common.LazyUtils;
 
 import androidx.core.app.ActivityCompat;
 
@@ -47,16 +47,16 @@ public final class TestingActivity extends AppCompatActivity {
         int buttonId = R.id.buttonExportPDF;
         // The lookups are nested, so the first missing view stops the chain. buttonId is updated
         // before each lookup, so it always holds the id of the view that came back null.
-        Button buttonExport = (Button) LazyUtils.findChildViewById(baseView, R.id.buttonExportPDF);
+        Button buttonExport = (Button) ViewBindings.findChildViewById(baseView, R.id.buttonExportPDF);
         if (buttonExport != null) {
             buttonId = R.id.editTextDescription;
-            EditText editTextDesc = (EditText) LazyUtils.findChildViewById(baseView, R.id.editTextDescription);
+            EditText editTextDesc = (EditText) ViewBindings.findChildViewById(baseView, R.id.editTextDescription);
             if (editTextDesc != null) {
                 buttonId = R.id.editTextTitle;
-                EditText editTextTitle = (EditText) LazyUtils.findChildViewById(baseView, R.id.editTextTitle);
+                EditText editTextTitle = (EditText) ViewBindings.findChildViewById(baseView, R.id.editTextTitle);
                 if (editTextTitle != null) {
                     buttonId = R.id.imageView;
-                    ImageView imageView = (ImageView) LazyUtils.findChildViewById(baseView, R.id.imageView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(baseView, R.id.imageView);
                     if (imageView != null) {
                         this.binding = new ActivityTestingBinding((RelativeLayout) baseView, buttonExport, editTextDesc, editTextTitle, imageView, 9);
                         setContentView((RelativeLayout) baseView);

@@ -1,5 +1,9 @@
 package com.mk.diary.presentation.ui.tabs;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 import home.GalleryComponent;
 
@@ -18,7 +22,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.LazyUtils;
 
 import kotlin.reflect.KClass;
 
@@ -98,7 +101,7 @@ public final class GalleryFragment extends Fragment implements GeneratedComponen
         o1_2 ownerProvider = new o1_2(14, this);
         // The owner is resolved on first use. The store, extras and factory providers all share
         // this one Lazy, so the view model is scoped to a single owner.
-        Lazy owner = LazyUtils.lazyWithMode(LazyMode.NONE, new OwnerProducerLambda(ownerProvider, 20));
+        Lazy owner = LazyKt.lazy(LazyMode.NONE, new OwnerProducerLambda(ownerProvider, 20));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         FactoryLambda storeProvider = new FactoryLambda(owner, 17);
         ExtrasProvider extrasProvider = new ExtrasProvider(owner, 17);
@@ -106,10 +109,10 @@ public final class GalleryFragment extends Fragment implements GeneratedComponen
         // The view model is not created here, only on first access through viewModel.
         this.viewModel = new ViewModelLazy(viewModelClass, storeProvider, factoryLambda, extrasProvider);
         new HashSet<>();
-        this.selectedItems = LazyUtils.lazy(ListFactoryLambda.LIST_FACTORY_0);
+        this.selectedItems = LazyKt.lazy(ListFactoryLambda.LIST_FACTORY_0);
         // selectedItems and adapter are built on their first getValue, and the same instance is
         // returned after that.
-        this.adapter = LazyUtils.lazy(new ServiceProvider(this, 19));
+        this.adapter = LazyKt.lazy(new ServiceProvider(this, 19));
     }
 
     @Override
@@ -146,19 +149,19 @@ public final class GalleryFragment extends Fragment implements GeneratedComponen
         View rootView = this.getLayoutInflater().inflate(R.layout.fragment_gallery, container, false);
         // id of the view being looked up, reported when it is missing
         int missingId = R.id.imageView10;
-        ImageView imageView = (ImageView)LazyUtils.findChildViewById(rootView, R.id.imageView10);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView10);
         if (imageView != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView)LazyUtils.findChildViewById(rootView, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.textView10;
-                TextView textView10 = (TextView)LazyUtils.findChildViewById(rootView, R.id.textView10);
+                TextView textView10 = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView10);
                 if (textView10 != null) {
                     missingId = R.id.textView3;
-                    TextView textView3 = (TextView)LazyUtils.findChildViewById(rootView, R.id.textView3);
+                    TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, R.id.textView3);
                     if (textView3 != null) {
                         missingId = R.id.tvResultEmptyLayout;
-                        ConstraintLayout emptyLayout = (ConstraintLayout)LazyUtils.findChildViewById(rootView, R.id.tvResultEmptyLayout);
+                        ConstraintLayout emptyLayout = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.tvResultEmptyLayout);
                         if (emptyLayout != null) {
                             ConstraintLayout root = (ConstraintLayout)rootView;
                             this.viewBinding = new GalleryBinding(root, imageView, recyclerView, textView10, textView3, emptyLayout);
@@ -214,7 +217,7 @@ public final class GalleryFragment extends Fragment implements GeneratedComponen
         noteAdapter.notifyDataSetChanged();
         // The load runs in this fragment's lifecycle scope. The adapter below is attached without
         // waiting for it to finish.
-        CoroutineLauncher.launch(LazyUtils.lifecycleScope(this), null, new GalleryLoadCoroutine(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new GalleryLoadCoroutine(this, null), 3);
 
         GalleryBinding viewBinding = this.viewBinding;
         Intrinsics.checkNotNull(viewBinding);
@@ -224,14 +227,15 @@ public final class GalleryFragment extends Fragment implements GeneratedComponen
     }
 
     /**
-     * The wrapper is created at most once. hasBaseContext keeps the LazyUtils.isBaseContext result
-     * for the context seen at that first creation.
+     * The wrapper is created at most once. hasBaseContext keeps the
+     * FragmentGetContextFix.isFragmentGetContextFixDisabled result for the context seen at that
+     * first creation.
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
             this.contextWrapper = new HiltContextWrapper(baseContext, this);
-            this.hasBaseContext = LazyUtils.isBaseContext(super.getContext());
+            this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
