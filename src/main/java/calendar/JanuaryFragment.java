@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.content.ContextCompat;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -37,7 +41,6 @@ import app.emoji.ClickHandler2;
 import producers.OwnerProducerLambda;
 import prefs.PrefsUtils;
 import subscription.ThemeColors;
-import utils.LazyUtils;
 import viewmodel.CalendarViewModel;
 
 /**
@@ -68,9 +71,9 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
     public CalendarBinding2 viewBinding; // the same binding, under the name NoteListHandler reads
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final Lazy firstLazy = LazyUtils.lazyOf(ViewModelInitializers.FIRST);
-    public final Lazy secondLazy = LazyUtils.lazyOf(ViewModelInitializers.SECOND);
-    public final Lazy thirdLazy = LazyUtils.lazyOf(ViewModelInitializers.THIRD);
+    public final Lazy firstLazy = LazyKt.lazy(ViewModelInitializers.FIRST);
+    public final Lazy secondLazy = LazyKt.lazy(ViewModelInitializers.SECOND);
+    public final Lazy thirdLazy = LazyKt.lazy(ViewModelInitializers.THIRD);
     public final ViewModelLazy noteViewModel;
     public final ViewModelLazy eventViewModel;
 
@@ -83,7 +86,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
     {
         // Both view models are created lazily on first access.
         ViewModelLookupLambda ownerLambda = new ViewModelLookupLambda(15, this);
-        Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new OwnerProducerLambda(ownerLambda, 7));
+        Lazy ownerLazy = LazyKt.lazy(LazyMode.NONE, new OwnerProducerLambda(ownerLambda, 7));
         KClass noteViewModelClass = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         FactoryLambda storeProducer = new FactoryLambda(ownerLazy, 4);
         ExtrasProvider extrasProducer = new ExtrasProvider(ownerLazy, 4);
@@ -148,255 +151,255 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
         // exception reads "Missing required view with ID: " followed by a name ending in id/day12.
         View view = getLayoutInflater().inflate(my.dialy.dairy.journal.dairywithlock.R.layout.fragment_jan, viewGroup, false);
         int i = my.dialy.dairy.journal.dairywithlock.R.id.day10;
-        TextView textView = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day10);
         if (textView != null)
         {
             i = my.dialy.dairy.journal.dairywithlock.R.id.day11;
-            TextView textView2 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day11);
             if (textView2 != null)
             {
                 i = my.dialy.dairy.journal.dairywithlock.R.id.day12;
-                TextView textView3 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day12);
                 if (textView3 != null)
                 {
                     i = my.dialy.dairy.journal.dairywithlock.R.id.day13;
-                    TextView textView4 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day13);
                     if (textView4 != null)
                     {
                         i = my.dialy.dairy.journal.dairywithlock.R.id.day14;
-                        TextView textView5 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day14);
                         if (textView5 != null)
                         {
                             i = my.dialy.dairy.journal.dairywithlock.R.id.day15;
-                            TextView textView6 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day15);
                             if (textView6 != null)
                             {
                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day16;
-                                TextView textView7 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day16);
                                 if (textView7 != null)
                                 {
                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day17;
-                                    TextView textView8 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
+                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day17);
                                     if (textView8 != null)
                                     {
                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day18;
-                                        TextView textView9 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
+                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day18);
                                         if (textView9 != null)
                                         {
                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day19;
-                                            TextView textView10 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
+                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day19);
                                             if (textView10 != null)
                                             {
                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day20;
-                                                TextView textView11 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
+                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day20);
                                                 if (textView11 != null)
                                                 {
                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day21;
-                                                    TextView textView12 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
+                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day21);
                                                     if (textView12 != null)
                                                     {
                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day22;
-                                                        TextView textView13 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
+                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day22);
                                                         if (textView13 != null)
                                                         {
                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day23;
-                                                            TextView textView14 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
+                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day23);
                                                             if (textView14 != null)
                                                             {
                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day24;
-                                                                TextView textView15 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
+                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day24);
                                                                 if (textView15 != null)
                                                                 {
                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day25;
-                                                                    TextView textView16 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
+                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day25);
                                                                     if (textView16 != null)
                                                                     {
                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day26;
-                                                                        TextView textView17 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
+                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day26);
                                                                         if (textView17 != null)
                                                                         {
                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day27;
-                                                                            TextView textView18 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
+                                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day27);
                                                                             if (textView18 != null)
                                                                             {
                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day28;
-                                                                                TextView textView19 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
+                                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day28);
                                                                                 if (textView19 != null)
                                                                                 {
                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day29;
-                                                                                    TextView textView20 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
+                                                                                    TextView textView20 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day29);
                                                                                     if (textView20 != null)
                                                                                     {
                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day30;
-                                                                                        TextView textView21 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
+                                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day30);
                                                                                         if (textView21 != null)
                                                                                         {
                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day31;
-                                                                                            TextView textView22 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day31);
+                                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day31);
                                                                                             if (textView22 != null)
                                                                                             {
                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day5;
-                                                                                                TextView textView23 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
+                                                                                                TextView textView23 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day5);
                                                                                                 if (textView23 != null)
                                                                                                 {
                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day6;
-                                                                                                    TextView textView24 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
+                                                                                                    TextView textView24 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day6);
                                                                                                     if (textView24 != null)
                                                                                                     {
                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day7;
-                                                                                                        TextView textView25 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
+                                                                                                        TextView textView25 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day7);
                                                                                                         if (textView25 != null)
                                                                                                         {
                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day8;
-                                                                                                            TextView textView26 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
+                                                                                                            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day8);
                                                                                                             if (textView26 != null)
                                                                                                             {
                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day9;
-                                                                                                                TextView textView27 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
+                                                                                                                TextView textView27 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.day9);
                                                                                                                 if (textView27 != null)
                                                                                                                 {
                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.dayFour;
-                                                                                                                    TextView textView28 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
+                                                                                                                    TextView textView28 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
                                                                                                                     if (textView28 != null)
                                                                                                                     {
                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.dayOne;
-                                                                                                                        TextView textView29 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
+                                                                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
                                                                                                                         if (textView29 != null)
                                                                                                                         {
                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.dayThree;
-                                                                                                                            TextView textView30 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
+                                                                                                                            TextView textView30 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
                                                                                                                             if (textView30 != null)
                                                                                                                             {
                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.dayTwo;
-                                                                                                                                TextView textView31 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
+                                                                                                                                TextView textView31 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
                                                                                                                                 if (textView31 != null)
                                                                                                                                 {
                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e10;
-                                                                                                                                    TextView textView32 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
+                                                                                                                                    TextView textView32 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e10);
                                                                                                                                     if (textView32 != null)
                                                                                                                                     {
                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e11;
-                                                                                                                                        TextView textView33 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
+                                                                                                                                        TextView textView33 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e11);
                                                                                                                                         if (textView33 != null)
                                                                                                                                         {
                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e12;
-                                                                                                                                            TextView textView34 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
+                                                                                                                                            TextView textView34 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e12);
                                                                                                                                             if (textView34 != null)
                                                                                                                                             {
                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e13;
-                                                                                                                                                TextView textView35 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
+                                                                                                                                                TextView textView35 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e13);
                                                                                                                                                 if (textView35 != null)
                                                                                                                                                 {
                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e14;
-                                                                                                                                                    TextView textView36 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
+                                                                                                                                                    TextView textView36 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e14);
                                                                                                                                                     if (textView36 != null)
                                                                                                                                                     {
                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e15;
-                                                                                                                                                        TextView textView37 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
+                                                                                                                                                        TextView textView37 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e15);
                                                                                                                                                         if (textView37 != null)
                                                                                                                                                         {
                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e16;
-                                                                                                                                                            TextView textView38 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
+                                                                                                                                                            TextView textView38 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e16);
                                                                                                                                                             if (textView38 != null)
                                                                                                                                                             {
                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e17;
-                                                                                                                                                                TextView textView39 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
+                                                                                                                                                                TextView textView39 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e17);
                                                                                                                                                                 if (textView39 != null)
                                                                                                                                                                 {
                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e18;
-                                                                                                                                                                    TextView textView40 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
+                                                                                                                                                                    TextView textView40 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e18);
                                                                                                                                                                     if (textView40 != null)
                                                                                                                                                                     {
                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e19;
-                                                                                                                                                                        TextView textView41 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
+                                                                                                                                                                        TextView textView41 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e19);
                                                                                                                                                                         if (textView41 != null)
                                                                                                                                                                         {
                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e20;
-                                                                                                                                                                            TextView textView42 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
+                                                                                                                                                                            TextView textView42 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e20);
                                                                                                                                                                             if (textView42 != null)
                                                                                                                                                                             {
                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e21;
-                                                                                                                                                                                TextView textView43 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
+                                                                                                                                                                                TextView textView43 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e21);
                                                                                                                                                                                 if (textView43 != null)
                                                                                                                                                                                 {
                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e22;
-                                                                                                                                                                                    TextView textView44 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
+                                                                                                                                                                                    TextView textView44 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e22);
                                                                                                                                                                                     if (textView44 != null)
                                                                                                                                                                                     {
                                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e23;
-                                                                                                                                                                                        TextView textView45 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
+                                                                                                                                                                                        TextView textView45 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e23);
                                                                                                                                                                                         if (textView45 != null)
                                                                                                                                                                                         {
                                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e24;
-                                                                                                                                                                                            TextView textView46 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
+                                                                                                                                                                                            TextView textView46 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e24);
                                                                                                                                                                                             if (textView46 != null)
                                                                                                                                                                                             {
                                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e25;
-                                                                                                                                                                                                TextView textView47 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
+                                                                                                                                                                                                TextView textView47 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e25);
                                                                                                                                                                                                 if (textView47 != null)
                                                                                                                                                                                                 {
                                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e26;
-                                                                                                                                                                                                    TextView textView48 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
+                                                                                                                                                                                                    TextView textView48 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e26);
                                                                                                                                                                                                     if (textView48 != null)
                                                                                                                                                                                                     {
                                                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e27;
-                                                                                                                                                                                                        TextView textView49 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
+                                                                                                                                                                                                        TextView textView49 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e27);
                                                                                                                                                                                                         if (textView49 != null)
                                                                                                                                                                                                         {
                                                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e28;
-                                                                                                                                                                                                            TextView textView50 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
+                                                                                                                                                                                                            TextView textView50 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e28);
                                                                                                                                                                                                             if (textView50 != null)
                                                                                                                                                                                                             {
                                                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e29;
-                                                                                                                                                                                                                TextView textView51 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
+                                                                                                                                                                                                                TextView textView51 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e29);
                                                                                                                                                                                                                 if (textView51 != null)
                                                                                                                                                                                                                 {
                                                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e30;
-                                                                                                                                                                                                                    TextView textView52 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
+                                                                                                                                                                                                                    TextView textView52 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e30);
                                                                                                                                                                                                                     if (textView52 != null)
                                                                                                                                                                                                                     {
                                                                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e31;
-                                                                                                                                                                                                                        TextView textView53 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e31);
+                                                                                                                                                                                                                        TextView textView53 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e31);
                                                                                                                                                                                                                         if (textView53 != null)
                                                                                                                                                                                                                         {
                                                                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e5;
-                                                                                                                                                                                                                            TextView textView54 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
+                                                                                                                                                                                                                            TextView textView54 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e5);
                                                                                                                                                                                                                             if (textView54 != null)
                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e6;
-                                                                                                                                                                                                                                TextView textView55 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
+                                                                                                                                                                                                                                TextView textView55 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e6);
                                                                                                                                                                                                                                 if (textView55 != null)
                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e7;
-                                                                                                                                                                                                                                    TextView textView56 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
+                                                                                                                                                                                                                                    TextView textView56 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e7);
                                                                                                                                                                                                                                     if (textView56 != null)
                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e8;
-                                                                                                                                                                                                                                        TextView textView57 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
+                                                                                                                                                                                                                                        TextView textView57 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e8);
                                                                                                                                                                                                                                         if (textView57 != null)
                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e9;
-                                                                                                                                                                                                                                            TextView textView58 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
+                                                                                                                                                                                                                                            TextView textView58 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.e9);
                                                                                                                                                                                                                                             if (textView58 != null)
                                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.eFour;
-                                                                                                                                                                                                                                                TextView textView59 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
+                                                                                                                                                                                                                                                TextView textView59 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
                                                                                                                                                                                                                                                 if (textView59 != null)
                                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.eOne;
-                                                                                                                                                                                                                                                    TextView textView60 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
+                                                                                                                                                                                                                                                    TextView textView60 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
                                                                                                                                                                                                                                                     if (textView60 != null)
                                                                                                                                                                                                                                                     {
                                                                                                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.eThree;
-                                                                                                                                                                                                                                                        TextView textView61 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
+                                                                                                                                                                                                                                                        TextView textView61 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
                                                                                                                                                                                                                                                         if (textView61 != null)
                                                                                                                                                                                                                                                         {
                                                                                                                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.eTwo;
-                                                                                                                                                                                                                                                            TextView textView62 = (TextView) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
+                                                                                                                                                                                                                                                            TextView textView62 = (TextView) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
                                                                                                                                                                                                                                                             if (textView62 != null)
                                                                                                                                                                                                                                                             {
                                                                                                                                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.gCenter;
-                                                                                                                                                                                                                                                                Guideline guideline = (Guideline) LazyUtils.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
+                                                                                                                                                                                                                                                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
                                                                                                                                                                                                                                                                 if (guideline != null)
                                                                                                                                                                                                                                                                 {
                                                                                                                                                                                                                                                                     // The binding has to be assigned before anything
@@ -464,7 +467,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
                                                                                                                                                                                                                                                                     // the click listeners are in place, so any code it
                                                                                                                                                                                                                                                                     // runs against the views finds them ready. It is
                                                                                                                                                                                                                                                                     // launched on the fragment's lifecycle scope.
-                                                                                                                                                                                                                                                                    CoroutineLauncher.launch(LazyUtils.getLifecycleScope(this), null, new NoteObserverNineLambda(this, null), 3);
+                                                                                                                                                                                                                                                                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new NoteObserverNineLambda(this, null), 3);
 
                                                                                                                                                                                                                                                                     CalendarBinding2 calendarBinding2 = this.binding;
                                                                                                                                                                                                                                                                     NullChecks.checkNotNull(calendarBinding2);
@@ -773,7 +776,7 @@ public final class JanuaryFragment extends BaseFragment implements GeneratedComp
         {
             Context context = super.getContext();
             this.viewComponentManager = new HiltContextWrapper(context, this);
-            this.contextInjected = LazyUtils.hasContextFlag(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,9 @@
 package calendar;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import android.app.Activity;
@@ -35,7 +39,6 @@ import app.emoji.ClickHandler2;
 import prefs.PrefsUtils;
 import kotlin.reflect.KClass;
 import reflect.ClassReflection;
-import utils.LazyUtils;
 import viewmodel.CalendarViewModel;
 
 /**
@@ -94,14 +97,14 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
     * on first value access, not here, so constructing the fragment needs no context.
     */
    public NovemberFragment() {
-      this.lazyFirst = LazyUtils.lazy(DayViewSpecs.FIRST_INITIALIZER);
-      this.lazySecond = LazyUtils.lazy(DayViewSpecs.SECOND_INITIALIZER);
-      this.lazyThird = LazyUtils.lazy(DayViewSpecs.THIRD_INITIALIZER);
+      this.lazyFirst = LazyKt.lazy(DayViewSpecs.FIRST_INITIALIZER);
+      this.lazySecond = LazyKt.lazy(DayViewSpecs.SECOND_INITIALIZER);
+      this.lazyThird = LazyKt.lazy(DayViewSpecs.THIRD_INITIALIZER);
 
       final ViewModelAccessor accessor = new ViewModelAccessor(0, this);
       // This single viewModelLazy is shared by three of the note view model's producers, so all
       // three resolve through the same lazily computed value.
-      final Lazy viewModelLazy = LazyUtils.lazy(LazyMode.NONE, new LazyInitializer(accessor, 12));
+      final Lazy viewModelLazy = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(accessor, 12));
 
       final KClass noteClass = ClassReflection.getOrCreateKotlinClass(NoteViewModel.class);
       final FactoryLambda noteFactoryLambda = new FactoryLambda(viewModelLazy, 9);
@@ -168,187 +171,187 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
       i = my.dialy.dairy.journal.dairywithlock.R.id.day10;
       // findChildViewById returns null for a missing view. Each null result skips every later
       // lookup and ends in the exception at the bottom of the method.
-      final TextView day10 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day10);
+      final TextView day10 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day10);
       if (day10 != null) {
          i = my.dialy.dairy.journal.dairywithlock.R.id.day11;
-         final TextView day11 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day11);
+         final TextView day11 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day11);
          if (day11 != null) {
             i = my.dialy.dairy.journal.dairywithlock.R.id.day12;
-            final TextView day12 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day12);
+            final TextView day12 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day12);
             if (day12 != null) {
                i = my.dialy.dairy.journal.dairywithlock.R.id.day13;
-               final TextView day13 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day13);
+               final TextView day13 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day13);
                if (day13 != null) {
                   i = my.dialy.dairy.journal.dairywithlock.R.id.day14;
-                  final TextView day14 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day14);
+                  final TextView day14 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day14);
                   if (day14 != null) {
                      i = my.dialy.dairy.journal.dairywithlock.R.id.day15;
-                     final TextView day15 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day15);
+                     final TextView day15 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day15);
                      if (day15 != null) {
                         i = my.dialy.dairy.journal.dairywithlock.R.id.day16;
-                        final TextView day16 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day16);
+                        final TextView day16 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day16);
                         if (day16 != null) {
                            i = my.dialy.dairy.journal.dairywithlock.R.id.day17;
-                           final TextView day17 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day17);
+                           final TextView day17 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day17);
                            if (day17 != null) {
                               i = my.dialy.dairy.journal.dairywithlock.R.id.day18;
-                              final TextView day18 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day18);
+                              final TextView day18 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day18);
                               if (day18 != null) {
                                  i = my.dialy.dairy.journal.dairywithlock.R.id.day19;
-                                 final TextView day19 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day19);
+                                 final TextView day19 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day19);
                                  if (day19 != null) {
                                     i = my.dialy.dairy.journal.dairywithlock.R.id.day20;
-                                    final TextView day20 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day20);
+                                    final TextView day20 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day20);
                                     if (day20 != null) {
                                        i = my.dialy.dairy.journal.dairywithlock.R.id.day21;
-                                       final TextView day21 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day21);
+                                       final TextView day21 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day21);
                                        if (day21 != null) {
                                           i = my.dialy.dairy.journal.dairywithlock.R.id.day22;
-                                          final TextView day22 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day22);
+                                          final TextView day22 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day22);
                                           if (day22 != null) {
                                              i = my.dialy.dairy.journal.dairywithlock.R.id.day23;
-                                             final TextView day23 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day23);
+                                             final TextView day23 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day23);
                                              if (day23 != null) {
                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.day24;
-                                                final TextView day24 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day24);
+                                                final TextView day24 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day24);
                                                 if (day24 != null) {
                                                    i = my.dialy.dairy.journal.dairywithlock.R.id.day25;
-                                                   final TextView day25 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day25);
+                                                   final TextView day25 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day25);
                                                    if (day25 != null) {
                                                       i = my.dialy.dairy.journal.dairywithlock.R.id.day26;
-                                                      final TextView day26 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day26);
+                                                      final TextView day26 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day26);
                                                       if (day26 != null) {
                                                          i = my.dialy.dairy.journal.dairywithlock.R.id.day27;
-                                                         final TextView day27 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day27);
+                                                         final TextView day27 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day27);
                                                          if (day27 != null) {
                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.day28;
-                                                            final TextView day28 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day28);
+                                                            final TextView day28 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day28);
                                                             if (day28 != null) {
                                                                i = my.dialy.dairy.journal.dairywithlock.R.id.day29;
-                                                               final TextView day29 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day29);
+                                                               final TextView day29 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day29);
                                                                if (day29 != null) {
                                                                   i = my.dialy.dairy.journal.dairywithlock.R.id.day30;
-                                                                  final TextView day30 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day30);
+                                                                  final TextView day30 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day30);
                                                                   if (day30 != null) {
                                                                      i = my.dialy.dairy.journal.dairywithlock.R.id.day5;
-                                                                     final TextView day5 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day5);
+                                                                     final TextView day5 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day5);
                                                                      if (day5 != null) {
                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.day6;
-                                                                        final TextView day6 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day6);
+                                                                        final TextView day6 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day6);
                                                                         if (day6 != null) {
                                                                            i = my.dialy.dairy.journal.dairywithlock.R.id.day7;
-                                                                           final TextView day7 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day7);
+                                                                           final TextView day7 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day7);
                                                                            if (day7 != null) {
                                                                               i = my.dialy.dairy.journal.dairywithlock.R.id.day8;
-                                                                              final TextView day8 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day8);
+                                                                              final TextView day8 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day8);
                                                                               if (day8 != null) {
                                                                                  i = my.dialy.dairy.journal.dairywithlock.R.id.day9;
-                                                                                 final TextView day9 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day9);
+                                                                                 final TextView day9 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.day9);
                                                                                  if (day9 != null) {
                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.dayFour;
-                                                                                    final TextView dayFour = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
+                                                                                    final TextView dayFour = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayFour);
                                                                                     if (dayFour != null) {
                                                                                        i = my.dialy.dairy.journal.dairywithlock.R.id.dayOne;
-                                                                                       final TextView dayOne = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
+                                                                                       final TextView dayOne = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayOne);
                                                                                        if (dayOne != null) {
                                                                                           i = my.dialy.dairy.journal.dairywithlock.R.id.dayThree;
-                                                                                          final TextView dayThree = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
+                                                                                          final TextView dayThree = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayThree);
                                                                                           if (dayThree != null) {
                                                                                              i = my.dialy.dairy.journal.dairywithlock.R.id.dayTwo;
-                                                                                             final TextView dayTwo = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
+                                                                                             final TextView dayTwo = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.dayTwo);
                                                                                              if (dayTwo != null) {
                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e10;
-                                                                                                final TextView e10 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e10);
+                                                                                                final TextView e10 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e10);
                                                                                                 if (e10 != null) {
                                                                                                    i = my.dialy.dairy.journal.dairywithlock.R.id.e11;
-                                                                                                   final TextView e11 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e11);
+                                                                                                   final TextView e11 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e11);
                                                                                                    if (e11 != null) {
                                                                                                       i = my.dialy.dairy.journal.dairywithlock.R.id.e12;
-                                                                                                      final TextView e12 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e12);
+                                                                                                      final TextView e12 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e12);
                                                                                                       if (e12 != null) {
                                                                                                          i = my.dialy.dairy.journal.dairywithlock.R.id.e13;
-                                                                                                         final TextView e13 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e13);
+                                                                                                         final TextView e13 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e13);
                                                                                                          if (e13 != null) {
                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e14;
-                                                                                                            final TextView e14 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e14);
+                                                                                                            final TextView e14 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e14);
                                                                                                             if (e14 != null) {
                                                                                                                i = my.dialy.dairy.journal.dairywithlock.R.id.e15;
-                                                                                                               final TextView e15 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e15);
+                                                                                                               final TextView e15 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e15);
                                                                                                                if (e15 != null) {
                                                                                                                   i = my.dialy.dairy.journal.dairywithlock.R.id.e16;
-                                                                                                                  final TextView e16 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e16);
+                                                                                                                  final TextView e16 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e16);
                                                                                                                   if (e16 != null) {
                                                                                                                      i = my.dialy.dairy.journal.dairywithlock.R.id.e17;
-                                                                                                                     final TextView e17 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e17);
+                                                                                                                     final TextView e17 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e17);
                                                                                                                      if (e17 != null) {
                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e18;
-                                                                                                                        final TextView e18 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e18);
+                                                                                                                        final TextView e18 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e18);
                                                                                                                         if (e18 != null) {
                                                                                                                            i = my.dialy.dairy.journal.dairywithlock.R.id.e19;
-                                                                                                                           final TextView e19 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e19);
+                                                                                                                           final TextView e19 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e19);
                                                                                                                            if (e19 != null) {
                                                                                                                               i = my.dialy.dairy.journal.dairywithlock.R.id.e20;
-                                                                                                                              final TextView e20 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e20);
+                                                                                                                              final TextView e20 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e20);
                                                                                                                               if (e20 != null) {
                                                                                                                                  i = my.dialy.dairy.journal.dairywithlock.R.id.e21;
-                                                                                                                                 final TextView e21 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e21);
+                                                                                                                                 final TextView e21 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e21);
                                                                                                                                  if (e21 != null) {
                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.e22;
-                                                                                                                                    final TextView e22 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e22);
+                                                                                                                                    final TextView e22 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e22);
                                                                                                                                     if (e22 != null) {
                                                                                                                                        i = my.dialy.dairy.journal.dairywithlock.R.id.e23;
-                                                                                                                                       final TextView e23 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e23);
+                                                                                                                                       final TextView e23 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e23);
                                                                                                                                        if (e23 != null) {
                                                                                                                                           i = my.dialy.dairy.journal.dairywithlock.R.id.e24;
-                                                                                                                                          final TextView e24 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e24);
+                                                                                                                                          final TextView e24 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e24);
                                                                                                                                           if (e24 != null) {
                                                                                                                                              i = my.dialy.dairy.journal.dairywithlock.R.id.e25;
-                                                                                                                                             final TextView e25 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e25);
+                                                                                                                                             final TextView e25 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e25);
                                                                                                                                              if (e25 != null) {
                                                                                                                                                 i = my.dialy.dairy.journal.dairywithlock.R.id.e26;
-                                                                                                                                                final TextView e26 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e26);
+                                                                                                                                                final TextView e26 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e26);
                                                                                                                                                 if (e26 != null) {
                                                                                                                                                    i = my.dialy.dairy.journal.dairywithlock.R.id.e27;
-                                                                                                                                                   final TextView e27 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e27);
+                                                                                                                                                   final TextView e27 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e27);
                                                                                                                                                    if (e27 != null) {
                                                                                                                                                       i = my.dialy.dairy.journal.dairywithlock.R.id.e28;
-                                                                                                                                                      final TextView e28 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e28);
+                                                                                                                                                      final TextView e28 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e28);
                                                                                                                                                       if (e28 != null) {
                                                                                                                                                          i = my.dialy.dairy.journal.dairywithlock.R.id.e29;
-                                                                                                                                                         final TextView e29 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e29);
+                                                                                                                                                         final TextView e29 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e29);
                                                                                                                                                          if (e29 != null) {
                                                                                                                                                             i = my.dialy.dairy.journal.dairywithlock.R.id.e30;
-                                                                                                                                                            final TextView e30 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e30);
+                                                                                                                                                            final TextView e30 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e30);
                                                                                                                                                             if (e30 != null) {
                                                                                                                                                                i = my.dialy.dairy.journal.dairywithlock.R.id.e5;
-                                                                                                                                                               final TextView e5 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e5);
+                                                                                                                                                               final TextView e5 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e5);
                                                                                                                                                                if (e5 != null) {
                                                                                                                                                                   i = my.dialy.dairy.journal.dairywithlock.R.id.e6;
-                                                                                                                                                                  final TextView e6 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e6);
+                                                                                                                                                                  final TextView e6 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e6);
                                                                                                                                                                   if (e6 != null) {
                                                                                                                                                                      i = my.dialy.dairy.journal.dairywithlock.R.id.e7;
-                                                                                                                                                                     final TextView e7 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e7);
+                                                                                                                                                                     final TextView e7 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e7);
                                                                                                                                                                      if (e7 != null) {
                                                                                                                                                                         i = my.dialy.dairy.journal.dairywithlock.R.id.e8;
-                                                                                                                                                                        final TextView e8 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e8);
+                                                                                                                                                                        final TextView e8 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e8);
                                                                                                                                                                         if (e8 != null) {
                                                                                                                                                                            i = my.dialy.dairy.journal.dairywithlock.R.id.e9;
-                                                                                                                                                                           final TextView e9 = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e9);
+                                                                                                                                                                           final TextView e9 = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.e9);
                                                                                                                                                                            if (e9 != null) {
                                                                                                                                                                               i = my.dialy.dairy.journal.dairywithlock.R.id.eFour;
-                                                                                                                                                                              final TextView eFour = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
+                                                                                                                                                                              final TextView eFour = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eFour);
                                                                                                                                                                               if (eFour != null) {
                                                                                                                                                                                  i = my.dialy.dairy.journal.dairywithlock.R.id.eOne;
-                                                                                                                                                                                 final TextView eOne = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
+                                                                                                                                                                                 final TextView eOne = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eOne);
                                                                                                                                                                                  if (eOne != null) {
                                                                                                                                                                                     i = my.dialy.dairy.journal.dairywithlock.R.id.eThree;
-                                                                                                                                                                                    final TextView eThree = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
+                                                                                                                                                                                    final TextView eThree = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eThree);
                                                                                                                                                                                     if (eThree != null) {
                                                                                                                                                                                        i = my.dialy.dairy.journal.dairywithlock.R.id.eTwo;
-                                                                                                                                                                                       final TextView eTwo = (TextView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
+                                                                                                                                                                                       final TextView eTwo = (TextView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.eTwo);
                                                                                                                                                                                        if (eTwo != null) {
                                                                                                                                                                                           i = my.dialy.dairy.journal.dairywithlock.R.id.gCenter;
-                                                                                                                                                                                          final Guideline guideline = (Guideline) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
+                                                                                                                                                                                          final Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.gCenter);
                                                                                                                                                                                           if (guideline != null) {
                                                                                                                                                                                              // The argument order must match the CalendarBinding
                                                                                                                                                                                              // constructor's field order. The root is cast to
@@ -361,7 +364,7 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
                                                                                                                                              // assigned, so each recreated view launches another
                                                                                                                                              // NoteObserverCoroutine.
                                                                                                                                              CoroutineLauncher.launch(
-                                                                                                                                                LazyUtils.lifecycleScope(this), null, new NoteObserverCoroutine(this, null), 3
+                                                                                                                                                LifecycleOwnerKt.getLifecycleScope(this), null, new NoteObserverCoroutine(this, null), 3
                                                                                                                                              );
 
                                                                                                                                              // Retrieve and highlight the current date
@@ -603,7 +606,7 @@ public final class NovemberFragment extends BaseFragment implements GeneratedCom
          this.viewComponentContext = new HiltContextWrapper(context, this);
          // Read once with the raw context; getContext() below uses it to decide whether to return
          // the wrapper while detached.
-         this.getContextFixEnabled = LazyUtils.isFixEnabled(super.getContext());
+         this.getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

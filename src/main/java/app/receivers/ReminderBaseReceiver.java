@@ -1,5 +1,6 @@
 package app.receivers;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.Intent;
 
 import app.di.SingletonComponent;
 
-import bg.LazyUtils;
 
 import com.mk.diary.receivers.ReminderReceiver;
 
@@ -29,7 +29,7 @@ public abstract class ReminderBaseReceiver extends BroadcastReceiver {
             if (!this.initialized) {
                 // The casts require this to be a ReminderReceiver and the component to implement
                 // app.receivers.ReminderReceiver. Otherwise they throw.
-                app.receivers.ReminderReceiver injector = (app.receivers.ReminderReceiver) LazyUtils.generatedComponent(context);
+                app.receivers.ReminderReceiver injector = (app.receivers.ReminderReceiver) BroadcastReceiverComponentManager.generatedComponent(context);
                 ((ReminderReceiver) this).notificationManager = (NotificationManager) ((SingletonComponent) injector).firstProvider.get();
                 this.initialized = true;
             }

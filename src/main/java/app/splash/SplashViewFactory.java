@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -12,7 +14,6 @@ import app.collections.LambdaBase;
 import app.ui.ads.AppPreferences;
 
 import kotlin.jvm.functions.Function0;
-import bg.LazyUtils;
 
 import com.mk.diary.presentation.splash.SplashActivity;
 
@@ -51,28 +52,28 @@ public final class SplashViewFactory extends LambdaBase implements Function0 {
 				// that came back null.
 				int id = R.id.animation_view;
 
-				if (LazyUtils.p(view, R.id.animation_view) != null) {
+				if (ViewBindings.findChildViewById(view, R.id.animation_view) != null) {
 					// The layout root must be a ConstraintLayout, or this cast throws
 					// ClassCastException.
 					ConstraintLayout container = (ConstraintLayout) view;
 
 					id = R.id.g;
 
-					if (LazyUtils.p(view, R.id.g) != null) {
+					if (ViewBindings.findChildViewById(view, R.id.g) != null) {
 						id = R.id.getStartButton;
 
-						CardView cardView = LazyUtils.p(view, R.id.getStartButton);
+						CardView cardView = ViewBindings.findChildViewById(view, R.id.getStartButton);
 						if (cardView != null) {
 							id = R.id.imageView9;
-							if (LazyUtils.p(view, R.id.imageView9) != null) {
+							if (ViewBindings.findChildViewById(view, R.id.imageView9) != null) {
 								id = R.id.logo;
-								if (LazyUtils.p(view, R.id.logo) != null) {
+								if (ViewBindings.findChildViewById(view, R.id.logo) != null) {
 									id = R.id.progressBar;
-									ProgressBar bar = LazyUtils.p(view, R.id.progressBar);
+									ProgressBar bar = ViewBindings.findChildViewById(view, R.id.progressBar);
 
 									if (bar != null) {
 										id = R.id.progressPercentageTv;
-										TextView textView = LazyUtils.p(view, R.id.progressPercentageTv);
+										TextView textView = ViewBindings.findChildViewById(view, R.id.progressPercentageTv);
 
 										if (textView != null) {
 											return new LoadingCardBinding(container, cardView, bar, textView);
@@ -95,7 +96,7 @@ public final class SplashViewFactory extends LambdaBase implements Function0 {
 
 				// getClass forces a null check on the activity.
 				a.getClass();
-				CoroutineLauncher.K(LazyUtils.w(a), null, new SplashLaunchTask(a, null), 3);
+				CoroutineLauncher.K(LifecycleOwnerKt.getLifecycleScope(a), null, new SplashLaunchTask(a, null), 3);
 
 				return Unit.INSTANCE;
 		}

@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.collections.CollectionsKt;
 import lifecycle.CoroutineLauncher;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import bg.LazyUtils;
 
 import xb.Intrinsics;
 
@@ -156,7 +156,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
             return EmptyList.INSTANCE;
         }
         if (length == 1) {
-            return LazyUtils.listOf(Float.valueOf(array[0]));
+            return CollectionsKt.listOf(Float.valueOf(array[0]));
         }
         ArrayList result = new ArrayList(array.length);
         for (float value : array) {
@@ -172,7 +172,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
             return EmptyList.INSTANCE;
         }
         if (length == 1) {
-            return LazyUtils.listOf(Integer.valueOf(array[0]));
+            return CollectionsKt.listOf(Integer.valueOf(array[0]));
         }
         ArrayList result = new ArrayList(array.length);
         for (int value : array) {
@@ -188,7 +188,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
             return EmptyList.INSTANCE;
         }
         if (length == 1) {
-            return LazyUtils.listOf(Long.valueOf(array[0]));
+            return CollectionsKt.listOf(Long.valueOf(array[0]));
         }
         ArrayList result = new ArrayList(array.length);
         for (long value : array) {
@@ -208,7 +208,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
             // show.
             return new ArrayList(java.util.Arrays.asList(array));
         }
-        return LazyUtils.listOf(array[0]);
+        return CollectionsKt.listOf(array[0]);
     }
 
     public static final List toBooleanList(boolean[] array) {
@@ -218,7 +218,7 @@ public abstract class ArrayUtilsKt extends CoroutineLauncher {
             return EmptyList.INSTANCE;
         }
         if (length == 1) {
-            return LazyUtils.listOf(Boolean.valueOf(array[0]));
+            return CollectionsKt.listOf(Boolean.valueOf(array[0]));
         }
         ArrayList result = new ArrayList(array.length);
         for (boolean value : array) {

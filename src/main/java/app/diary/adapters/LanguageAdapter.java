@@ -1,5 +1,7 @@
 package app.diary.adapters;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.notes.ServiceProvider;
 import app.util.ClickUtils;
-import bg.LazyUtils;
 import j2.t0_2;
 import j2.t1_2;
 import onboarding.LocaleHolder;
@@ -32,7 +33,7 @@ import my.dialy.dairy.journal.dairywithlock.R;
  */
 public final class LanguageAdapter extends t0_2 {
     public final ThemeImageDiffCallback diffCallback = new ThemeImageDiffCallback(3);
-    public final Lazy differ = LazyUtils.lazy(new ServiceProvider(this, 13));
+    public final Lazy differ = LazyKt.lazy(new ServiceProvider(this, 13));
     public int selectedPosition = -1;
     public LocaleHolder listener;
 
@@ -72,13 +73,13 @@ public final class LanguageAdapter extends t0_2 {
         // id always holds the last id looked up, so the exception below names the first required
         // child that was not found.
         int id = R.id.engV;
-        View engV = LazyUtils.findChildViewById(inflate, R.id.engV);
+        View engV = ViewBindings.findChildViewById(inflate, R.id.engV);
         if (engV != null) {
             id = R.id.languageTv;
-            TextView languageTv = (TextView) LazyUtils.findChildViewById(inflate, R.id.languageTv);
+            TextView languageTv = (TextView) ViewBindings.findChildViewById(inflate, R.id.languageTv);
             if (languageTv != null) {
                 id = R.id.radioBtn;
-                ImageView radioBtn = (ImageView) LazyUtils.findChildViewById(inflate, R.id.radioBtn);
+                ImageView radioBtn = (ImageView) ViewBindings.findChildViewById(inflate, R.id.radioBtn);
                 if (radioBtn != null) {
                     return new ConstraintViewHolder(new RowBinding(layout, layout, engV, languageTv, radioBtn, 10));
                 }

@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ClickUtils;
 
-import bg.LazyUtils;
 
 import com.mk.diary.domain.model.NoteItem;
 
@@ -137,10 +137,10 @@ public final class NoteGroupAdapter extends j2.t0_2 {
         // Holds the ID of the lookup in progress, so the exception names the view that was not
         // found.
         int missingId = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) LazyUtils.findChildViewById(inflate, R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
         if (recyclerView != null) {
             missingId = R.id.title;
-            TextView textView = (TextView) LazyUtils.findChildViewById(inflate, R.id.title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
             if (textView != null) {
                 return new VoiceRecorderViewHolder(new GalleryRecyclervewBinding((ConstraintLayout) inflate, (ConstraintLayout) inflate, recyclerView, textView));
             }

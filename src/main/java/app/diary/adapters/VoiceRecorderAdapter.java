@@ -1,5 +1,6 @@
 package app.diary.adapters;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bg.LazyUtils;
 import com.mk.diary.domain.model.VoiceRecorderModelClass;
 
 import app.util.ClickUtils;
@@ -65,16 +65,16 @@ public final class VoiceRecorderAdapter extends t0_2 {
         // id always holds the last id looked up, so the exception names the first missing child.
         // For example, if only voiceDuration is absent, the message names voiceDuration.
         int id = R.id.playPauseBtn;
-        ImageView imageView = (ImageView) LazyUtils.findChildViewById(inflate, R.id.playPauseBtn);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.playPauseBtn);
         if (imageView != null) {
             id = R.id.voiceDeleteBtn;
-            ImageView imageView2 = (ImageView) LazyUtils.findChildViewById(inflate, R.id.voiceDeleteBtn);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.voiceDeleteBtn);
             if (imageView2 != null) {
                 id = R.id.voiceDuration;
-                TextView textView = (TextView) LazyUtils.findChildViewById(inflate, R.id.voiceDuration);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.voiceDuration);
                 if (textView != null) {
                     id = R.id.voiceName;
-                    TextView textView2 = (TextView) LazyUtils.findChildViewById(inflate, R.id.voiceName);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.voiceName);
                     if (textView2 != null) {
                         // g casts view1 and view2 to ImageView and view3 and view4 to TextView, so
                         // the views passed here must satisfy those casts.

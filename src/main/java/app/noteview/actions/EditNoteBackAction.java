@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -7,7 +8,6 @@ import app.binding.SettingsBinding;
 import app.collections.LambdaBase;
 import app.util.PendingQueue;
 import kotlin.jvm.functions.Function0;
-import bg.LazyUtils;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
 import utils.ResultUtils;
@@ -86,7 +86,7 @@ public final class EditNoteBackAction extends LambdaBase implements Function0 {
 
                     // The banner is hidden before the refresh coroutine starts.
                     ResultUtils.hide(linearLayout);
-                    CoroutineLauncher.K(LazyUtils.w(activity), null, new EditNoteRefreshContinuation(activity, item, null), 3);
+                    CoroutineLauncher.K(LifecycleOwnerKt.getLifecycleScope(activity), null, new EditNoteRefreshContinuation(activity, item, null), 3);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.noteview.actions;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -16,7 +17,6 @@ import app.theme.ui.HolidayThemeFragment;
 import app.theme.ui.SimpleThemeFragment;
 import app.util.ClickUtils;
 import kotlin.jvm.functions.Function0;
-import bg.LazyUtils;
 import com.mk.diary.domain.model.BackgroundTheme;
 import com.mk.diary.domain.model.NoteItem;
 import com.mk.diary.presentation.ui.noteview.EditNoteViewActivity;
@@ -86,7 +86,7 @@ switch (mode) {
         // coroutine rather than dismissed here.
         ResultUtils.hide(linearLayout);
 
-        CoroutineLauncher.K(LazyUtils.w(this$0), null, new EditNoteSaveCoroutine(this$0, bottomSheet, note, null), 3);
+        CoroutineLauncher.K(LifecycleOwnerKt.getLifecycleScope(this$0), null, new EditNoteSaveCoroutine(this$0, bottomSheet, note, null), 3);
 
     }
     return;
@@ -99,7 +99,7 @@ switch (mode) {
         BottomSheetDialog bottomSheet = (BottomSheetDialog) dialog;
 
 
-        CoroutineLauncher.K(LazyUtils.w(this$0), null, new LoadNoteCoroutine(this$0, note, bottomSheet, null), 3);
+        CoroutineLauncher.K(LifecycleOwnerKt.getLifecycleScope(this$0), null, new LoadNoteCoroutine(this$0, note, bottomSheet, null), 3);
     }
     return;
 

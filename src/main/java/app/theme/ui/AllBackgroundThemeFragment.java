@@ -1,5 +1,7 @@
 package app.theme.ui;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.LayoutInflater;
@@ -22,7 +24,6 @@ import app.diary.adapters.BackgroundThemeAdapter;
 import app.hilt.ui.HiltFragmentBase;
 import app.notes.NoteListHandler;
 import app.preferences2.LazyInitializer;
-import bg.LazyUtils;
 import calendar.EventsViewModelCreatorLambda;
 import calendar.ExtrasProvider;
 import calendar.FactoryLambda;
@@ -56,13 +57,13 @@ public final class AllBackgroundThemeFragment extends HiltFragmentBase {
         this.viewModel = new n1_2(orCreateKotlinClass, new ViewModelAccessor(16, this), new ViewModelAccessor(17, this), new EventsViewModelCreatorLambda(this, 13));
         // FIRST_LIST gives this screen its own empty item list, separate from the other theme
         // fragments.
-        this.itemsList = LazyUtils.lazy(ListSupplier.FIRST_LIST);
-        this.adapter = LazyUtils.lazy(new AllBackgroundProvider(this, 1));
+        this.itemsList = LazyKt.lazy(ListSupplier.FIRST_LIST);
+        this.adapter = LazyKt.lazy(new AllBackgroundProvider(this, 1));
         // One owner lazy feeds the factory, store and extras providers, so all three resolve
         // against the same owner.
-        Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(18, this), 22));
+        Lazy ownerLazy = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(18, this), 22));
         this.customThemeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomBackgroundThemeViewModel.class), new FactoryLambda(ownerLazy, 19), new StoreProvider(this, ownerLazy, 19), new ExtrasProvider(ownerLazy, 19));
-        this.headerAdapter = LazyUtils.lazy(new AllBackgroundProvider(this, 0));
+        this.headerAdapter = LazyKt.lazy(new AllBackgroundProvider(this, 0));
     }
 
     public static final CalendarViewModel themeViewModelOf(AllBackgroundThemeFragment allBackgroundThemeFragment) {
@@ -97,10 +98,10 @@ public final class AllBackgroundThemeFragment extends HiltFragmentBase {
         // missingId follows the last lookup, so the exception names the view that was absent. If
         // progressBar is found but recyclerView is not, the message names recyclerView.
         int missingId = my.dialy.dairy.journal.dairywithlock.R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.progressBar);
         if (progressBar != null) {
             missingId = my.dialy.dairy.journal.dairywithlock.R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.recyclerView);
             if (recyclerView != null) {
                 this.binding = new ProgressListBinding((ConstraintLayout) inflate, progressBar, recyclerView, 0);
                 return inflate;

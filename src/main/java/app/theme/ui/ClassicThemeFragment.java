@@ -1,5 +1,8 @@
 package app.theme.ui;
 
+import kotlin.LazyKt;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import androidx.viewbinding.ViewBindings;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.app.Dialog;
@@ -28,7 +31,6 @@ import app.diary.adapters.BackgroundThemeAdapter;
 import app.notes.NoteListHandler;
 import app.preferences2.LazyInitializer;
 import app.ui.fragment.Fragment;
-import bg.LazyUtils;
 import calendar.EventsViewModelCreatorLambda;
 import calendar.ExtrasProvider;
 import calendar.FactoryLambda;
@@ -58,11 +60,11 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
     /**
      * SECOND_LIST gives this screen an item list separate from the other theme fragments.
      */
-    public final Lazy itemsList = LazyUtils.lazy(ListSupplier.SECOND_LIST);
+    public final Lazy itemsList = LazyKt.lazy(ListSupplier.SECOND_LIST);
     public ProgressDialog progressDialog;
     public final n1_2 viewModel;
     public final ViewModelLazy themeViewModel;
-    public final Lazy adapter = LazyUtils.lazy(new ClassicProvider(this, 1));
+    public final Lazy adapter = LazyKt.lazy(new ClassicProvider(this, 1));
     public final Lazy headerAdapter;
     public HiltContextWrapper componentManager;
     public AppThemeHolder viewHolder;
@@ -70,11 +72,11 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
     public ClassicThemeFragment() {
         // The owner lazy is shared by the factory, store and extras providers of the view model
         // below.
-        Lazy ownerLazy = LazyUtils.lazyWithMode(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(21, this), 23));
+        Lazy ownerLazy = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(new ViewModelAccessor(21, this), 23));
         this.themeViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomBackgroundThemeViewModel.class), new FactoryLambda(ownerLazy, 20), new StoreProvider(this, ownerLazy, 20), new ExtrasProvider(ownerLazy, 20));
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
         this.viewModel = new n1_2(orCreateKotlinClass, new ViewModelAccessor(19, this), new ViewModelAccessor(20, this), new EventsViewModelCreatorLambda(this, 14));
-        this.headerAdapter = LazyUtils.lazy(new ClassicProvider(this, 0));
+        this.headerAdapter = LazyKt.lazy(new ClassicProvider(this, 0));
     }
 
     public static final CalendarViewModel viewModelOf(ClassicThemeFragment classicThemeFragment) {
@@ -156,10 +158,10 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
         View inflate = getLayoutInflater().inflate(my.dialy.dairy.journal.dairywithlock.R.layout.fragment_classic, viewGroup, false);
         // missingId names whichever lookup failed last in the exception below.
         int missingId = my.dialy.dairy.journal.dairywithlock.R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.progressBar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.progressBar);
         if (progressBar != null) {
             missingId = my.dialy.dairy.journal.dairywithlock.R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) LazyUtils.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, my.dialy.dairy.journal.dairywithlock.R.id.recyclerView);
             if (recyclerView != null) {
                 // The views are bound only when both children exist. Otherwise it falls through to
                 // the throw.
@@ -191,7 +193,7 @@ public final class ClassicThemeFragment extends Fragment implements Supplier {
             this.componentManager = new HiltContextWrapper(super.getContext(), this);
             // The result is recorded from the base context and decides whether getContext may skip
             // the null check below.
-            this.disableGetContext = LazyUtils.isInjectedContext(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

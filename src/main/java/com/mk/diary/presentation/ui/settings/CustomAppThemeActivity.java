@@ -1,5 +1,7 @@
 package com.mk.diary.presentation.ui.settings;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Typeface;
@@ -16,7 +18,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.l1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import utils.LazyUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mk.diary.domain.model.AppThemeImageItem;
@@ -78,7 +79,7 @@ public final class CustomAppThemeActivity extends GeneratedComponentActivity {
     return (ArrayList<AppThemeImageItem>) themeItems$delegate.getValue();
   }
 
-  public final Lazy themeAdapter$delegate = LazyUtils.lazy(ObjectFactory.fragmentFactory);
+  public final Lazy themeAdapter$delegate = LazyKt.lazy(ObjectFactory.fragmentFactory);
 
   public ProgressDialog progressDialog;
 
@@ -96,34 +97,34 @@ public final class CustomAppThemeActivity extends GeneratedComponentActivity {
     // The lookups are nested in layout order, and id is updated before each one so the error below
     // can report which view is absent.
     int id = R.id.animation_view;
-    LottieAnimationView animationView = (LottieAnimationView) LazyUtils.findChildViewById(inflate, id);
+    LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, id);
     if (animationView != null) {
       id = R.id.applyThemeBtn;
-      CardView applyThemeBtn = (CardView) LazyUtils.findChildViewById(inflate, id);
+      CardView applyThemeBtn = (CardView) ViewBindings.findChildViewById(inflate, id);
       if (applyThemeBtn != null) {
         id = R.id.backBtn;
-        CardView backBtn = (CardView) LazyUtils.findChildViewById(inflate, id);
+        CardView backBtn = (CardView) ViewBindings.findChildViewById(inflate, id);
         if (backBtn != null) {
           id = R.id.gE;
-          Guideline gE = (Guideline) LazyUtils.findChildViewById(inflate, id);
+          Guideline gE = (Guideline) ViewBindings.findChildViewById(inflate, id);
           if (gE != null) {
             id = R.id.gS;
-            Guideline gS = (Guideline) LazyUtils.findChildViewById(inflate, id);
+            Guideline gS = (Guideline) ViewBindings.findChildViewById(inflate, id);
             if (gS != null) {
               id = R.id.progressBar;
-              ProgressBar progressBar = (ProgressBar) LazyUtils.findChildViewById(inflate, id);
+              ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, id);
               if (progressBar != null) {
                 id = R.id.showAdDialogue;
-                CardView showAdDialogue = (CardView) LazyUtils.findChildViewById(inflate, id);
+                CardView showAdDialogue = (CardView) ViewBindings.findChildViewById(inflate, id);
                 if (showAdDialogue != null) {
                   id = R.id.textView;
-                  TextView textView = (TextView) LazyUtils.findChildViewById(inflate, id);
+                  TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                   if (textView != null) {
                     id = R.id.tv;
-                    TextView tv = (TextView) LazyUtils.findChildViewById(inflate, id);
+                    TextView tv = (TextView) ViewBindings.findChildViewById(inflate, id);
                     if (tv != null) {
                       id = R.id.viewPager;
-                      ViewPager2 viewPager = (ViewPager2) LazyUtils.findChildViewById(inflate, id);
+                      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(inflate, id);
                       if (viewPager != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
@@ -323,7 +324,7 @@ public final class CustomAppThemeActivity extends GeneratedComponentActivity {
     // These delegates only hold factories. The view model is not created until its first
     // getValue() in onCreate.
     this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CustomBackgroundThemeViewModel.class),(Function0)new LambdaProvider(this, 29),(Function0)new LambdaProvider(this, 28),(Function0)new StoreSupplier(this,12));
-    this.themeItems$delegate = LazyUtils.lazy(ObjectFactory.listFactory);
-    this.adDialogue$delegate = LazyUtils.lazy(new ServiceProvider(this, 18));
+    this.themeItems$delegate = LazyKt.lazy(ObjectFactory.listFactory);
+    this.adDialogue$delegate = LazyKt.lazy(new ServiceProvider(this, 18));
   }
 }

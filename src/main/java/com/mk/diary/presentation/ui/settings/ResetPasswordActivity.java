@@ -1,5 +1,8 @@
 package com.mk.diary.presentation.ui.settings;
 
+import kotlin.collections.ArraysKt;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import app.binding.InfoCardBinding;
 
 import android.os.Bundle;
@@ -10,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.LazyUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -59,98 +61,98 @@ public final class ResetPasswordActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       View root = getLayoutInflater().inflate(R.layout.activity_password_reset, null, false);
 
-      ImageView backGroundTheme = (ImageView) LazyUtils.findChildViewById(root, R.id.backGroundTheme);
+      ImageView backGroundTheme = (ImageView) ViewBindings.findChildViewById(root, R.id.backGroundTheme);
       if (backGroundTheme == null) {
          throw missingView(root, R.id.backGroundTheme);
       }
-      ImageView backMinosBtn = (ImageView) LazyUtils.findChildViewById(root, R.id.backMinosBtn);
+      ImageView backMinosBtn = (ImageView) ViewBindings.findChildViewById(root, R.id.backMinosBtn);
       if (backMinosBtn == null) {
          throw missingView(root, R.id.backMinosBtn);
       }
-      ConstraintLayout customAlert = (ConstraintLayout) LazyUtils.findChildViewById(root, R.id.customAlert);
+      ConstraintLayout customAlert = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.customAlert);
       if (customAlert == null) {
          throw missingView(root, R.id.customAlert);
       }
-      TextView eightBtn = (TextView) LazyUtils.findChildViewById(root, R.id.eightBtn);
+      TextView eightBtn = (TextView) ViewBindings.findChildViewById(root, R.id.eightBtn);
       if (eightBtn == null) {
          throw missingView(root, R.id.eightBtn);
       }
-      TextView fiveBtn = (TextView) LazyUtils.findChildViewById(root, R.id.fiveBtn);
+      TextView fiveBtn = (TextView) ViewBindings.findChildViewById(root, R.id.fiveBtn);
       if (fiveBtn == null) {
          throw missingView(root, R.id.fiveBtn);
       }
-      View forgotPasswordLayout = LazyUtils.findChildViewById(root, R.id.forgotPasswordLayout);
+      View forgotPasswordLayout = ViewBindings.findChildViewById(root, R.id.forgotPasswordLayout);
       if (forgotPasswordLayout == null) {
          throw missingView(root, R.id.forgotPasswordLayout);
       }
       // The button and title are looked up inside forgotPasswordLayout, not the root, so they must
       // be children of that included layout.
-      TextView setPasswordButton = (TextView) LazyUtils.findChildViewById(forgotPasswordLayout, R.id.setpaswordBtn);
+      TextView setPasswordButton = (TextView) ViewBindings.findChildViewById(forgotPasswordLayout, R.id.setpaswordBtn);
       if (setPasswordButton == null) {
          throw missingView(forgotPasswordLayout, R.id.setpaswordBtn);
       }
-      TextView title = (TextView) LazyUtils.findChildViewById(forgotPasswordLayout, R.id.title);
+      TextView title = (TextView) ViewBindings.findChildViewById(forgotPasswordLayout, R.id.title);
       if (title == null) {
          throw missingView(forgotPasswordLayout, R.id.title);
       }
       ViewHolderBinding forgotPasswordBinding = new ViewHolderBinding((ConstraintLayout) forgotPasswordLayout, setPasswordButton, title, 17);
-      TextView fourBtn = (TextView) LazyUtils.findChildViewById(root, R.id.fourBtn);
+      TextView fourBtn = (TextView) ViewBindings.findChildViewById(root, R.id.fourBtn);
       if (fourBtn == null) {
          throw missingView(root, R.id.fourBtn);
       }
       // gCenter is only checked for presence and is never stored.
-      if (LazyUtils.findChildViewById(root, R.id.gCenter) == null) {
+      if (ViewBindings.findChildViewById(root, R.id.gCenter) == null) {
          throw missingView(root, R.id.gCenter);
       }
-      ConstraintLayout imageViewContainer = (ConstraintLayout) LazyUtils.findChildViewById(root, R.id.imageViewContainer);
+      ConstraintLayout imageViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.imageViewContainer);
       if (imageViewContainer == null) {
          throw missingView(root, R.id.imageViewContainer);
       }
-      TextView nineBtn = (TextView) LazyUtils.findChildViewById(root, R.id.nineBtn);
+      TextView nineBtn = (TextView) ViewBindings.findChildViewById(root, R.id.nineBtn);
       if (nineBtn == null) {
          throw missingView(root, R.id.nineBtn);
       }
-      TextView oneBtn = (TextView) LazyUtils.findChildViewById(root, R.id.oneBtn);
+      TextView oneBtn = (TextView) ViewBindings.findChildViewById(root, R.id.oneBtn);
       if (oneBtn == null) {
          throw missingView(root, R.id.oneBtn);
       }
-      ImageView passCodeFour = (ImageView) LazyUtils.findChildViewById(root, R.id.passCodeFour);
+      ImageView passCodeFour = (ImageView) ViewBindings.findChildViewById(root, R.id.passCodeFour);
       if (passCodeFour == null) {
          throw missingView(root, R.id.passCodeFour);
       }
-      ImageView passCodeOne = (ImageView) LazyUtils.findChildViewById(root, R.id.passCodeOne);
+      ImageView passCodeOne = (ImageView) ViewBindings.findChildViewById(root, R.id.passCodeOne);
       if (passCodeOne == null) {
          throw missingView(root, R.id.passCodeOne);
       }
-      ImageView passCodeThree = (ImageView) LazyUtils.findChildViewById(root, R.id.passCodeThree);
+      ImageView passCodeThree = (ImageView) ViewBindings.findChildViewById(root, R.id.passCodeThree);
       if (passCodeThree == null) {
          throw missingView(root, R.id.passCodeThree);
       }
-      ImageView passCodeTwo = (ImageView) LazyUtils.findChildViewById(root, R.id.passCodeTwo);
+      ImageView passCodeTwo = (ImageView) ViewBindings.findChildViewById(root, R.id.passCodeTwo);
       if (passCodeTwo == null) {
          throw missingView(root, R.id.passCodeTwo);
       }
       // The set-password button must also be reachable from the root layout.
-      if ((TextView) LazyUtils.findChildViewById(root, R.id.setpaswordBtn) == null) {
+      if ((TextView) ViewBindings.findChildViewById(root, R.id.setpaswordBtn) == null) {
          throw missingView(root, R.id.setpaswordBtn);
       }
-      TextView sevenBtn = (TextView) LazyUtils.findChildViewById(root, R.id.sevenBtn);
+      TextView sevenBtn = (TextView) ViewBindings.findChildViewById(root, R.id.sevenBtn);
       if (sevenBtn == null) {
          throw missingView(root, R.id.sevenBtn);
       }
-      TextView sixBtn = (TextView) LazyUtils.findChildViewById(root, R.id.sixBtn);
+      TextView sixBtn = (TextView) ViewBindings.findChildViewById(root, R.id.sixBtn);
       if (sixBtn == null) {
          throw missingView(root, R.id.sixBtn);
       }
-      TextView threeBtn = (TextView) LazyUtils.findChildViewById(root, R.id.threeBtn);
+      TextView threeBtn = (TextView) ViewBindings.findChildViewById(root, R.id.threeBtn);
       if (threeBtn == null) {
          throw missingView(root, R.id.threeBtn);
       }
-      TextView twoBtn = (TextView) LazyUtils.findChildViewById(root, R.id.twoBtn);
+      TextView twoBtn = (TextView) ViewBindings.findChildViewById(root, R.id.twoBtn);
       if (twoBtn == null) {
          throw missingView(root, R.id.twoBtn);
       }
-      TextView zeroBtn = (TextView) LazyUtils.findChildViewById(root, R.id.zeroBtn);
+      TextView zeroBtn = (TextView) ViewBindings.findChildViewById(root, R.id.zeroBtn);
       if (zeroBtn == null) {
          throw missingView(root, R.id.zeroBtn);
       }
@@ -244,7 +246,7 @@ public final class ResetPasswordActivity extends BaseActivity {
       // The dot list starts with the four dot views from the layout, in this order. The loop below
       // appends four more, so dotViews ends with eight entries, and any code that indexes it must
       // count on this order.
-      dots.addAll((Collection) LazyUtils.toList(passCodeViews));
+      dots.addAll((Collection) ArraysKt.toList(passCodeViews));
 
       Iterator iterator = SecurityQuestion.entries.iterator();
       Lazy sectionLists;
@@ -258,7 +260,7 @@ public final class ResetPasswordActivity extends BaseActivity {
          }
 
          SecurityQuestion item = (SecurityQuestion) iterator.next();
-         Lazy name = LazyUtils.lazy(new EnumNameFunction(item, 1));
+         Lazy name = LazyKt.lazy(new EnumNameFunction(item, 1));
          String value = (String) name.getValue();
          // Null and blank names are skipped, so the list holds only non-blank names. An empty
          // entries list leaves it empty, and that shows the alert below.
@@ -377,8 +379,8 @@ public final class ResetPasswordActivity extends BaseActivity {
     * listeners.
     */
    public ResetPasswordActivity() {
-      this.stringBuilder$delegate = LazyUtils.lazy(ObjectFactory.queueFactory);
-      this.sectionLists$delegate = LazyUtils.lazy(ObjectFactory.listFactory);
+      this.stringBuilder$delegate = LazyKt.lazy(ObjectFactory.queueFactory);
+      this.sectionLists$delegate = LazyKt.lazy(ObjectFactory.listFactory);
       this.passCodeLength = 4;
       this.digitCount = 10;
       this.dotViews = new ArrayList<>();
