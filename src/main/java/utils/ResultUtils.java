@@ -177,10 +177,6 @@ public final class ResultUtils {
         return getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return getViewModelScope(viewModel);
-    }
-
     /** Rethrows the errors that must never be swallowed (RxJava's Exceptions.throwIfFatal). */
     public static void throwIfFatal(Throwable error) {
         if (error instanceof VirtualMachineError) {

@@ -152,8 +152,8 @@ class ClickHandler(
 
                         val imageLocationList = activity.pendingImages.value
                         if (imageLocationList.contains(imageLocation)) {
-                            activity.refreshImages()
                             imageLocationList.remove(imageLocation)
+                            activity.refreshImages()
                         }
 
                     }

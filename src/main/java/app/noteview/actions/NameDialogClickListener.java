@@ -164,11 +164,11 @@ public final class NameDialogClickListener implements View.OnClickListener {
             default: {
                 Intrinsics.checkNotNullParameter(editNoteViewActivity, "this$0");
                 if (ClickUtils.isClickAllowed(editNoteViewActivity)) {
-                    dialog.dismiss();
                     // The typed text becomes the file name without trimming. Only empty or
-                    // whitespace-only input is rejected.
+                    // whitespace-only input is rejected, and then the dialog stays open.
                     String pendingFileName = editText.getText().toString();
                     if (!StringUtils.isBlank(pendingFileName)) {
+                        dialog.dismiss();
                         editNoteViewActivity.shouldAddRecording = true;
                         editNoteViewActivity.recordingName = pendingFileName;
 

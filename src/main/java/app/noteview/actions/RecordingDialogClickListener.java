@@ -135,14 +135,14 @@ public final class RecordingDialogClickListener implements View.OnClickListener 
                 CreateNoteViewActivity activity2 = this.activity;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 if (ClickUtils.canProceed(activity2)) {
-                    this.dialog.dismiss();
                     String name = this.nameInput.getText().toString();
-                    // In mode 1, an empty typed name sets an error on nameInput and nothing is
-                    // recorded.
+                    // In mode 1, an empty typed name sets an error on nameInput, the dialog stays
+                    // open and nothing is recorded.
                     if (name.length() <= 0) {
                         this.nameInput.setError("Please enter name");
                         return;
                     }
+                    this.dialog.dismiss();
                     try {
                         int requestCode2 = CreateNoteViewActivity.REQUEST_CODE;
                         if (activity2.hasRecordPermission()) {

@@ -25,7 +25,7 @@ import com.mk.diary.presentation.viewmodels.noteview.NoteViewModel;
 import prefs.PrefsUtils;
 import utils.ResultUtils;
 import app.state.AppFlags;
-import lifecycle.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import noteview.RunInTransactionCoroutine;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import holder.EntryHolder;
@@ -336,9 +336,9 @@ public final class ActionLambda
                 source = (DeleteDataActivity) this.arg2;
                 NoteViewModel model;
                 model = source.getNoteViewModel();
-                // The transaction runs as a launched coroutine on the io dispatcher. The toast and
-                // finish() follow the launch call directly.
-                CoroutineLauncher.launch(ResultUtils.scopeOf(model), Dispatchers.getIO(), new RunInTransactionCoroutine(model, null), 2);
+                // The transaction runs on the io dispatcher and is waited for, so the toast and
+                // finish() follow the deletion and a failed one reaches the catch.
+                BuildersKt.runBlocking(Dispatchers.getIO(), new RunInTransactionCoroutine(model, null));
                 Context context;
                 context = (DeleteDataActivity) this.arg2;
                 String text;

@@ -195,6 +195,18 @@ class VoiceNotesTest {
     }
 
     @Test
+    fun okWithNoNameKeepsTheNameDialogOpenWithItsErrorOnBothEditors() {
+        for (editor in listOf(openEditor(), EditorScreens.openInEditEditor(EditorScreens.savedNote()).get())) {
+            tap(editor.findViewById(R.id.voiceBtn))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.recordingBtn))
+            val naming = ShadowDialog.getLatestDialog() as AlertDialog
+            tap(naming.findViewById(R.id.okBtn))
+            assertTrue(naming.isShowing)
+            assertEquals("Please enter name", naming.findViewById<EditText>(R.id.nameEd).error)
+        }
+    }
+
+    @Test
     fun withMediaAudioButNoMicrophoneTheVoiceButtonAsksForTheMicrophone() {
         shadowOf(app).denyPermissions("android.permission.RECORD_AUDIO")
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
